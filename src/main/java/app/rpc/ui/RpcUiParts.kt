@@ -144,25 +144,3 @@ fun PresenceAlertsDialog(presence: StateFlow<PresenceState?>, onDismiss: () -> U
         },
     )
 }
-
-/**
- * A toggle row's preview: its title, its text and detail, and its state (on or off); OK closes it.
- */
-@Composable
-fun RpcPreviewDialog(title: String, text: String, detail: String, checked: Boolean, onDismiss: () -> Unit) {
-    AlertDialog(
-        onDismissRequest = onDismiss,
-        confirmButton = { DialogButton(android.R.string.ok, onDismiss) },
-        title = { Text(title) },
-        text = {
-            Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                if (text.isNotEmpty()) Text(text)
-                if (detail.isNotEmpty()) Text(detail, color = MaterialTheme.colorScheme.onSurfaceVariant)
-                Text(
-                    stringResource(if (checked) R.string.k843_rpcui_on else R.string.k843_rpcui_off),
-                    style = MaterialTheme.typography.labelLarge,
-                )
-            }
-        },
-    )
-}

@@ -19,7 +19,6 @@ import app.ui2.AppPickerRestartLambda
 import app.ui2.AppToggleRowRestartLambda
 import app.ui2.CustomButtonsDialogRestartLambda
 import app.ui2.DismissButtonContentLambda
-import app.ui2.PressFeedbackHolder
 import app.ui2.SharedSetting as RpcPreviewInfo
 import app.ui2.StateButtonContentLambda
 import app.ui2.StateContentLambda
@@ -79,7 +78,6 @@ import x6.InteractionOutlines
 import app.ui7.AlertDialogs
 import app.ui7.isForgotten
 import app.ui7.PopoutUi
-import app.ui7.PreviewDialogs
 import app.ui7.s_2
 import xyz.Evraro.R
 import app.ui8.md_2

@@ -1,7 +1,6 @@
 package app.ui.kit
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import app.actions2.NoticeLevel
 
 /**
@@ -10,8 +9,5 @@ import app.actions2.NoticeLevel
  */
 @Composable
 fun statusBanner(level: NoticeLevel, title: String, message: String) {
-    // Defaults: modifier, icon and actions (8 | 16 | 32).
-    KitComponentsKt.statusBanner(
-        level, title, message, null, null, null, currentComposer as runtime.Composer, 0, 56,
-    )
+    NoticeCard(level, title, message)
 }
