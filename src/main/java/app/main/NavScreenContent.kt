@@ -101,8 +101,8 @@ class NavScreenContent(
                 val slug = (entry as NavBackStackEntry).arguments?.getString("slug")
                 PolicyScreens.PolicyScreen(slug, onBack, composer as g1.q_2, 0)
             }
-            // update_available: no screen in the tree.
-            21 -> Unit
+            // update_available: the offer's update card over its notes (app.main.UpdateAvailableScreen).
+            21 -> runComposable(composer) { UpdateAvailableScreen(nav) }
             // community_stats
             18 -> CommunityComposablesKt.CommunityScreen(onBack, composer as g1.q_2, 0)
             // whats_new_welcome ends with its done action; the debug copy is only dismissed. Both

@@ -49,8 +49,9 @@ import xyz.Evraro.R
  *   pair app.ui2.NetworkTask's accept request stores and sends.
  * - kind 5, the update card's actions (app.ui.UpdateStatusContent, for app.ui7.UpdateScreenKt):
  *   by the download's phase, update and details while idle or failed, open once the package is
- *   ready or waiting, restart when a restart is needed, details alone while it works; "later"
- *   whenever the card can be dismissed (onDismiss not null).
+ *   ready or waiting, restart when a restart is needed, details alone while it works; and, for a
+ *   released update (onDownload not null: UpdateScreenKt.UpdateCard's DefaultsSupplier 9), the
+ *   request to download it, labelled as the popup's same request (app.ui.UpdateActionBar).
  * - kind 11, the Shizuku tools page's setup row (rpc.ui.ShizukuLazyBuilder): by the Shizuku status, a button
  *   that opens Shizuku's page (not running) or asks for its permission (permission needed), and one that reads
  *   the status again; while Shizuku is ready that also checks each of the page's checks again (their granted
@@ -158,7 +159,7 @@ class ComposableSections(
         val download = first as AccountState
         val onUpdate = second as () -> Unit
         val onDetails = third as () -> Unit
-        val onDismiss = fourth as (() -> Unit)?
+        val onDownload = fourth as (() -> Unit)?
         val onRestart = fifth as () -> Unit
         val onOpen = sixth as () -> Unit
         when (download.phase) {
@@ -177,8 +178,8 @@ class ComposableSections(
                 OutlinedButton(onClick = onDetails) { Text(stringResource(R.string.pre3_update_card_details)) }
             }
         }
-        if (onDismiss != null) {
-            TextButton(onClick = onDismiss) { Text(stringResource(R.string.pre3_update_later)) }
+        if (onDownload != null) {
+            TextButton(onClick = onDownload) { Text(stringResource(R.string.pre3b_upd_system_short)) }
         }
     }
 

@@ -52,7 +52,7 @@ public final class DispatchLambda7 implements js.d_2 {
    public final Object invoke(Object input, Object extra) {
       switch (this.kind) {
       case 0:
-         app.ui7.UpdateScreenKtMerged.UpdateCard((PendingUpdate) this.first, (AccountState) this.second, (js.a_2) this.third, (js.a_2) this.fourth, (js.a_2) this.fifth, (js.a_2) this.sixth, (Modifier) this.seventh, (js.a_2) this.eighth, (g1.q_2) input, g1.b_2.J(27657));
+         UpdateScreenKt.UpdateCard((PendingUpdate) this.first, (AccountState) this.second, (js.a_2) this.third, (js.a_2) this.fourth, (js.a_2) this.fifth, (js.a_2) this.sixth, (Modifier) this.seventh, (js.a_2) this.eighth, (g1.q_2) input, g1.b_2.J(27657));
          break;
       case 2:
          b1.o2_2.a((Long) this.first, (Function1) this.second, (c1.z_2) this.third, (qs.g_2) this.fourth, (b1.y2_2) this.fifth, (b1.s2_2) this.sixth, (b1.q2_2) this.eighth, (x1.r_2) this.seventh, (g1.q_2) input, g1.b_2.J(1));

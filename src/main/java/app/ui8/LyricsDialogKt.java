@@ -14,7 +14,7 @@ import app.lyrics3.TrackMatcher;
 import app.push.SuspendTask;
 import app.tasks2.ScreenContent;
 import app.ui.LyricsFormContent;
-import app.ui.UpdateStatusContent;
+import app.ui.UpdateStatusContentMerged;
 import app.ui2.ContentLambda4Merged;
 import ab.AbortException;
 import ck.ComposeRemember;
@@ -239,7 +239,7 @@ public abstract class LyricsDialogKt {
             composer.p(false);
             b1.e9_2.a(onDismiss,
                     d_2.e(1140941898, composer,
-                    new UpdateStatusContent(coroutineScope, track, cleanedTrack, context, (tr.e_2) onDone, flagState,
+                    new UpdateStatusContentMerged(coroutineScope, track, cleanedTrack, context, (tr.e_2) onDone, flagState,
                     firstFieldState, nullableState, secondFieldState, 1)),
                     null, d_2.e(2002775500, composer, new ContentLambda4Merged(onDismiss, 4)), null,
                     ComposeLambdaDefaults.lambda10,
