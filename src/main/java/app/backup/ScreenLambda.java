@@ -1,5 +1,57 @@
 package app.backup;
 
+import android.content.Context;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.Modifier;
+import app.chat.Clan;
+import app.chat.CoinItem;
+import app.chat.ProfileCard;
+import app.chat.ReactionCategory;
+import app.chat3.ActionButtonLabel;
+import app.chat3.ChatTextStyles;
+import app.chat3.ClanViewModel;
+import app.chat3.LiveDataSetter;
+import app.chat3.ResolvedChatTheme;
+import app.chat3.RoomScreensKt;
+import app.chat3.ThemeTokens;
+import app.chat3.ThreadViewModel;
+import app.clan.ui.ClanScreensKt;
+import app.e2ee.E2eeGroup;
+import app.toggle.ToggleCallback;
+import app.ui.ScreenContent;
+import app.wrappers2.ActionDispatcher;
+import app.tasks2.c6_2;
+import app.tasks2.dd_2;
+import app.tasks2.e9_2;
+import app.tasks2.i8_2;
+import app.tasks2.sb_2;
+import app.tasks2.se_2;
+import app.tasks2.te_2;
+import app.tasks2.w1_2;
+import app.tasks2.x1_2;
+import ui.text.p0_2;
+import f0.a2_2;
+import f0.c2_2;
+import f0.d0_2;
+import f0.e0_2;
+import f0.w_2;
+import g1.i1_2;
+import g1.l2_2;
+import g1.m2_2;
+import g1.s0_2;
+import g1.w0_2;
+import java.util.List;
+import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import p2.n0_2;
+import tr.y_2;
+import app.ui7.ca_2;
+import xc.ga_2;
+import xyz.Evraro.R;
+import app.ui8.l0_2;
+import app.ui8.wa_2;
+import z1.a0_2;
+import z1.j0_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
 
@@ -59,7 +111,8 @@ import z1.a0_2;
  * built with values that do not match its type therefore fails with ClassCastException only when
  * invoke runs, not when it is constructed. Every branch starts with the same guard: when the low
  * two bits of flags equal 2 and composer.C() returns true, it calls composer.T() and emits nothing
- * else. This class holds types 6 and 7 (RoomScreensKt's room row and its delete confirm), 8 (BadgeUiKt's
+ * else. This class holds types 4 and 5 (ClanScreensKt's found form and own clan card), 6 and 7 (RoomScreensKt's room row
+ * and its delete confirm), 8 (BadgeUiKt's
  * item dialog title) and 10 (ProfileCardUi's card face); the
  * others stand unchanged in ScreenLambdaMerged (out of the build) and throw here.
  */
@@ -511,6 +564,228 @@ public final class ScreenLambda implements js.d_2 {
     @Override
     public final Object invoke(Object arg, Object flags) {
         switch (this.type) {
+            case 4:
+                {
+                    g1.q_2 composer = (g1.q_2) arg;
+                    if ((((Number) flags).intValue() & 3) == 2 && composer.C()) {
+                        composer.T();
+                    } else {
+                        // Type 4, the founding form. first is the ClanViewModel, second the name
+                        // state and third the description state.
+                        float padding = 14;
+                        s1.p_2 base = s1.p_2.a;
+                        Modifier modifier = androidx.compose.foundation.layout.a_2.k(base, padding);
+                        f0.k spacing = f0.p_2.g(10);
+                        ClanViewModel viewModel = (ClanViewModel) first;
+                        w0_2 nameState = (w0_2) second;
+                        w0_2 descriptionState = (w0_2) third;
+                        e0_2 columnPolicy = d0_2.a(spacing, s1.c_2.A, composer, 6);
+                        int compositeKey = g1.b_2.s(composer);
+                        i1_2 localMap = composer.l();
+                        Modifier materialized = s1.a_2.c(modifier, composer);
+                        r2.k.f.getClass();
+                        r2.i_2 factory = r2.j_2.b;
+                        composer.d0();
+                        if (composer.R) {
+                            composer.k(factory);
+                        } else {
+                            composer.n0();
+                        }
+                        g1.b_2.F(composer, columnPolicy, r2.j_2.g);
+                        g1.b_2.F(composer, localMap, r2.j_2.f);
+                        r2.h_2 setCompositeKey = r2.j_2.j;
+                        if (composer.R || !ks.l.b(composer.N(), compositeKey)) {
+                            w0.a_2.l(compositeKey, composer, compositeKey, setCompositeKey);
+                        }
+                        g1.b_2.F(composer, materialized, r2.j_2.d);
+                        m2_2 typography = te_2.a;
+                        p0_2 titleStyle = ((se_2) composer.j(typography)).i;
+                        dd_2.b("Found your clan", null, 0L, null, 0L, null, g3.r_2.v, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, titleStyle, composer, 1572870, 0, 131006);
+                        p0_2 bodyStyle = ((se_2) composer.j(typography)).l_2;
+                        dd_2.b("You own a Clan Charter. Founding SPENDS it, so pick a name you want to keep.", null,
+                                ((w1_2) composer.j(x1_2.a)).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                                0, 0, bodyStyle, composer, 6, 0, 131066);
+                        String nameValue = (String) nameState.getValue();
+                        Modifier nameModifier = androidx.compose.foundation.layout.c_2.f(base, 1.0F);
+                        composer.Z(-1945266562);
+                        Object nameSetter = composer.N();
+                        s0_2 empty = g1.k.a;
+                        // Both setters are created once, when the slot holds g1.k.a, with no input
+                        // check. They stay bound to the states seen on that first pass.
+                        if (nameSetter == empty) {
+                            nameSetter = new LiveDataSetter(nameState, 4);
+                            composer.k0(nameSetter);
+                        }
+                        Function1 onNameChange = (Function1) nameSetter;
+                        composer.p(false);
+                        i8_2.b(nameValue, onNameChange, nameModifier, false, false, null, ChatTextStyles.headerStyle, null,
+                                null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296,
+                                12582912, 8257464);
+                        String descriptionValue = (String) descriptionState.getValue();
+                        Modifier descriptionModifier = androidx.compose.foundation.layout.c_2.f(base, 1.0F);
+                        composer.Z(-1945262178);
+                        Object descriptionSetter = composer.N();
+                        if (descriptionSetter == empty) {
+                            descriptionSetter = new LiveDataSetter(descriptionState, 5);
+                            composer.k0(descriptionSetter);
+                        }
+                        Function1 onDescriptionChange = (Function1) descriptionSetter;
+                        composer.p(false);
+                        i8_2.b(descriptionValue, onDescriptionChange, descriptionModifier, false, false, null,
+                                ChatTextStyles.headerSmallStyle, null, null, null, null, false, null, null, null, false, 0,
+                                0, null, null, composer, 1573296, 0, 8388536);
+                        composer.Z(-1945257640);
+                        boolean viewModelChanged = composer.h(viewModel);
+                        Object foundAction = composer.N();
+                        if (viewModelChanged || foundAction == empty) {
+                            // The found action is rebuilt only when the viewModel changes. The
+                            // name and description states are captured at that moment.
+                            foundAction = new ActionDispatcher(viewModel, nameState, descriptionState, 14);
+                            composer.k0(foundAction);
+                        }
+                        js.a_2 onFound = (js.a_2) foundAction;
+                        composer.p(false);
+                        // Found is enabled only while getPendingAction() is empty and the name
+                        // fails ts.p_2.O. The description is not checked.
+                        e9_2.b(onFound, null,
+                                viewModel.getSearchQuery().length() == 0 && !ts.p_2.O((String) nameState.getValue()),
+                                null, null, null, null, null,
+                                o1.d_2.e(102060209, composer, new ActionButtonLabel(viewModel, 1)), composer, 805306368,
+                                506);
+                        composer.p(true);
+                    }
+                    return y_2.a;
+                }
+            case 5:
+                {
+                    // Type 5, clan settings. first is the Clan, second the ClanViewModel and third
+                    // the badge editor state, whose value is read as a Boolean.
+                    g1.q_2 composer = (g1.q_2) arg;
+                    int changed = ((Number) flags).intValue();
+                    l2_2 badgeEditorState = (w0_2) third;
+                    ClanViewModel viewModel = (ClanViewModel) second;
+                    Clan clan = (Clan) first;
+                    if ((changed & 3) == 2 && composer.C()) {
+                        composer.T();
+                    } else {
+                        s1.i_2 centerVertically = s1.c_2.y;
+                        float spacing = 8;
+                        c2_2 rowPolicy = a2_2.a(f0.p_2.g(spacing), centerVertically, composer, 54);
+                        int compositeKey = g1.b_2.s(composer);
+                        i1_2 localMap = composer.l();
+                        s1.p_2 base = s1.p_2.a;
+                        Modifier materialized = s1.a_2.c(base, composer);
+                        r2.k.f.getClass();
+                        r2.i_2 factory = r2.j_2.b;
+                        composer.d0();
+                        if (composer.R) {
+                            composer.k(factory);
+                        } else {
+                            composer.n0();
+                        }
+                        r2.h_2 setMeasurePolicy = r2.j_2.g;
+                        g1.b_2.F(composer, rowPolicy, setMeasurePolicy);
+                        r2.h_2 setLocalMap = r2.j_2.f;
+                        g1.b_2.F(composer, localMap, setLocalMap);
+                        r2.h_2 setCompositeKey = r2.j_2.j;
+                        if (composer.R || !ks.l.b(composer.N(), compositeKey)) {
+                            w0.a_2.l(compositeKey, composer, compositeKey, setCompositeKey);
+                        }
+                        r2.h_2 setModifier = r2.j_2.d;
+                        g1.b_2.F(composer, materialized, setModifier);
+                        String role = clan.isOwner() ? "You founded this" : "You are a member";
+                        m2_2 typography = te_2.a;
+                        p0_2 roleStyle = ((se_2) composer.j(typography)).o;
+                        m2_2 colorScheme = x1_2.a;
+                        dd_2.b(role, null, ((w1_2) composer.j(colorScheme)).a, null, 0L, null, null, null, 0L, null, null,
+                                0L, 0, false, 0, 0, roleStyle, composer, 0, 0, 131066);
+                        composer.p(true);
+                        Modifier fillWidth = androidx.compose.foundation.layout.c_2.f(base, 1.0F);
+                        c2_2 toggleRowPolicy = a2_2.a(f0.p_2.a, centerVertically, composer, 48);
+                        int toggleRowKey = g1.b_2.s(composer);
+                        i1_2 toggleRowLocalMap = composer.l();
+                        Modifier toggleRowModifier = s1.a_2.c(fillWidth, composer);
+                        composer.d0();
+                        if (composer.R) {
+                            composer.k(factory);
+                        } else {
+                            composer.n0();
+                        }
+                        g1.b_2.F(composer, toggleRowPolicy, setMeasurePolicy);
+                        g1.b_2.F(composer, toggleRowLocalMap, setLocalMap);
+                        if (composer.R || !ks.l.b(composer.N(), toggleRowKey)) {
+                            w0.a_2.l(toggleRowKey, composer, toggleRowKey, setCompositeKey);
+                        }
+                        g1.b_2.F(composer, toggleRowModifier, setModifier);
+                        if (!(1.0F > 0.0)) {
+                            g0.a_2.a("invalid weight; must be greater than zero");
+                        }
+                        LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+                        e0_2 columnPolicy = d0_2.a(f0.p_2.c, s1.c_2.A, composer, 0);
+                        int columnKey = g1.b_2.s(composer);
+                        i1_2 columnLocalMap = composer.l();
+                        Modifier columnModifier = s1.a_2.c(weight, composer);
+                        composer.d0();
+                        if (composer.R) {
+                            composer.k(factory);
+                        } else {
+                            composer.n0();
+                        }
+                        g1.b_2.F(composer, columnPolicy, setMeasurePolicy);
+                        g1.b_2.F(composer, columnLocalMap, setLocalMap);
+                        if (composer.R || !ks.l.b(composer.N(), columnKey)) {
+                            w0.a_2.l(columnKey, composer, columnKey, setCompositeKey);
+                        }
+                        g1.b_2.F(composer, columnModifier, setModifier);
+                        dd_2.b("Show the badge in chat", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, ((se_2) composer.j(typography)).k, composer, 6, 0, 131070);
+                        p0_2 hintStyle = ((se_2) composer.j(typography)).o;
+                        dd_2.b("Puts the clan tag beside your name.", null, ((w1_2) composer.j(colorScheme)).s, null,
+                                0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0,
+                                131066);
+                        composer.p(true);
+                        boolean showBadge = clan.wearing;
+                        composer.Z(302052084);
+                        boolean viewModelChanged = composer.h(viewModel);
+                        Object toggle = composer.N();
+                        s0_2 empty = g1.k.a;
+                        if (viewModelChanged || toggle == empty) {
+                            toggle = new ToggleCallback(5, viewModel);
+                            composer.k0(toggle);
+                        }
+                        Function1 onToggle = (Function1) toggle;
+                        composer.p(false);
+                        // The toggle is disabled while getPendingAction() is non-empty. Its
+                        // callback is rebuilt only when the viewModel changes.
+                        androidx.compose.material3.b_2.a(showBadge, onToggle, null,
+                                viewModel.getSearchQuery().length() == 0, null, composer, 0, 108);
+                        Object remembered = ck.i_2.i(-1284164664, composer, true);
+                        if (remembered == empty) {
+                            // pickerState starts false and is kept across passes.
+                            remembered = g1.b_2.x(Boolean.FALSE);
+                            composer.k0(remembered);
+                        }
+                        w0_2 pickerState = (w0_2) remembered;
+                        composer.p(false);
+                        f0.g_2.b(null, f0.p_2.g(spacing), f0.p_2.g(spacing), null, 0, 0,
+                                o1.d_2.e(1483961585, composer,
+                                new ScreenContent(27, clan, viewModel, badgeEditorState, pickerState, false)), composer,
+                                1573296, 57);
+                        composer.Z(-1284122791);
+                        // The badge editor needs both the editor flag and founder status. A member
+                        // with the flag set sees nothing here.
+                        if ((Boolean) badgeEditorState.getValue() && clan.isOwner()) {
+                            ClanScreensKt.ClanEditor(0, (runtime.ComposerImpl) composer, clan, viewModel);
+                        }
+                        composer.p(false);
+                        // Founder actions depend on founder status alone, not on the editor flag.
+                        if (clan.isOwner()) {
+                            ClanScreensKt.JoinRequests(viewModel, (runtime.ComposerImpl) composer, 0);
+                        }
+                    }
+                    return y_2.a;
+                }
             case 6:
                 {
                     // Type 6. first is the ThreadViewModel, second the E2eeGroup and third the

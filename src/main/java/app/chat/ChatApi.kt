@@ -452,15 +452,31 @@ class ChatApi(val client: HttpClient) {
         decode(post(path) { body.forEach { (k, v) -> put(k, v) } }, ClanResultSerializer.INSTANCE)
             ?: ClanResult(error = "offline")
 
-    /** The clan's settings, as SaveSettingsLambda hands them; a null field is left out of the body. */
-    internal suspend fun editClan(name: String?, description: String?, tags: String?, icon: String?, locked: Boolean?): ClanResult =
+    /**
+     * The clan's settings in the order the clan editor hands them (name, tag, colour, description, "anyone can join"),
+     * under the clan's own field names; a null field is left out of the body.
+     */
+    internal suspend fun editClan(name: String?, tag: String?, tagColor: String?, description: String?, open: Boolean?): ClanResult =
         postJson("/clan/edit", buildJsonObject {
             putOpt("name", name)
+            putOpt("tag", tag)
+            putOpt("tagColor", tagColor)
             putOpt("description", description)
-            putOpt("tags", tags)
-            putOpt("icon", icon)
-            if (locked != null) put("locked", locked)
+            if (open != null) put("open", open)
         })
+
+    /** Uploads [bytes] as the clan's picture, as the avatar upload sends a file. */
+    internal suspend fun uploadClanImage(bytes: ByteArray, fileName: String): ClanResult {
+        val text = runCatching {
+            client.submitFormWithBinaryData(AnalyticsClient.endpoint + "/clan/image", formData {
+                append("installId", AnalyticsClient.installId)
+                append("file", bytes, io.ktor.http.Headers.build {
+                    append(io.ktor.http.HttpHeaders.ContentDisposition, "filename=\"$fileName\"")
+                })
+            }) { timeouts() }.bodyAsText()
+        }.getOrNull()
+        return decode(text, ClanResultSerializer.INSTANCE) ?: ClanResult(error = "offline")
+    }
 
     // =========================
     // gallery

@@ -1,6 +1,6 @@
 package app.chat3;
 
-import app.clan.ui.ClanScreensKtMerged;
+import app.clan.ui.ClanScreensKt;
 import app.chat.Clan;
 
 import kotlin.Unit;
@@ -27,10 +27,10 @@ public final class ActionLauncher implements Function2 {
         ((Integer)obj2).getClass();
         switch (classId) {
             case 0:
-                ClanScreensKtMerged.ClanEditor(g1.b_2.J(1), composer, request, handler);
+                ClanScreensKt.ClanEditor(g1.b_2.J(1), composer, request, handler);
                 return Unit.INSTANCE;
             default:
-                ClanScreensKtMerged.ClanUpgrades(g1.b_2.J(1), composer, request, handler);
+                ClanScreensKt.ClanUpgrades(g1.b_2.J(1), composer, request, handler);
                 return Unit.INSTANCE;
         }
     }

@@ -1,7 +1,7 @@
 package app.chat3;
 
 import app.chat.Clan;
-import app.clan.ui.ClanScreensKtMerged;
+import app.clan.ui.ClanScreensKt;
 import runtime.ComposerImpl;
 
 /**
@@ -30,9 +30,9 @@ public final class ClanCardRestarter implements js.d_2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         if (mine) {
-            ClanScreensKtMerged.MyClanCard(g1.b_2.J(changed | 1), (ComposerImpl) composer, clan, viewModel);
+            ClanScreensKt.MyClanCard(g1.b_2.J(changed | 1), (ComposerImpl) composer, clan, viewModel);
         } else {
-            ClanScreensKtMerged.ClanListItem(g1.b_2.J(changed | 1), (ComposerImpl) composer, clan, viewModel);
+            ClanScreensKt.ClanListItem(g1.b_2.J(changed | 1), (ComposerImpl) composer, clan, viewModel);
         }
         return tr.y_2.a;
     }

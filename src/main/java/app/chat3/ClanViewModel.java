@@ -20,7 +20,7 @@ public final class ClanViewModel extends ViewModel {
 
     public final g1.e1_2 isLoading;
 
-    public final g1.e1_2 isJoined;
+    public final g1.e1_2 canCreate;
 
     public final g1.e1_2 selectedClan;
 
@@ -32,9 +32,9 @@ public final class ClanViewModel extends ViewModel {
 
     public final g1.e1_2 hasLoaded;
 
-    public final g1.e1_2 members;
+    public final g1.e1_2 joinRequests;
 
-    public final g1.e1_2 joinCode;
+    public final g1.e1_2 notice;
 
     public ClanViewModel(ChatApi chatApi) {
         super();
@@ -44,15 +44,15 @@ public final class ClanViewModel extends ViewModel {
         // arrives.
         this.isLoading = g1.b_2.x(Boolean.TRUE);
         Boolean bool2 = Boolean.FALSE;
-        this.isJoined = g1.b_2.x(bool2);
+        this.canCreate = g1.b_2.x(bool2);
         this.selectedClan = g1.b_2.x(null);
         ur.u_2 emptyList = ur.u_2.o;
         this.clans = g1.b_2.x(emptyList);
         this.errorMessage = g1.b_2.x("");
         this.searchQuery = g1.b_2.x("");
         this.hasLoaded = g1.b_2.x(bool2);
-        this.members = g1.b_2.x(emptyList);
-        this.joinCode = g1.b_2.x("");
+        this.joinRequests = g1.b_2.x(emptyList);
+        this.notice = g1.b_2.x("");
         // Launched in the view model scope, so the load is cancelled when the view model is
         // cleared.
         ws.c0_2.A(ViewModelKt.getViewModelScope(this), null, null, new ResumableTask(this, null, 26), 3);
@@ -68,7 +68,7 @@ public final class ClanViewModel extends ViewModel {
             clanViewModel.getClass();
             if (board.ok) {
                 boolean hasCharter = board.hasCharter;
-                clanViewModel.isJoined.setValue(hasCharter);
+                clanViewModel.canCreate.setValue(hasCharter);
                 Clan mine = board.mine;
                 clanViewModel.selectedClan.setValue(mine);
                 List clans = board.clans;

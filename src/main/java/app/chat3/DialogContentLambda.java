@@ -28,6 +28,10 @@ public final class DialogContentLambda implements js.d_2 {
     public static final DialogContentLambda DeleteButtonContent = new DialogContentLambda(9);
     /** The reply preview's cancel icon. */
     public static final DialogContentLambda CancelReplyButtonContent = new DialogContentLambda(10);
+    /** The clan editor's colour field's placeholder (ChatTextStyles.labelStyle). */
+    public static final DialogContentLambda ColorHexPreview = new DialogContentLambda(11);
+    /** The clan editor's description label (ChatTextStyles.labelSmallStyle). */
+    public static final DialogContentLambda DescriptionLabel = new DialogContentLambda(12);
 
     public final int index;
 
@@ -72,6 +76,12 @@ public final class DialogContentLambda implements js.d_2 {
                 break;
             case 9:
                 RoomScreenParts.roomIcon(1, composer, 6);
+                break;
+            case 11:
+                RoomScreenParts.roomText("#0381FE", composer, 6);
+                break;
+            case 12:
+                RoomScreenParts.roomText("Description", composer, 6);
                 break;
             default:
                 RoomScreenParts.roomIcon(2, composer, 6);

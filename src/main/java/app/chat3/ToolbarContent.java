@@ -1,6 +1,6 @@
 package app.chat3;
 
-import app.clan.ui.ClanScreensKtMerged;
+import app.clan.ui.ClanScreensKt;
 import g1.ComposerKt;
 import js.Function2;
 import tr.Unit;
@@ -23,10 +23,10 @@ public final class ToolbarContent implements Function2 {
         // Both kinds call JoinRequests identically, so kind has no effect on what is drawn.
         switch (this.kind) {
             case 0:
-                ClanScreensKtMerged.JoinRequests(this.state, (runtime.ComposerImpl) obj, ComposerKt.updateChangedFlags(1));
+                ClanScreensKt.JoinRequests(this.state, (runtime.ComposerImpl) obj, ComposerKt.updateChangedFlags(1));
                 break;
             default:
-                ClanScreensKtMerged.JoinRequests(this.state, (runtime.ComposerImpl) obj, ComposerKt.updateChangedFlags(1));
+                ClanScreensKt.JoinRequests(this.state, (runtime.ComposerImpl) obj, ComposerKt.updateChangedFlags(1));
                 break;
         }
         return Unit.INSTANCE;

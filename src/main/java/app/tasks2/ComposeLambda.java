@@ -1,5 +1,36 @@
 package app.tasks2;
 
+import androidx.compose.ui.Modifier;
+import app.chat.Clan;
+import app.chat3.ClanViewModel;
+import app.chat3.ChatTextStyles;
+import app.chat3.JoinClanAction;
+import app.ui.dispatch.BooleanToggleAction;
+import app.ui.dispatch.ContentLambda;
+import app.ui8.MenuGlyphs;
+import core.UnitValue;
+import functions.Action0;
+import functions.Action2;
+import graphics.PathBuilderExt;
+import jvmbridge.Intrinsics;
+import lambdas.ComposableLambdas;
+import layouts.Arrangements;
+import layouts.RowLayouts;
+import layouts.RowPolicy;
+import nodes.ComposeNodes;
+import nodes.ComposeUpdater;
+import nodes.LayoutNodeCompanion;
+import nodes.NodeFactory;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.ComposerKt;
+import runtime.CompositionLocalMap;
+import runtime.EmptyMarker;
+import runtime.MutableState;
+import uibase.Alignment;
+import uibase.ModifierCompanion;
+import uibase.ModifierFactory;
+import uibase.VerticalAlignment2;
 import app.ui.dispatch.BooleanToggleAction;
 import app.ui.dispatch.ContentLambda;
 import app.ui.dispatch.JobResponse;
@@ -67,8 +98,100 @@ public final class ComposeLambda implements Action2 {
                 }
                 return UnitValue.INSTANCE;
             }
+            case 27:
+                return renderJoinState(p1, p2);
             default:
                 throw new IllegalStateException("ComposeLambda kind " + this.caseIndex);
         }
+    }
+
+    private final Object renderJoinState(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        int i = ((Number) p2).intValue();
+        Clan clan = (Clan) this.captured2;
+        ClanViewModel clanViewModel = (ClanViewModel) this.captured1;
+        if ((i & 3) != 2 || !composer.getSkipping()) {
+            // A pending action of exactly "join:" plus this clan's id means a join for this clan
+            // is already in flight. While it is, Dividers.show replaces the join buttons.
+            boolean zAreEqual = Intrinsics.areEqual(clanViewModel.getSearchQuery(), "join:" + clan.id);
+            VerticalAlignment2 vertical = Alignment.centerVertically;
+            RowPolicy measurePolicyA = RowLayouts.rowPolicy(Arrangements.spacedBy(8), vertical, composer, 54);
+            int hashCode = ComposerKt.currentCompositeKeyHash(composer);
+            CompositionLocalMap compositionLocalMapL = composer.currentLocalMap();
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierC = ModifierFactory.materialize(modifierCompanion, composer);
+            LayoutNodeCompanion.instance.getClass();
+            NodeFactory nodeFactory = ComposeNodes.nodeConstructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposerKt.set(composer, measurePolicyA, ComposeNodes.setMeasurePolicy);
+            ComposerKt.set(composer, compositionLocalMapL, ComposeNodes.setLocalMap);
+            ComposeUpdater composeUpdater = ComposeNodes.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
+                PathBuilderExt.updateIfChanged(hashCode, composer, hashCode, composeUpdater);
+            }
+            ComposerKt.set(composer, modifierC, ComposeNodes.setModifier);
+            if (!zAreEqual) {
+                int i2 = clan.members;
+                int i3 = clan.memberCap;
+                // Joining is offered when maxMembers is below 1, which means no cap, or when
+                // memberCount is still under the cap. With maxMembers 50 and memberCount 49 the
+                // buttons show; at 50 of 50, or with more members than the cap, "Full" shows
+                // instead.
+                if (1 > i3 || i3 > i2) {
+                    boolean z = clan.open;
+                    EmptyMarker emptyMarker = ComposerEmpty.empty;
+                    // Open clans get a filled "Join" button (JoinClanAction variant 1), the others an
+                    // outlined "Ask to join" (variant 0). Both are keyed on the view model and clan
+                    // instances.
+                    if (!z) {
+                        composer.startReplaceGroup(650452448);
+                        composer.startReplaceGroup(650453169);
+                        boolean changed = composer.changedInstance(clanViewModel) | composer.changedInstance(clan);
+                        Object nextSlotForGroup = composer.rememberedValue();
+                        if (changed || nextSlotForGroup == emptyMarker) {
+                            nextSlotForGroup = new JoinClanAction(clanViewModel, clan, 0);
+                            composer.updateRememberedValue(nextSlotForGroup);
+                        }
+                        Action0 action = (Action0) nextSlotForGroup;
+                        composer.endGroup(false);
+                        // The button is enabled only while no action of any kind is pending, so a
+                        // join here is blocked while another clan's request is still running.
+                        Buttons.outlinedButton(action, null, clanViewModel.getSearchQuery().length() == 0, null, null, null, null, ChatTextStyles.hintStyle, composer, 805306368, 506);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceGroup(650456401);
+                        composer.startReplaceGroup(650456881);
+                        boolean changed2 = composer.changedInstance(clanViewModel) | composer.changedInstance(clan);
+                        Object nextSlotForGroup2 = composer.rememberedValue();
+                        if (changed2 || nextSlotForGroup2 == emptyMarker) {
+                            nextSlotForGroup2 = new JoinClanAction(clanViewModel, clan, 1);
+                            composer.updateRememberedValue(nextSlotForGroup2);
+                        }
+                        Action0 action2 = (Action0) nextSlotForGroup2;
+                        composer.endGroup(false);
+                        Buttons.filledButton(action2, null, clanViewModel.getSearchQuery().length() == 0, null, null, null, null, null, ChatTextStyles.errorStyle, composer, 805306368, 506);
+                        composer.endGroup(false);
+                    }
+                } else {
+                    composer.startReplaceGroup(-1311223293);
+                    text.TextStyleSpec captionText = ((TypeStyles) composer.consume(TypeStyleLocals.LOCAL)).bodySmall;
+                    Texts.text("Full", null, ((ColorPalette) composer.consume(PaletteLocals.LOCAL)).error, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionText, composer, 6, 0, 131066);
+                    composer.endGroup(false);
+                }
+            } else {
+                composer.startReplaceGroup(650428640);
+                material.ProgressIndicators.circular(androidx.compose.foundation.layout.c_2.q(modifierCompanion, 20), 0L, 2, 0L, 0, 0.0f, composer, 390, 58);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
     }
 }

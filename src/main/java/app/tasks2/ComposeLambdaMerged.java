@@ -506,96 +506,6 @@ public final class ComposeLambdaMerged implements Action2 {
         return UnitValue.INSTANCE;
     }
 
-    private final Object renderJoinState(Object p1, Object p2) {
-        Composer composer = (Composer) p1;
-        int i = ((Number) p2).intValue();
-        Clan clan = (Clan) this.captured2;
-        ClanViewModel clanViewModel = (ClanViewModel) this.captured1;
-        if ((i & 3) != 2 || !composer.getSkipping()) {
-            // A pending action of exactly "join:" plus this clan's id means a join for this clan
-            // is already in flight. While it is, Dividers.show replaces the join buttons.
-            boolean zAreEqual = Intrinsics.areEqual(clanViewModel.pendingAction(), "join:" + clan.id);
-            VerticalAlignment2 vertical = Alignment.centerVertically;
-            RowPolicy measurePolicyA = RowLayouts.rowPolicy(Arrangements.spacedBy(8), vertical, composer, 54);
-            int hashCode = ComposerKt.currentCompositeKeyHash(composer);
-            CompositionLocalMap compositionLocalMapL = composer.currentLocalMap();
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier modifierC = ModifierFactory.materialize(modifierCompanion, composer);
-            LayoutNodeCompanion.instance.getClass();
-            NodeFactory nodeFactory = ComposeNodes.nodeConstructor;
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(nodeFactory);
-            } else {
-                composer.useNode();
-            }
-            ComposerKt.set(composer, measurePolicyA, ComposeNodes.setMeasurePolicy);
-            ComposerKt.set(composer, compositionLocalMapL, ComposeNodes.setLocalMap);
-            ComposeUpdater composeUpdater = ComposeNodes.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
-                PathBuilderExt.updateIfChanged(hashCode, composer, hashCode, composeUpdater);
-            }
-            ComposerKt.set(composer, modifierC, ComposeNodes.setModifier);
-            if (!zAreEqual) {
-                int i2 = clan.memberCount;
-                int i3 = clan.maxMembers;
-                // Joining is offered when maxMembers is below 1, which means no cap, or when
-                // memberCount is still under the cap. With maxMembers 50 and memberCount 49 the
-                // buttons show; at 50 of 50, or with more members than the cap, "Full" shows
-                // instead.
-                if (1 > i3 || i3 > i2) {
-                    boolean z = clan.requiresApproval;
-                    EmptyMarker emptyMarker = ComposerEmpty.empty;
-                    // Clans that need approval get a primary request button backed by
-                    // JoinClanAction variant 1. Open clans get a menu-style join button backed by
-                    // variant 0. Both are keyed on the view model and clan instances.
-                    if (!z) {
-                        composer.startReplaceGroup(650452448);
-                        composer.startReplaceGroup(650453169);
-                        boolean changed = composer.changedInstance(clanViewModel) | composer.changedInstance(clan);
-                        Object nextSlotForGroup = composer.rememberedValue();
-                        if (changed || nextSlotForGroup == emptyMarker) {
-                            nextSlotForGroup = new JoinClanAction(clanViewModel, clan, 0);
-                            composer.updateRememberedValue(nextSlotForGroup);
-                        }
-                        Action0 action = (Action0) nextSlotForGroup;
-                        composer.endGroup(false);
-                        // The button is enabled only while no action of any kind is pending, so a
-                        // join here is blocked while another clan's request is still running.
-                        ActionButton.menuAction(action, null, clanViewModel.pendingAction().length() == 0, null, null, null, null, ChatTextStyles.joinContent, composer, 805306368, 506);
-                        composer.endGroup(false);
-                    } else {
-                        composer.startReplaceGroup(650456401);
-                        composer.startReplaceGroup(650456881);
-                        boolean changed2 = composer.changedInstance(clanViewModel) | composer.changedInstance(clan);
-                        Object nextSlotForGroup2 = composer.rememberedValue();
-                        if (changed2 || nextSlotForGroup2 == emptyMarker) {
-                            nextSlotForGroup2 = new JoinClanAction(clanViewModel, clan, 1);
-                            composer.updateRememberedValue(nextSlotForGroup2);
-                        }
-                        Action0 action2 = (Action0) nextSlotForGroup2;
-                        composer.endGroup(false);
-                        ActionButton.primaryAction(action2, null, clanViewModel.pendingAction().length() == 0, null, null, null, null, null, ChatTextStyles.requestContent, composer, 805306368, 506);
-                        composer.endGroup(false);
-                    }
-                } else {
-                    composer.startReplaceGroup(-1311223293);
-                    TextStyle captionText = ((TypeScale) composer.consume(TypeScaleLocal.current)).captionText;
-                    TextKt.textLabel("Full", null, ((Palette) composer.consume(ColorSchemeLocal.current)).warning, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionText, composer, 6, 0, 131066);
-                    composer.endGroup(false);
-                }
-            } else {
-                composer.startReplaceGroup(650428640);
-                Dividers.show(androidx.compose.foundation.layout.c_2.q(modifierCompanion, 20), 0L, 2, 0L, 0, 0.0f, composer, 390, 58);
-                composer.endGroup(false);
-            }
-            composer.endGroup(true);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return UnitValue.INSTANCE;
-    }
-
     private final Object renderGiveawayCard(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
@@ -1303,7 +1213,7 @@ public final class ComposeLambdaMerged implements Action2 {
             case 26:
                 return renderJoinSheet(p1, p2);
             case 27:
-                return renderJoinState(p1, p2);
+                throw new IllegalStateException("ComposeLambdaMerged kind 27 is in ComposeLambda");
             case 28:
                 return renderGiveawayCard(p1, p2);
             default: {

@@ -43,7 +43,8 @@ import app.ui8.ConfigUtil;
 import app.util.AbortException;
 
 /**
- * The recommended app's button click (state 5, RecommendationComponents.appActionButton); the other states,
+ * The recommended app's button click (state 5, RecommendationComponents.appActionButton) and the clan editor's save
+ * (state 11, ClanScreensKt.ClanEditor); the other states,
  * with their constructors, stand in ActionCoroutine2Merged (out of the build) and throw here.
  * One callback type serves fourteen handlers chosen by state, 0 to 13. Each field holds a
  * different type per state, so each cast in invoke must match where that state's constructor
@@ -69,6 +70,19 @@ public final class ActionCoroutine2 implements js.a_2 {
         this.secondState = second;
         this.thirdState = third;
         this.fourthState = fourth;
+    }
+
+    /**
+     * Generic form used with a caller-given state. Slots are stored in declaration order.
+     */
+    public ActionCoroutine2(Object scope, Object first, Object second, Object third, Object fourth, Object fifth, int state) {
+        this.state = state;
+        this.scope = scope;
+        this.firstState = first;
+        this.secondState = second;
+        this.thirdState = third;
+        this.fourthState = fourth;
+        this.fifthState = fifth;
     }
 
     @Override
@@ -295,6 +309,23 @@ public final class ActionCoroutine2 implements js.a_2 {
                         // An ordinal not listed above is treated as an impossible state.
                         throw new AbortException(0);
                 }
+                return unit;
+            }
+            case 11: {
+                ClanViewModel clanViewModel = (ClanViewModel) scopeArg;
+                g1.l2_2 firstInput = (g1.w0_2) firstArg;
+                g1.l2_2 secondInput = (g1.w0_2) secondArg;
+                g1.l2_2 thirdInput = (g1.w0_2) thirdArg;
+                g1.l2_2 fourthInput = (g1.w0_2) fourthArg;
+                g1.l2_2 flagInput = (g1.w0_2) fifthArg;
+                String firstValue = (String) firstInput.getValue();
+                String secondValue = (String) secondInput.getValue();
+                String thirdValue = (String) thirdInput.getValue();
+                String fourthValue = (String) fourthInput.getValue();
+                boolean flagValue = ((Boolean) flagInput.getValue()).booleanValue();
+                clanViewModel.getClass();
+                // The five values are taken as they are now and passed under "edit".
+                clanViewModel.joinClan("edit", new SaveSettingsLambda(clanViewModel, firstValue, secondValue, thirdValue, fourthValue, flagValue, null));
                 return unit;
             }
             default:

@@ -332,23 +332,8 @@ public final class ActionCoroutine2Merged implements js.a_2 {
                 ws.c0_2.A(coroutineScope, null, null, new SuspendTask2(onToggle, chatMessage, nowActive, countState, activeState, null), 3);
                 return unit;
             }
-            case 11: {
-                ClanViewModel clanViewModel = (ClanViewModel) scopeArg;
-                g1.l2_2 firstInput = (g1.w0_2) firstArg;
-                g1.l2_2 secondInput = (g1.w0_2) secondArg;
-                g1.l2_2 thirdInput = (g1.w0_2) thirdArg;
-                g1.l2_2 fourthInput = (g1.w0_2) fourthArg;
-                g1.l2_2 flagInput = (g1.w0_2) fifthArg;
-                String firstValue = (String) firstInput.getValue();
-                String secondValue = (String) secondInput.getValue();
-                String thirdValue = (String) thirdInput.getValue();
-                String fourthValue = (String) fourthInput.getValue();
-                boolean flagValue = ((Boolean) flagInput.getValue()).booleanValue();
-                clanViewModel.getClass();
-                // The five values are taken as they are now and passed under "edit".
-                clanViewModel.joinClan("edit", new SaveSettingsLambda(clanViewModel, firstValue, secondValue, thirdValue, fourthValue, flagValue, null));
-                return unit;
-            }
+            case 11:
+                throw new IllegalStateException("ActionCoroutine2Merged state 11 is in ActionCoroutine2");
             case 12: {
                 final GifUnlockOption gifUnlockOption = (GifUnlockOption) thirdArg;
                 ws.a0_2 coroutineScope = (ws.a0_2) scopeArg;

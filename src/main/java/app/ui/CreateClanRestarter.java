@@ -1,11 +1,11 @@
 package app.ui;
 
 import app.chat3.ClanViewModel;
-import app.clan.ui.ClanScreensKtMerged;
+import app.clan.ui.ClanScreensKt;
 import runtime.ComposerImpl;
 
 /**
- * Restart block of ClanScreensKtMerged.CreateClanCard: composes it again with the same arguments.
+ * Restart block of ClanScreensKt.CreateClanCard: composes it again with the same arguments.
  */
 public final class CreateClanRestarter implements js.d_2 {
     private final ClanViewModel viewModel;
@@ -20,7 +20,7 @@ public final class CreateClanRestarter implements js.d_2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ClanScreensKtMerged.CreateClanCard(viewModel, (ComposerImpl) composer, g1.b_2.J(changed | 1));
+        ClanScreensKt.CreateClanCard(viewModel, (ComposerImpl) composer, g1.b_2.J(changed | 1));
         return tr.y_2.a;
     }
 }

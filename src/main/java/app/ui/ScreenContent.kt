@@ -104,6 +104,7 @@ class ScreenContent : (Any?, Any?, Any?) -> Any? {
      * Kind 24: the ads settings' "your ads" item (app.settings.SettingsListContent): the ads config,
      * the screen's content action, and the states of the ads inventory overlay and the promote
      * dialog that AdsSettingsUi.SettingsScreen shows. The flag is not read.
+     * Kind 27: the own clan card's action row (clanActions).
      */
     constructor(kind: Int, first: Any?, second: Any?, third: Any?, fourth: Any?, flag: Boolean) {
         this.kind = kind
@@ -140,6 +141,7 @@ class ScreenContent : (Any?, Any?, Any?) -> Any? {
             23 -> runWithComposer(composer) { shizukuDiagnosticsItem(first, second, third, fourth) }
             24 -> yourAdsItem(composer, (p3 as Number).toInt())
             -2 -> runWithComposer(composer) { profileOverviewCard() }
+            27 -> runWithComposer(composer) { clanActions() }
             1 -> PluginTokenRow.draw(first as CallLine?, second as TokenInfo, third as s2.l1_2, fourth as Context,
                 p1 as z1.n0_2, p2 as g1.q_2, (p3 as Number).toInt())
         }
@@ -184,6 +186,24 @@ class ScreenContent : (Any?, Any?, Any?) -> Any? {
                 Text(stringResource(
                     if ((second as List<*>).isEmpty()) xyz.Evraro.R.string.cpp_overview_add_photo
                     else xyz.Evraro.R.string.cpp_overview_change_photo))
+            }
+        }
+    }
+
+    /**
+     * Kind 27: the own clan card's action row (app.backup.ScreenLambda kind 5, a FlowRow's content): the clan, its
+     * view model, the card's editor flag and a second flag. **Guess** (no file shows the row): the founder's button
+     * that opens and closes the clan editor (ClanScreensKt.ClanEditor, which the card shows while the flag is set);
+     * the second flag is not read.
+     */
+    @Composable
+    private fun clanActions() {
+        @Suppress("UNCHECKED_CAST")
+        val editing = third as androidx.compose.runtime.MutableState<Boolean>
+        if ((first as app.chat.Clan).isOwner()) {
+            OutlinedButton(onClick = { editing.value = !editing.value }) {
+                Text(stringResource(
+                    if (editing.value) xyz.Evraro.R.string.pp_clan_edit_done else xyz.Evraro.R.string.pp_clan_edit))
             }
         }
     }

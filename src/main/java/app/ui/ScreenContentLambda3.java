@@ -16,9 +16,9 @@ import js.Function2;
 import tr.Unit;
 
 /**
- * Restart lambda for three composables selected by kind (1, 2, and 7 through default). Each Object
+ * Restart lambda for four composables selected by kind (1, 2, 4, and 7 through default). Each Object
  * field's type depends on the kind, and a mismatch fails with ClassCastException only when invoke
- * runs. Kinds 0 and 3 to 6, which no file creates, are in ScreenContentLambda3Merged (out of the
+ * runs. Kind 4 is ClanScreensKt.UpgradeRow's restart. Kinds 0, 3, 5 and 6, which no file creates, are in ScreenContentLambda3Merged (out of the
  * build).
  */
 public final class ScreenContentLambda3 implements Function2 {
@@ -62,6 +62,11 @@ public final class ScreenContentLambda3 implements Function2 {
                 // ordinary arguments.
                 RpcScreenKt.StatusSettings(this.enabled, this.flags, this.changedFlags, (Function1) this.callback, (Function1) this.content, (List) this.text, (Function1) this.modifier, composer7, ComposerKt.updateChangedFlags(1600513));
                 break;
+            case 4:
+                runtime.ComposerImpl composer4 = (runtime.ComposerImpl) obj;
+                ((Number) obj2).intValue();
+                app.clan.ui.ClanScreensKt.UpgradeRow((String) this.content, (String) this.text, this.flags, this.enabled, (String) this.callback, (app.chat3.ClanViewModel) this.modifier, composer4, ComposerKt.updateChangedFlags(this.changedFlags | 1));
+                break;
             case 1:
                 Composer composer8 = (Composer) obj;
                 ((Number) obj2).intValue();
@@ -69,6 +74,20 @@ public final class ScreenContentLambda3 implements Function2 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    // Constructor for kind 4
+    public ScreenContentLambda3(String str, String str2, int i, boolean z, String str3, app.chat3.ClanViewModel clanViewModel, int i2) {
+        this.kind = 4;
+        this.content = str;
+        this.text = str2;
+        this.flags = i;
+        this.enabled = z;
+        this.callback = str3;
+        // For kind 4, callback holds a String and modifier a ClanViewModel, matching the casts in
+        // case 4.
+        this.modifier = clanViewModel;
+        this.changedFlags = i2;
     }
 
     // Constructor for kind 1

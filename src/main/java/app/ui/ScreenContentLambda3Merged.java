@@ -22,8 +22,8 @@ import js.Function0;
 import js.Function2;
 import tr.Unit;
 
-// The merged class's kinds 0 and 3-6, which the build's ScreenContentLambda3 no longer holds, moved
-// here unchanged and kept out of the build; kinds 1, 2 and 7 stand in ScreenContentLambda3 (README,
+// The merged class's kinds 0, 3, 5 and 6, which the build's ScreenContentLambda3 no longer holds, moved
+// here unchanged and kept out of the build; kinds 1, 2, 4 and 7 stand in ScreenContentLambda3 (README,
 // sessions 17-18).
 /**
  * Restart lambda for eight composables selected by kind. Each Object field's type depends on the
@@ -52,11 +52,6 @@ public final class ScreenContentLambda3Merged implements Function2 {
                 ((Number) obj2).intValue();
                 StatsUiKt.showPaymentMethods((List) this.content, this.flags, this.enabled, (IconSource) this.text, (Modifier) this.callback, (kn.t0_2) this.modifier, composer3, ComposerKt.updateChangedFlags(this.changedFlags | 1));
                 break;
-            case 4:
-                runtime.ComposerImpl composer4 = (runtime.ComposerImpl) obj;
-                ((Number) obj2).intValue();
-                ClanScreensKtMerged.UpgradeRow((String) this.content, (String) this.text, this.flags, this.enabled, (String) this.callback, (ClanViewModel) this.modifier, composer4, ComposerKt.updateChangedFlags(this.changedFlags | 1));
-                break;
             case 5:
                 Composer composer5 = (Composer) obj;
                 ((Number) obj2).intValue();
@@ -84,20 +79,6 @@ public final class ScreenContentLambda3Merged implements Function2 {
         this.text = obj2;
         this.callback = obj3;
         this.modifier = obj4;
-        this.changedFlags = i2;
-    }
-
-    // Constructor for kind 4
-    public ScreenContentLambda3Merged(String str, String str2, int i, boolean z, String str3, ClanViewModel clanViewModel, int i2) {
-        this.kind = 4;
-        this.content = str;
-        this.text = str2;
-        this.flags = i;
-        this.enabled = z;
-        this.callback = str3;
-        // For kind 4, callback holds a String and modifier a ClanViewModel, matching the casts in
-        // case 4.
-        this.modifier = clanViewModel;
         this.changedFlags = i2;
     }
 

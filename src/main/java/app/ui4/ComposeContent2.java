@@ -62,7 +62,7 @@ import app.ui8.wa_2;
 // Bodies of composable lambdas used by several screens; the arity field selects which body runs. This class
 // holds arities 3 (a Shizuku token group: its title over chips that copy a token), 4 (the about list's renderer
 // card: ReportUiKt.showToggleRow over the VulkanReport, the AppSettings and the display's refresh rates), 7 (the chat screen's
-// returning-server choices), 12 (the encrypted rooms screen's body), 16 (the
+// returning-server choices), 10 (the clan picture button's label), 12 (the encrypted rooms screen's body), 16 (the
 // leaderboard's profile sheet), 14 (the community profile's badge picker: the owned badges, each toggled in
 // ProfileViewModel.themeOptions, its featured items), 17 and 18
 // (the moments cards' rarity row and showcase item), 22 (a profile card's badge row); the others are in ComposeContent2Merged, out of the build, and throw here.
@@ -216,6 +216,20 @@ public final class ComposeContent2 implements js.e_2 {
                     }
                     composer8.p(false);
                     composer8.p(true);
+                }
+                return tr.y_2.a;
+            case 10:
+                f0.d2_2 rowScope2 = (f0.d2_2) invoke;
+                g1.q_2 composer11 = (g1.q_2) p1;
+                int intValue9 = ((Number) p2).intValue();
+                ks.l.g("$this$OutlinedButton", rowScope2);
+                if ((intValue9 & 17) == 16 && composer11.C()) {
+                    composer11.T();
+                } else {
+                    // The busy state wins: while the running action is "image" the label reads
+                    // "Uploading...". Otherwise the label depends on whether ts.p_2.O holds for
+                    // the current image URL.
+                    dd_2.b(ks.l.b(((app.chat3.ClanViewModel) value).getSearchQuery(), "image") ? "Uploading..." : !ts.p_2.O(((app.chat.Clan) owner).avatar) ? "Change picture" : "Choose picture", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
                 }
                 return tr.y_2.a;
             case 12:

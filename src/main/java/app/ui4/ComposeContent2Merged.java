@@ -396,19 +396,7 @@ public final class ComposeContent2Merged implements js.e_2 {
                 composer10.p(true);
                 return tr.y_2.a;
             case 10:
-                f0.d2_2 rowScope2 = (f0.d2_2) invoke;
-                g1.q_2 composer11 = (g1.q_2) p1;
-                int intValue9 = ((Number) p2).intValue();
-                ks.l.g("$this$OutlinedButton", rowScope2);
-                if ((intValue9 & 17) == 16 && composer11.C()) {
-                    composer11.T();
-                } else {
-                    // The busy state wins: while the running action is "image" the label reads
-                    // "Uploading...". Otherwise the label depends on whether ts.p_2.O holds for
-                    // the current image URL.
-                    dd_2.b(ks.l.b(((ClanViewModel) value).busyAction(), "image") ? "Uploading..." : !ts.p_2.O(((Clan) owner).imageUrl) ? "Change picture" : "Choose picture", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262142);
-                }
-                return tr.y_2.a;
+                throw new IllegalStateException("ComposeContent2 arity 10 is in ComposeContent2");
             case 11:
                 f0.d2_2 rowScope3 = (f0.d2_2) invoke;
                 g1.q_2 composer12 = (g1.q_2) p1;

@@ -18,6 +18,7 @@ import app.chat3.ChatActionCallback;
 import app.chat3.ChatComposablesKt;
 import app.chat3.ChatLoadContinuation2;
 import app.chat3.ClanViewModel;
+import app.clan.ui.ClanScreensKt;
 import app.chat3.ComposableSingletons;
 import app.chat3.ComposableLambdas2;
 import app.chat3.InventoryViewModel;
@@ -709,7 +710,7 @@ public final class ProfileScreen implements js.e_2 {
                         // rather than leaving the page blank.
                         if (clanViewModel != null) {
                             composer.Z(1701430325);
-                            // The clan page: ProfileScreenMerged.clanPage (out of the build).
+                            ClanScreensKt.ClanScreen(clanViewModel, null, (runtime.ComposerImpl) composer, 0);
                             composer.s();
                         } else {
                             composer.Z(1204786217);

@@ -22,22 +22,31 @@ import androidx.navigation.compose.ComposeNavigator;
 import androidx.navigation.compose.DialogNavigator;
 import androidx.navigation.compose.NavHostKt;
 
+import app.feed.AnalyticsClient;
 import app.testing.ComposeNodes;
 import app.theme3.PreferenceStore;
 import app.ui.UiLambda;
 
 import com.my.dorvidex.MainActivity;
 
+import java.net.InetAddress;
 import java.time.Duration;
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -50,6 +59,69 @@ import xyz.Evraro.R;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatProfileRouteTest {
+    private final MockWebServer server = new MockWebServer();
+    // A test that sets the endpoint keeps this test's application in AnalyticsClient; the next tests get theirs back.
+    private final android.content.Context context = AnalyticsClient.context;
+
+    @After
+    public void stop() throws Exception {
+        server.shutdown();
+        PreferenceStore.remove("analytics_endpoint");
+        AnalyticsClient.init(RuntimeEnvironment.getApplication());
+        AnalyticsClient.context = context;
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * The clans page (page 5, ClanScreensKt.ClanScreen): the overview's clans row opens it, it lists the clans of the
+     * server's board, and an open clan's "Join" sends the join of that clan (app.tasks2.ComposeLambda kind 27).
+     */
+    @Test
+    public void theClansRowListsTheClansAndJoinsAnOpenOne() throws Exception {
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                if (request.getPath().startsWith("/clan?")) {
+                    return new MockResponse().setBody("{\"ok\":true,\"hasCharter\":false,\"clans\":[{\"id\":\"c1\","
+                            + "\"name\":\"Night Owls\",\"tag\":\"OWL\",\"open\":true,\"members\":3,\"memberCap\":50}]}");
+                }
+                return request.getPath().startsWith("/clan/join")
+                        ? new MockResponse().setBody("{\"ok\":true}") : new MockResponse().setResponseCode(404);
+            }
+        });
+        server.start(InetAddress.getLoopbackAddress(), 0);
+        PreferenceStore.put("analytics_endpoint", server.url("/").toString());
+        AnalyticsClient.init(RuntimeEnvironment.getApplication());
+        ActivityController<MainActivity> controller = open();
+        MainActivity activity = controller.get();
+        SemanticsNode clans = ComposeNodes.withText(activity, activity.getString(R.string.k843p4_community_menu_clans));
+        assertNotNull(ComposeNodes.texts(activity).toString(), clans);
+        ComposeNodes.click(clans);
+        List<String> texts = ComposeNodes.texts(activity);
+        for (int i = 0; i < 100 && !texts.contains("Night Owls"); i++) {
+            settle();
+            Thread.sleep(20);
+            texts = ComposeNodes.texts(activity);
+        }
+        assertTrue(texts.toString(), texts.contains("Night Owls"));
+        assertTrue(texts.toString(), texts.contains("Clans"));
+        SemanticsNode join = ComposeNodes.withText(activity, "Join");
+        assertNotNull(texts.toString(), join);
+        ComposeNodes.click(join);
+        RecordedRequest joined = null;
+        for (int i = 0; i < 100 && joined == null; i++) {
+            settle();
+            RecordedRequest request = server.takeRequest(20, java.util.concurrent.TimeUnit.MILLISECONDS);
+            if (request != null && request.getPath().startsWith("/clan/join")) {
+                joined = request;
+            }
+        }
+        controller.pause().stop().destroy();
+        ComposeNodes.frames();
+        assertNotNull(joined);
+        String body = joined.getBody().readUtf8();
+        assertTrue(body, body.contains("\"clanId\":\"c1\""));
+    }
     @Test
     public void theLookRowOpensTheLookPage() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();

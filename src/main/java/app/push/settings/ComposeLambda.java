@@ -37,7 +37,7 @@ import tr.y_2;
 /**
  * One class carries many two-argument bodies. The types held in first and second depend on
  * variant, so a caller must pair the right objects with each case number. This class holds
- * variants 1, 3, 5, 8, 10 (a shared post's card, TorviZoUi.ExpandableText), 11, 12, 17, 18, 19, 21, 22, 24 and 25;
+ * variants 1, 3, 5, 8, 10 (a shared post's card, TorviZoUi.ExpandableText), 11, 12, 16 (ClanScreensKt.ClanScreen's restart), 17, 18, 19, 21, 22, 24 and 25;
  * the others stand in ComposeLambdaMerged, out of the build, and throw here.
  */
 public final class ComposeLambda implements js.d_2 {
@@ -224,6 +224,13 @@ public final class ComposeLambda implements js.d_2 {
                 int i20 = g1.b_2.J(49);
                 PresetGalleryKt.PresencePresetCard(preset2, presetModifier, composer20, i20);
                 return y_2.a;
+            case 16:
+                app.chat3.ClanViewModel vm = (app.chat3.ClanViewModel) this.first;
+                Modifier clanModifier = (Modifier) this.second;
+                runtime.ComposerImpl composer11 = (runtime.ComposerImpl) obj;
+                int i11 = g1.b_2.J(1);
+                app.clan.ui.ClanScreensKt.ClanScreen(vm, clanModifier, composer11, i11);
+                return y_2.a;
             case 17:
                 ThreadViewModel threadVm = (ThreadViewModel) this.first;
                 E2eeGroup e2eeGroup$delegate = (E2eeGroup) this.second;
@@ -247,7 +254,6 @@ public final class ComposeLambda implements js.d_2 {
             case 13:
             case 14:
             case 15:
-            case 16:
             case 20:
             case 23:
             case 26:

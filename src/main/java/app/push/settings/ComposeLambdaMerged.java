@@ -78,6 +78,7 @@ public final class ComposeLambdaMerged implements js.d_2 {
     public final Object invoke(Object obj, Object obj2) {
         y_2 unitInvoke;
         switch (this.variant) {
+            case 16:
             case 17:
             case 18:
             case 1:
@@ -184,13 +185,6 @@ public final class ComposeLambdaMerged implements js.d_2 {
                 ws.c0_2.A(androidx.lifecycle.d1_2.i(chatViewModel), null, null, new BackgroundTaskLambda(chatViewModel, question, options, null, 1), 3);
                 float f = ChatComposablesKt.DefaultSpacing;
                 showCreatePoll$delegate.setValue(Boolean.FALSE);
-                return y_2.a;
-            case 16:
-                ClanViewModel vm = (ClanViewModel) this.first;
-                Modifier clanModifier = (Modifier) this.second;
-                runtime.ComposerImpl composer11 = (runtime.ComposerImpl) obj;
-                int i11 = g1.b_2.J(1);
-                ClanScreensKtMerged.ClanScreen(vm, clanModifier, composer11, i11);
                 return y_2.a;
             case 20:
                 Integer findUnreadCount = (Integer) this.first;
