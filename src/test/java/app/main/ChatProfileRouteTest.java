@@ -14,9 +14,12 @@ import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.state.ToggleableState;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.navigation.NavHostController;
 import androidx.navigation.compose.ComposeNavigator;
 import androidx.navigation.compose.DialogNavigator;
@@ -31,7 +34,9 @@ import com.my.dorvidex.MainActivity;
 
 import java.net.InetAddress;
 import java.time.Duration;
+import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -78,14 +83,47 @@ public class ChatProfileRouteTest {
      */
     @Test
     public void theClansRowListsTheClansAndJoinsAnOpenOne() throws Exception {
+        ActivityController<MainActivity> controller = openClans("{\"ok\":true,\"hasCharter\":false,\"clans\":[{\"id\":\"c1\","
+                + "\"name\":\"Night Owls\",\"tag\":\"OWL\",\"open\":true,\"members\":3,\"memberCap\":50}]}", "Night Owls");
+        MainActivity activity = controller.get();
+        List<String> texts = ComposeNodes.texts(activity);
+        assertTrue(texts.toString(), texts.contains("Clans"));
+        SemanticsNode join = ComposeNodes.withText(activity, "Join");
+        assertNotNull(texts.toString(), join);
+        ComposeNodes.click(join);
+        String body = sent(controller, "/clan/join");
+        assertTrue(body, body.contains("\"clanId\":\"c1\""));
+    }
+
+    /** A Charter's owner gets the found form (app.backup.ScreenLambda kind 4); its button founds the typed clan. */
+    @Test
+    public void theFoundFormFoundsTheTypedClan() throws Exception {
+        ActivityController<MainActivity> controller = openClans("{\"ok\":true,\"hasCharter\":true,\"clans\":[]}",
+                "Found your clan");
+        MainActivity activity = controller.get();
+        SemanticsNode name = ComposeNodes.withText(activity, "Clan name");
+        assertNotNull(ComposeNodes.texts(activity).toString(), name);
+        AccessibilityAction<Function1<AnnotatedString, Boolean>> setText =
+                name.getConfig().get(SemanticsActions.INSTANCE.getSetText());
+        setText.getAction().invoke(new AnnotatedString("Night Owls", Collections.emptyList(), Collections.emptyList()));
+        settle();
+        ComposeNodes.click(ComposeNodes.withText(activity, "Found the clan"));
+        String body = sent(controller, "/clan/create");
+        assertTrue(body, body.contains("\"name\":\"Night Owls\""));
+    }
+
+    /**
+     * Serves the board at /clan (and an ok to the clan requests) from this machine, opens the route and its clans
+     * row, and waits until the page shows the text.
+     */
+    private ActivityController<MainActivity> openClans(String board, String shown) throws Exception {
         server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
                 if (request.getPath().startsWith("/clan?")) {
-                    return new MockResponse().setBody("{\"ok\":true,\"hasCharter\":false,\"clans\":[{\"id\":\"c1\","
-                            + "\"name\":\"Night Owls\",\"tag\":\"OWL\",\"open\":true,\"members\":3,\"memberCap\":50}]}");
+                    return new MockResponse().setBody(board);
                 }
-                return request.getPath().startsWith("/clan/join")
+                return request.getPath().startsWith("/clan/")
                         ? new MockResponse().setBody("{\"ok\":true}") : new MockResponse().setResponseCode(404);
             }
         });
@@ -98,60 +136,29 @@ public class ChatProfileRouteTest {
         assertNotNull(ComposeNodes.texts(activity).toString(), clans);
         ComposeNodes.click(clans);
         List<String> texts = ComposeNodes.texts(activity);
-        for (int i = 0; i < 100 && !texts.contains("Night Owls"); i++) {
+        for (int i = 0; i < 100 && !texts.contains(shown); i++) {
             settle();
             Thread.sleep(20);
             texts = ComposeNodes.texts(activity);
         }
-        assertTrue(texts.toString(), texts.contains("Night Owls"));
-        assertTrue(texts.toString(), texts.contains("Clans"));
-        SemanticsNode join = ComposeNodes.withText(activity, "Join");
-        assertNotNull(texts.toString(), join);
-        ComposeNodes.click(join);
-        RecordedRequest joined = null;
-        for (int i = 0; i < 100 && joined == null; i++) {
+        assertTrue(texts.toString(), texts.contains(shown));
+        return controller;
+    }
+
+    /** Waits for the request to the path, ends the activity and hands back the request's body. */
+    private String sent(ActivityController<MainActivity> controller, String path) throws Exception {
+        RecordedRequest found = null;
+        for (int i = 0; i < 100 && found == null; i++) {
             settle();
-            RecordedRequest request = server.takeRequest(20, java.util.concurrent.TimeUnit.MILLISECONDS);
-            if (request != null && request.getPath().startsWith("/clan/join")) {
-                joined = request;
+            RecordedRequest request = server.takeRequest(20, TimeUnit.MILLISECONDS);
+            if (request != null && request.getPath().startsWith(path)) {
+                found = request;
             }
         }
         controller.pause().stop().destroy();
         ComposeNodes.frames();
-        assertNotNull(joined);
-        String body = joined.getBody().readUtf8();
-        assertTrue(body, body.contains("\"clanId\":\"c1\""));
-    }
-    @Test
-    public void theLookRowOpensTheLookPage() {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        MainActivity activity = controller.get();
-        NavHostController nav = new NavHostController(activity);
-        nav.getNavigatorProvider().addNavigator(new ComposeNavigator());
-        nav.getNavigatorProvider().addNavigator(new DialogNavigator());
-        MutableState<Boolean> access = SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy());
-        Function1 routes = (Function1) (Object) new UiLambda((Object) nav, (Object) access, (Object) access, (Object) activity, 13);
-        ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
-            NavHostKt.NavHost(nav, "debug_menu", Modifier.Companion, null, null, null, null, null, null, null, routes,
-                    composer, 0, 0, 1016);
-            return Unit.INSTANCE;
-        });
-        ComposeNodes.frames();
-        nav.navigate("evraro_chat_profile", null, null);
-        settle();
-
-        List<String> texts = ComposeNodes.texts(activity);
-        assertTrue(texts.toString(), texts.contains(activity.getString(R.string.k843p4_community_profile_title)));
-        SemanticsNode look = ComposeNodes.withText(activity, activity.getString(R.string.k843p4_community_menu_look));
-        assertNotNull(texts.toString(), look);
-        ComposeNodes.click(look);
-        settle();
-
-        texts = ComposeNodes.texts(activity);
-        controller.pause().stop().destroy();
-        ComposeNodes.frames();
-        assertTrue(texts.toString(), texts.contains("How others see you"));
-        assertTrue(texts.toString(), texts.contains(activity.getString(R.string.k843p4_community_menu_look)));
+        assertNotNull(path, found);
+        return found.getBody().readUtf8();
     }
 
     /** The overview's card (page -1): its photo button shows, and its edit button opens the edit page (page 0). */

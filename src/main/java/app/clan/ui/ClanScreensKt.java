@@ -105,7 +105,6 @@ import lambdas.ComposableLambdas;
 import material.Surfaces;
 import runtime.Composer;
 import theme.AppShapes;
-import app.chat3.ClanComposables;
 import app.chat3.ChatTextStyles;
 import methods.SimpleRestarter;
 import app.ui.UpdateStatusContent2;
@@ -427,7 +426,7 @@ public abstract class ClanScreensKt {
         } else {
             long containerColor = ColorValue.withAlpha(0.35F, ((ColorPalette) composer.consume(PaletteLocals.LOCAL)).surfaceContainer);
             RoundedShape shape = Shapes.rounded(14);
-            Surfaces.surface(SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), shape, containerColor, 0L, 0.0F, 0.0F, null, ClanComposables.emptyClanContent, composer,
+            Surfaces.surface(SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), shape, containerColor, 0L, 0.0F, 0.0F, null, ChatTextStyles.footerStyle, composer,
                     12582918, 120);
         }
         RecomposeScope scope = composer.endRestartGroup();
