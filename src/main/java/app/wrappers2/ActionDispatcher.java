@@ -9,8 +9,9 @@ import app.e2ee.E2eeGroup;
  * 16, the delete dialog's confirm in RoomScreensKt.showRoomList (app.backup.ScreenLambda kind 6): the
  * dialog closes and the room is deleted (ReloadListCoroutine kind 0), then the list is read again;
  * and kind 14, which ScreenLambda's found form creates as (owner, state, value, kind): the clan is
- * founded with the typed name and description (ClanActionLambdaKt.createClan).
- * The other kinds (ProfileScreen 17, ScreenLambda's 13, 19, 28, PresenceUiLambda 4) no file holds.
+ * founded with the typed name and description (ClanActionLambdaKt.createClan); and kind 17, ProfileScreen's save
+ * button (ProfileSaveKt.saveProfilePage).
+ * The other kinds (ScreenLambda's 13, 19, 28, PresenceUiLambda 4) no file holds.
  */
 public final class ActionDispatcher implements js.a_2 {
     public final int kind;
@@ -32,6 +33,10 @@ public final class ActionDispatcher implements js.a_2 {
 
     @Override
     public final Object invoke() {
+        if (this.kind == 17) {
+            app.chat3.ProfileSaveKt.saveProfilePage((app.chat3.ProfileViewModel) this.owner);
+            return tr.y_2.a;
+        }
         if (this.kind == 14) {
             app.chat3.ClanActionLambdaKt.createClan((app.chat3.ClanViewModel) this.owner,
                     (String) ((g1.w0_2) this.state).getValue(), (String) ((g1.w0_2) this.value).getValue());

@@ -113,23 +113,11 @@ public class ChatProfileRouteTest {
     }
 
     /**
-     * Serves the board at /clan (and an ok to the clan requests) from this machine, opens the route and its clans
-     * row, and waits until the page shows the text.
+     * Serves the board (and an ok to the clan requests), opens the route and its clans row, and waits until the page
+     * shows the text.
      */
     private ActivityController<MainActivity> openClans(String board, String shown) throws Exception {
-        server.setDispatcher(new Dispatcher() {
-            @Override
-            public MockResponse dispatch(RecordedRequest request) {
-                if (request.getPath().startsWith("/clan?")) {
-                    return new MockResponse().setBody(board);
-                }
-                return request.getPath().startsWith("/clan/")
-                        ? new MockResponse().setBody("{\"ok\":true}") : new MockResponse().setResponseCode(404);
-            }
-        });
-        server.start(InetAddress.getLoopbackAddress(), 0);
-        PreferenceStore.put("analytics_endpoint", server.url("/").toString());
-        AnalyticsClient.init(RuntimeEnvironment.getApplication());
+        serve("/clan/", board);
         ActivityController<MainActivity> controller = open();
         MainActivity activity = controller.get();
         SemanticsNode clans = ComposeNodes.withText(activity, activity.getString(R.string.k843p4_community_menu_clans));
@@ -145,13 +133,33 @@ public class ChatProfileRouteTest {
         return controller;
     }
 
-    /** Waits for the request to the path, ends the activity and hands back the request's body. */
+    /**
+     * Serves the board at /clan and an ok to the posts under the path from this machine, set as the backend's
+     * endpoint.
+     */
+    private void serve(String path, String board) throws Exception {
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                if (request.getPath().startsWith("/clan?")) {
+                    return new MockResponse().setBody(board);
+                }
+                return "POST".equals(request.getMethod()) && request.getPath().startsWith(path)
+                        ? new MockResponse().setBody("{\"ok\":true}") : new MockResponse().setResponseCode(404);
+            }
+        });
+        server.start(InetAddress.getLoopbackAddress(), 0);
+        PreferenceStore.put("analytics_endpoint", server.url("/").toString());
+        AnalyticsClient.init(RuntimeEnvironment.getApplication());
+    }
+
+    /** Waits for the post to the path, ends the activity and hands back the post's body. */
     private String sent(ActivityController<MainActivity> controller, String path) throws Exception {
         RecordedRequest found = null;
         for (int i = 0; i < 100 && found == null; i++) {
             settle();
             RecordedRequest request = server.takeRequest(20, TimeUnit.MILLISECONDS);
-            if (request != null && request.getPath().startsWith(path)) {
+            if (request != null && "POST".equals(request.getMethod()) && request.getPath().startsWith(path)) {
                 found = request;
             }
         }
@@ -178,6 +186,27 @@ public class ChatProfileRouteTest {
         ComposeNodes.frames();
         assertTrue(texts.toString(), texts.contains("Save profile"));
         assertFalse(texts.toString(), texts.contains(activity.getString(R.string.cpp_overview_add_photo)));
+    }
+
+    /** The edit page's save button (wrappers2.ActionDispatcher kind 17) saves the profile and prints the result. */
+    @Test
+    public void theSaveButtonSavesTheProfile() throws Exception {
+        serve("/chat/profile", "{}");
+        ActivityController<MainActivity> controller = open();
+        MainActivity activity = controller.get();
+        ComposeNodes.click(ComposeNodes.withText(activity, activity.getString(R.string.k843p4_community_menu_edit)));
+        settle();
+        SemanticsNode save = ComposeNodes.withText(activity, "Save profile");
+        assertNotNull(ComposeNodes.texts(activity).toString(), save);
+        ComposeNodes.click(save);
+        List<String> texts = ComposeNodes.texts(activity);
+        for (int i = 0; i < 100 && !texts.contains("Profile saved."); i++) {
+            settle();
+            Thread.sleep(20);
+            texts = ComposeNodes.texts(activity);
+        }
+        sent(controller, "/chat/profile");
+        assertTrue(texts.toString(), texts.contains("Profile saved."));
     }
 
     /** The edit page's visibility switches (ComposableLambdas2 26): a tap on one turns its flag off. */

@@ -231,9 +231,9 @@ import vector.VectorDefaults;
 import xyz.Evraro.R;
 
 /**
- * The members of ClanScreensKt that call classes no file holds yet (the clan screen, editor, upgrades and requests,
- * the changelog screen and its entries, the info, notice, status and clan cards, the saved payment methods), moved here
- * unchanged so that the rest of ClanScreensKt compiles. Out of the build until these compile; then they go back.
+ * The members of ClanScreensKt that call classes no file holds yet (the saved payment methods and their trailing
+ * badge), moved here unchanged so that the rest of ClanScreensKt compiles. Out of the build until these compile; then
+ * they go back (the clan screen and its cards went back in session 35).
  * The class extends ClanScreensKt only so that the moved bodies still reach the members that stayed there.
  */
 public abstract class ClanScreensKtMerged extends ClanScreensKt {
