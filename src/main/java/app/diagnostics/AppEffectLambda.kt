@@ -8,7 +8,8 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * The recommendation composables' effects keyed on an app's id: kind 2 when its card
  * (RecordingComposablesKt.RecordingCard) enters the list, kind 3 when its sheet (ShowConfirmDialog)
- * opens. Each reports the app as viewed (RecommendationCache.reportView: once a day, batched).
+ * opens, kind 1 when it is the only pinned app (PinnedSectionKt.pinnedList, which names it AppTitleLambda).
+ * Each reports the app as viewed (RecommendationCache.reportView: once a day, batched).
  */
 class AppEffectLambda(
     private val app: RecApp,
@@ -17,7 +18,7 @@ class AppEffectLambda(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
-            2, 3 -> RecommendationCache.reportView(app.id)
+            1, 2, 3 -> RecommendationCache.reportView(app.id)
             else -> throw IllegalStateException("AppEffectLambda kind $kind is not written")
         }
     }

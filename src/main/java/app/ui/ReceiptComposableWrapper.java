@@ -2,7 +2,9 @@ package app.ui;
 
 import androidx.compose.ui.Modifier;
 
+import app.recommend.RecApp;
 import app.rpc.ui.RpcUiKt;
+import app.ui8.PinnedSectionKt;
 
 import java.util.List;
 
@@ -10,7 +12,7 @@ import java.util.List;
  * Holds the arguments for one of fourteen composable calls, selected by kind (0 to 12 plus the
  * default), and passes them on when invoked. The types held in primary, content and extra vary by
  * kind and are cast without a check, so a mismatched kind throws ClassCastException on invoke.
- * Kinds 2, 4 and 8 stand here; the merged class's other kinds, with the constructors that fix kinds
+ * Kinds 2, 4, 6 and 8 stand here; the merged class's other kinds, with the constructors that fix kinds
  * 5, 10 and 12, are in ReceiptComposableWrapperMerged (out of the build), and any other kind stops
  * with an error naming it.
  */
@@ -36,6 +38,9 @@ public final class ReceiptComposableWrapper implements js.d_2 {
                 break;
             case 4:
                 b1.e9_2.s((b1.hb_2) this.extra, (Modifier) this.primary, (js.e_2) this.content, composer, g1.b_2.J(this.flags | 1), this.changedBits);
+                break;
+            case 6:
+                PinnedSectionKt.itemTile((RecApp) this.extra, (js.a_2) this.content, (Modifier) this.primary, composer, g1.b_2.J(this.flags | 1), this.changedBits);
                 break;
             case 8:
                 RpcUiKt.showAppIconStrip((z1.n0_2) this.extra, (List) this.content, (Modifier) this.primary, this.flags, composer, g1.b_2.J(this.changedBits | 1));

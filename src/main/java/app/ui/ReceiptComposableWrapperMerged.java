@@ -2,7 +2,6 @@ package app.ui;
 
 import androidx.compose.ui.Modifier;
 
-import app.recommend.RecApp;
 import app.ui2.AdLookStyle;
 import app.ui7.AdDetailViews;
 import app.ui7.DialogHelper;
@@ -11,7 +10,6 @@ import app.ui7.StatsUi;
 import app.ui7.UpiPollingScreens;
 import app.ui8.ItemComposables;
 import app.ui8.PaymentIcons;
-import app.ui8.PinnedSectionKtMerged;
 import app.chat3.ChatComposablesKt;
 import app.rpc.ui.RpcUiKt;
 import app.elements.TextController;
@@ -65,9 +63,6 @@ public final class ReceiptComposableWrapperMerged implements js.d_2 {
                 // Kind 5 passes both ints as ordinary arguments and uses the fixed value
                 // g1.b_2.J(3079).
                 b1.xd_2.k((Modifier) this.primary, this.flags, (b1.zd_2) this.extra, this.changedBits, (b1.gd_2) this.content, composer, g1.b_2.J(3079));
-                break;
-            case 6:
-                PinnedSectionKtMerged.itemTile((RecApp) this.extra, (js.a_2) this.content, (Modifier) this.primary, composer, g1.b_2.J(this.flags | 1), this.changedBits);
                 break;
             case 7:
                 PaymentIcons.PaymentMethodIcon(this.flags, (z1.k) this.extra, (s1.j_2) this.content, (Modifier) this.primary, composer, g1.b_2.J(this.changedBits | 1));

@@ -18,11 +18,14 @@ import rpc.ui.MediaAppsState;
 import kotlin.jvm.functions.Function1;
 
 import app.ui8.ExperimentalRpcScreen;
+import app.ui8.PinnedSectionKt;
+import app.diagnostics.AppClickLambda;
+import app.recommend.RecApp;
 
 /**
  * One instance renders one of seven pieces of content chosen by kind, through the four-argument g;
- * payload and handler carry that piece's inputs, and their types differ by kind. Kinds 0, 2 and 3 (the album art
- * cycling list's app rows) are here; the others are in PageComposablesMerged.
+ * payload and handler carry that piece's inputs, and their types differ by kind. Kinds 0, 1 (the
+ * recommendations' pinned pager page), 2 and 3 (the album art cycling list's app rows) are here; the others are in PageComposablesMerged.
  */
 public final class PageComposables implements js.f_2 {
     public final int kind;
@@ -66,6 +69,31 @@ public final class PageComposables implements js.f_2 {
                 }
                 content.invoke(composer, 0);
                 composer.p(false);
+                return tr.y_2.a;
+            }
+            case 1: {
+                k0.u_2 pagerScope = (k0.u_2) obj;
+                int index = ((Number) obj2).intValue();
+                g1.q_2 composer = (g1.q_2) obj3;
+                ((Number) obj4).intValue();
+                ks.l.g("$this$HorizontalPager", pagerScope);
+                // index must lie inside the payload list, or get throws IndexOutOfBoundsException.
+                RecApp app = (RecApp) ((List) this.payload).get(index);
+                composer.Z(330705892);
+                Function1 onClick = (Function1) this.handler;
+                // The single | evaluates both composer calls every time; a short-circuit || would
+                // skip composer.h(app) whenever the click handler reports a change.
+                boolean changed = composer.f(onClick) | composer.h(app);
+                Object remembered = composer.N();
+                // The cached AppClickLambda is reused unless a check is true or the slot still
+                // holds g1.k.a, so the tile keeps one handler per app and click function.
+                if (changed || remembered == g1.k.a) {
+                    remembered = new AppClickLambda(onClick, app, 3);
+                    composer.k0(remembered);
+                }
+                js.a_2 onItemClick = (js.a_2) remembered;
+                composer.p(false);
+                PinnedSectionKt.itemTile(app, onItemClick, null, composer, 0, 8);
                 return tr.y_2.a;
             }
             case 2: {

@@ -2,7 +2,6 @@ package app.ui2;
 
 import app.autostart.AppsInfo;
 import app.config.ConfigFacade;
-import app.diagnostics.ItemClickAction;
 import app.errors.EmptyError;
 import app.errors.ErrorState;
 import app.experimentalrpc.RpcViewModel;
@@ -28,14 +27,13 @@ import java.util.Set;
 import kotlin.jvm.functions.Function1;
 
 import app.ui8.ExperimentalRpcScreen;
-import app.ui8.PinnedSectionKtMerged;
 import app.ui8.ShapeModifiers;
 
 import rpc.ui.MediaAppsState;
 
 /**
  * One instance renders one of seven pieces of content chosen by kind, through the four-argument g;
- * payload and handler carry that piece's inputs, and their types differ by kind. Kinds 0 and 2 are
+ * payload and handler carry that piece's inputs, and their types differ by kind. Kinds 0, 1 and 2 are
  * in PageComposables.
  */
 public final class PageComposablesMerged implements js.f_2 {
@@ -64,33 +62,9 @@ public final class PageComposablesMerged implements js.f_2 {
     public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0:
+            case 1:
             case 2:
                 throw new IllegalStateException("PageComposablesMerged kind " + this.kind + " is in PageComposables");
-            case 1: {
-                k0.u_2 pagerScope = (k0.u_2) obj;
-                int index = ((Number) obj2).intValue();
-                g1.q_2 composer = (g1.q_2) obj3;
-                ((Number) obj4).intValue();
-                ks.l.g("$this$HorizontalPager", pagerScope);
-                // index must lie inside the payload list, or get throws IndexOutOfBoundsException.
-                RecApp app = (RecApp) ((List) this.payload).get(index);
-                composer.Z(330705892);
-                Function1 onClick = (Function1) this.handler;
-                // The single | evaluates both composer calls every time; a short-circuit || would
-                // skip composer.h(app) whenever the click handler reports a change.
-                boolean changed = composer.f(onClick) | composer.h(app);
-                Object remembered = composer.N();
-                // The cached ItemClickAction is reused unless a check is true or the slot still
-                // holds g1.k.a, so the tile keeps one handler per app and click function.
-                if (changed || remembered == g1.k.a) {
-                    remembered = new ItemClickAction(onClick, app, 3);
-                    composer.k0(remembered);
-                }
-                js.a_2 onItemClick = (js.a_2) remembered;
-                composer.p(false);
-                PinnedSectionKtMerged.itemTile(app, onItemClick, null, composer, 0, 8);
-                return tr.y_2.a;
-            }
             case 3:
                 throw new IllegalStateException("PageComposablesMerged kind 3 stands in PageComposables");
             case 4: {

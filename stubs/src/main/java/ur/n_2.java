@@ -133,4 +133,19 @@ public final class n_2 {
     public static java.util.List p(java.util.List builder) {
         throw new UnsupportedOperationException();
     }
+    /**
+     * HorizontalPager as PinnedSectionKt calls it: the state, modifier, padding, page size, spacing (dp), vertical
+     * alignment, fling behaviour, one flag, key, nested scroll connection, snap position, overscroll effect and
+     * page content; a null takes the library's default.
+     */
+    @Bind("adapters.compose.foundation.pager.PinnedPagers#horizontalPager")
+    public static void k(k0.e_2 state, androidx.compose.ui.Modifier modifier, f0.t1_2 contentPadding,
+            androidx.compose.foundation.pager.PageSize pageSize, float pageSpacing, s1.i_2 verticalAlignment,
+            androidx.compose.foundation.gestures.TargetedFlingBehavior flingBehavior, boolean reverseLayout,
+            kotlin.jvm.functions.Function1 key, androidx.compose.ui.input.nestedscroll.NestedScrollConnection nested,
+            androidx.compose.foundation.gestures.snapping.SnapPosition snapPosition,
+            androidx.compose.foundation.OverscrollEffect overscrollEffect, kotlin.jvm.functions.Function4 pageContent,
+            g1.q_2 composer, int changed) {
+        throw new UnsupportedOperationException();
+    }
 }
