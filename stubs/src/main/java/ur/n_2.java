@@ -144,7 +144,7 @@ public final class n_2 {
             androidx.compose.foundation.gestures.TargetedFlingBehavior flingBehavior, boolean reverseLayout,
             kotlin.jvm.functions.Function1 key, androidx.compose.ui.input.nestedscroll.NestedScrollConnection nested,
             androidx.compose.foundation.gestures.snapping.SnapPosition snapPosition,
-            androidx.compose.foundation.OverscrollEffect overscrollEffect, kotlin.jvm.functions.Function4 pageContent,
+            androidx.compose.foundation.OverscrollEffect overscrollEffect, Object pageContent,
             g1.q_2 composer, int changed) {
         throw new UnsupportedOperationException();
     }

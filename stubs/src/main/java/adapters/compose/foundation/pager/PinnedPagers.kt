@@ -16,6 +16,7 @@ import androidx.compose.foundation.rememberOverscrollEffect
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
@@ -47,9 +48,9 @@ fun horizontalPager(
     state: PagerState, modifier: Modifier?, contentPadding: PaddingValues, pageSize: PageSize?, pageSpacing: Float,
     verticalAlignment: Alignment.Vertical, flingBehavior: TargetedFlingBehavior?, reverseLayout: Boolean,
     key: Function1<*, *>?, nested: NestedScrollConnection?, snapPosition: SnapPosition?,
-    overscrollEffect: OverscrollEffect?, pageContent: Function4<*, *, *, *, *>, composer: Composer, changed: Int,
+    overscrollEffect: OverscrollEffect?, pageContent: Any, composer: Composer, changed: Int,
 ) {
-    val content = pageContent as Function4<PagerScope, Int, Composer, Int, Any?>
+    val content = pageContent as ComposableLambda
     compose(composer) {
         HorizontalPager(
             state = state,
