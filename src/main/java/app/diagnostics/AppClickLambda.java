@@ -3,9 +3,9 @@ package app.diagnostics;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A recommended app's click: hands the app to the callback it was built with. Kind 1 is the pinned
- * section's card (PinnedSectionKt) and kind 2 the pager's card (ComposeLambda case 0); both do the
- * same.
+ * A recommended app's click: hands the app to the callback it was built with. Kind 0 is the single
+ * pinned tile (PinnedSectionKt.pinnedList), 1 the pinned section's card (PinnedSectionKtMerged), 2 the
+ * pager's card (ComposeLambda case 0) and 3 a pinned pager page (PageComposables 1); all do the same.
  */
 public final class AppClickLambda implements js.a_2 {
     public final Function1 callback;

@@ -60,9 +60,9 @@ class HomeCardLambda(
     private val app: RecApp,
     private val contentColor: Long,
     private val contrastColor: Long,
-) : Function3<Any?, Any?, Any?, Any?> {
+) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
         val block: @Composable () -> Unit = {
             HomeCardContent(gradient as List<Color>, app, Color(contentColor.toULong()), Color(contrastColor.toULong()))
         }
