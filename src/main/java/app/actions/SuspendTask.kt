@@ -17,7 +17,7 @@ import com.my.dorvidex.data.remote.DiscordApiService
 import app.feed.PinLike
 import app.feed.PinStep
 import feed.Entry
-import app.ui.IdentityTaskLambdaMerged
+import app.ui.IdentityTaskLambda
 import app.ui2.LikeState
 import app.ui2.Sessions
 import feed.EntryList
@@ -210,7 +210,7 @@ class SuspendTask(
             val item = first as PinStep
             val result = withContext(
                 Dispatchers.IO,
-                IdentityTaskLambdaMerged(item.key, (second as LikeState).liked, null, 2) as suspend CoroutineScope.() -> Any?,
+                IdentityTaskLambda(item.key, (second as LikeState).liked, null, 2) as suspend CoroutineScope.() -> Any?,
             ) as PinLike?
             Sessions.loadingState[item.key] =
                 if (result != null) LikeState(result.likes, result.liked) else third as LikeState

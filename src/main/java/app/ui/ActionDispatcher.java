@@ -2,7 +2,7 @@ package app.ui;
 
 /**
  * A two-argument callback that renders $field with one of many text composables, chosen by kind.
- * Kinds 6, 7, 13, 14 and 21 (restarts of composables that are not in the build yet) are in
+ * Kinds 13 and 14 (restarts of PromoteComponents.EmbedsSection, which is not in the build yet) are in
  * ActionDispatcherMerged, out of the build; here they stop with an error naming the kind.
  */
 public final class ActionDispatcher implements js.d_2 {
@@ -201,11 +201,24 @@ public final class ActionDispatcher implements js.d_2 {
                 app.ui7.WallComposables.commentsSection(str7, composer7, flags7);
                 return tr.y_2.a;
             case 7:
+                g1.q_2 composer8 = (g1.q_2) obj;
+                ((Number) obj2).intValue();
+                String str8 = this.$field;
+                int flags8 = g1.b_2.J(1);
+                app.ui7.UpdateUi.InfoCard(str8, (app.runtime.ComposerScope) (Object) composer8, flags8);
+                return tr.y_2.a;
             case 13:
             case 14:
-            case 21:
                 // Held by ActionDispatcherMerged (out of the build).
                 throw new IllegalStateException("ActionDispatcher kind " + this.kind);
+            case 21:
+                g1.q_2 composer22 = (g1.q_2) obj;
+                ((Number) obj2).intValue();
+                String str22 = this.$field;
+                // The argument order differs from the other cases here: the flags and s1.p_2.a
+                // come before the composer and the text.
+                app.rpc.ui.RpcUiKt.showActivePerRpcOnWidget(g1.b_2.J(7), s1.p_2.a, composer22, str22);
+                return tr.y_2.a;
             // Handles kind 29 and every other value not listed above.
             default:
                 g1.q_2 composer30 = (g1.q_2) obj;

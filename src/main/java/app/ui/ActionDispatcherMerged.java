@@ -1,6 +1,6 @@
 package app.ui;
 
-// The merged class's kinds that the build's ActionDispatcher no longer holds (7, 13, 14 and 21; 1 went back in session 21, 5 in session 22, 0 in session 23, 4 and 6 in session 24),
+// The merged class's kinds that the build's ActionDispatcher no longer holds (13 and 14; 1 went back in session 21, 5 in session 22, 0 in session 23, 4 and 6 in session 24, 7 and 21 in session 35),
 // moved here unchanged and kept out of the build (README, session 18).
 /**
  * A two-argument callback that renders $field with one of many text composables, chosen by kind.
@@ -22,13 +22,6 @@ public final class ActionDispatcherMerged implements js.d_2 {
         // Every case casts obj to g1.q_2 and obj2 to Number, so other argument types fail with
         // ClassCastException before anything is drawn.
         switch (this.kind) {
-            case 7:
-                g1.q_2 composer8 = (g1.q_2) obj;
-                ((Number) obj2).intValue();
-                String str8 = this.$field;
-                int flags8 = g1.b_2.J(1);
-                app.ui7.UpdateUi.InfoCard(str8, (app.runtime.ComposerScope) (Object) composer8, flags8);
-                return tr.y_2.a;
             case 13:
                 g1.q_2 composer14 = (g1.q_2) obj;
                 ((Number) obj2).intValue();
@@ -43,14 +36,6 @@ public final class ActionDispatcherMerged implements js.d_2 {
                 String str15 = this.$field;
                 int flags15 = g1.b_2.J(1);
                 app.ui7.PromoteComponents.EmbedsSection(str15, composer15, flags15);
-                return tr.y_2.a;
-            case 21:
-                g1.q_2 composer22 = (g1.q_2) obj;
-                ((Number) obj2).intValue();
-                String str22 = this.$field;
-                // The argument order differs from the other cases here: the flags and s1.p_2.a
-                // come before the composer and the text.
-                app.rpc.ui.RpcUiKt.showActivePerRpcOnWidget(g1.b_2.J(7), s1.p_2.a, composer22, str22);
                 return tr.y_2.a;
             default:
                 throw new IllegalStateException("ActionDispatcherMerged kind " + this.kind);

@@ -28,6 +28,22 @@ public final class ArrangeScreenContent implements Function1 {
     public final g1.w0_2 tileOrder$delegate;
     public final g1.w0_2 resetTrigger$delegate;
 
+    /**
+     * Kind 2, which is handled by the default branch of invoke.
+     */
+    public ArrangeScreenContent(g1.w0_2 mutableState, g1.w0_2 mutableState2, g1.w0_2 mutableState3, g1.w0_2 mutableState4, g1.w0_2 mutableState5, g1.w0_2 mutableState6, g1.w0_2 mutableState7, car.connection.CarStatus carStatus, boolean z) {
+        this.kind = 2;
+        this.sections$delegate = mutableState;
+        this.showSectionsHint = z;
+        this.selectedIds$delegate = mutableState2;
+        this.sectionOrder$delegate = mutableState3;
+        this.tileIds$delegate = mutableState4;
+        this.tileOrder$delegate = mutableState5;
+        this.resetTrigger$delegate = mutableState6;
+        this.listState = mutableState7;
+        this.rhythm = carStatus;
+    }
+
     public ArrangeScreenContent(g1.w0_2 mutableState, LazyListScrollState layerSource, boolean z, h2.a_2 navigator, g1.w0_2 mutableState2, g1.w0_2 mutableState3, g1.w0_2 mutableState4, g1.w0_2 mutableState5, g1.w0_2 mutableState6) {
         this.kind = 0;
         this.sections$delegate = mutableState;
@@ -43,7 +59,7 @@ public final class ArrangeScreenContent implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        // Kinds 1 and 2 stand in ArrangeScreenContentMerged, out of the build.
+        // Kind 1 stands in ArrangeScreenContentMerged, out of the build.
         switch (this.kind) {
             case 0:
                 LazyListScrollState layerSource = (LazyListScrollState) this.rhythm;
@@ -123,8 +139,36 @@ public final class ArrangeScreenContent implements Function1 {
                 SettingsComposables2 settingsComposables2 = new SettingsComposables2(this.resetTrigger$delegate, 7);
                 h0.i_2.o(lazyListScope, "arrange_reset", new o1.c_2(settingsComposables2, true, -1815136907), 2);
                 return tr.y_2.a;
+            case 1:
+                throw new IllegalStateException("ArrangeScreenContent kind 1 is in ArrangeScreenContentMerged");
             default:
-                throw new IllegalStateException("ArrangeScreenContent kind " + this.kind);
+                h0.i_2 lazyListScope2 = (h0.i_2) obj;
+                ks.l.g("$this$LazyColumn", lazyListScope2);
+                // Items in this branch are added with null keys, unlike those in kind 0.
+                h0.i_2.o(lazyListScope2, null, app.ui4.NoticeLambdas.composableLambda05, 3);
+                app.filter.SettingsScreenContent settingsScreenContent = new app.filter.SettingsScreenContent(this.sections$delegate, 1);
+                h0.i_2.o(lazyListScope2, null, new o1.c_2(settingsScreenContent, true, 1314618476), 3);
+                h0.i_2.o(lazyListScope2, null, app.ui4.NoticeLambdas.composableLambda06, 3);
+                h0.i_2.o(lazyListScope2, null, app.ui4.NoticeLambdas.composableLambda07, 3);
+                ConnectionSettingsContent connectionSettingsContent = new ConnectionSettingsContent(this.showSectionsHint, this.selectedIds$delegate, 1);
+                h0.i_2.o(lazyListScope2, null, new o1.c_2(connectionSettingsContent, true, -918163191), 3);
+                PresenceSettingsContent2 presenceSettingsContent2 = new PresenceSettingsContent2(this.sectionOrder$delegate, this.sections$delegate, 26);
+                h0.i_2.o(lazyListScope2, null, new o1.c_2(presenceSettingsContent2, true, 1200887784), 3);
+                h0.i_2.o(lazyListScope2, null, app.ui4.NoticeLambdas.composableLambda08, 3);
+                // The card count is read from CarStatusField.ENTRIES on every invocation, so it
+                // follows that collection's size.
+                int count = car.connection.CarStatusField.ENTRIES.size();
+                cards.StatusCardsContent statusCardsContent = new cards.StatusCardsContent(this.tileIds$delegate, this.sections$delegate, this.tileOrder$delegate, this.resetTrigger$delegate);
+                h0.i_2.q(lazyListScope2, count, null, new o1.c_2(statusCardsContent, true, 1220341530), 6);
+                h0.i_2.o(lazyListScope2, null, app.ui4.NoticeLambdas.composableLambda09, 3);
+                ComposeLambda6 composeLambda6 = new ComposeLambda6(22, (car.connection.CarStatus) this.rhythm);
+                h0.i_2.o(lazyListScope2, null, new o1.c_2(composeLambda6, true, -1031893883), 3);
+                h0.i_2.o(lazyListScope2, null, app.ui4.NoticeLambdas.composableLambda10, 3);
+                h0.i_2.o(lazyListScope2, null, app.ui4.NoticeLambdas.composableLambda11, 3);
+                h0.i_2.o(lazyListScope2, null, app.ui4.NoticeLambdas.composableLambda12, 3);
+                PresenceSettingsContent2 presenceSettingsContent22 = new PresenceSettingsContent2((g1.w0_2) this.listState, this.selectedIds$delegate, 27);
+                h0.i_2.o(lazyListScope2, null, new o1.c_2(presenceSettingsContent22, true, 110295720), 3);
+                return tr.y_2.a;
         }
     }
 }

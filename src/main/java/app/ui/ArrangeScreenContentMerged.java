@@ -1,7 +1,8 @@
 package app.ui;
 
-// ArrangeScreenContent's kinds 1 and 2 (other screens' lists), moved here unchanged and kept out of
-// the build; kind 0 (the arrange list) stays in ArrangeScreenContent (README, session 24).
+// ArrangeScreenContent's kind 1 (another screen's list), moved here unchanged and kept out of the build:
+// it builds CyclingModeContent, which is out of the build; kinds 0 (the arrange list) and 2 (the android_auto
+// list) are in ArrangeScreenContent (README, sessions 24 and 35).
 
 import java.util.Iterator;
 import java.util.List;
@@ -31,22 +32,6 @@ public final class ArrangeScreenContentMerged implements Function1 {
     public final g1.w0_2 tileOrder$delegate;
     public final g1.w0_2 resetTrigger$delegate;
 
-    /**
-     * Kind 2, which is handled by the default branch of invoke.
-     */
-    public ArrangeScreenContentMerged(g1.w0_2 mutableState, g1.w0_2 mutableState2, g1.w0_2 mutableState3, g1.w0_2 mutableState4, g1.w0_2 mutableState5, g1.w0_2 mutableState6, g1.w0_2 mutableState7, car.connection.CarStatus carStatus, boolean z) {
-        this.kind = 2;
-        this.sections$delegate = mutableState;
-        this.showSectionsHint = z;
-        this.selectedIds$delegate = mutableState2;
-        this.sectionOrder$delegate = mutableState3;
-        this.tileIds$delegate = mutableState4;
-        this.tileOrder$delegate = mutableState5;
-        this.resetTrigger$delegate = mutableState6;
-        this.listState = mutableState7;
-        this.rhythm = carStatus;
-    }
-
     public ArrangeScreenContentMerged(g1.w0_2 mutableState, g1.w0_2 mutableState2, g1.w0_2 mutableState3, g1.w0_2 mutableState4, g1.w0_2 mutableState5, g1.w0_2 mutableState6, n0.e_2 buttonColors, q1.p_2 activityList, boolean z) {
         this.kind = 1;
         this.showSectionsHint = z;
@@ -74,33 +59,7 @@ public final class ArrangeScreenContentMerged implements Function1 {
                 lambdaList.add(new o1.c_2(cyclingModeContent, true, 908269038));
                 return tr.y_2.a;
             default:
-                h0.i_2 lazyListScope2 = (h0.i_2) obj;
-                ks.l.g("$this$LazyColumn", lazyListScope2);
-                // Items in this branch are added with null keys, unlike those in kind 0.
-                h0.i_2.o(lazyListScope2, null, app.ui4.NoticeLambdas.composableLambda05, 3);
-                app.filter.SettingsScreenContent settingsScreenContent = new app.filter.SettingsScreenContent(this.sections$delegate, 1);
-                h0.i_2.o(lazyListScope2, null, new o1.c_2(settingsScreenContent, true, 1314618476), 3);
-                h0.i_2.o(lazyListScope2, null, app.ui4.NoticeLambdas.composableLambda06, 3);
-                h0.i_2.o(lazyListScope2, null, app.ui4.NoticeLambdas.composableLambda07, 3);
-                ConnectionSettingsContent connectionSettingsContent = new ConnectionSettingsContent(this.showSectionsHint, this.selectedIds$delegate, 1);
-                h0.i_2.o(lazyListScope2, null, new o1.c_2(connectionSettingsContent, true, -918163191), 3);
-                PresenceSettingsContent2 presenceSettingsContent2 = new PresenceSettingsContent2(this.sectionOrder$delegate, this.sections$delegate, 26);
-                h0.i_2.o(lazyListScope2, null, new o1.c_2(presenceSettingsContent2, true, 1200887784), 3);
-                h0.i_2.o(lazyListScope2, null, app.ui4.NoticeLambdas.composableLambda08, 3);
-                // The card count is read from CarStatusField.ENTRIES on every invocation, so it
-                // follows that collection's size.
-                int count = car.connection.CarStatusField.ENTRIES.count();
-                cards.StatusCardsContent statusCardsContent = new cards.StatusCardsContent(this.tileIds$delegate, this.sections$delegate, this.tileOrder$delegate, this.resetTrigger$delegate);
-                h0.i_2.q(lazyListScope2, count, null, new o1.c_2(statusCardsContent, true, 1220341530), 6);
-                h0.i_2.o(lazyListScope2, null, app.ui4.NoticeLambdas.composableLambda09, 3);
-                ComposeLambda6 composeLambda6 = new ComposeLambda6(22, (car.connection.CarStatus) this.rhythm);
-                h0.i_2.o(lazyListScope2, null, new o1.c_2(composeLambda6, true, -1031893883), 3);
-                h0.i_2.o(lazyListScope2, null, app.ui4.NoticeLambdas.composableLambda10, 3);
-                h0.i_2.o(lazyListScope2, null, app.ui4.NoticeLambdas.composableLambda11, 3);
-                h0.i_2.o(lazyListScope2, null, app.ui4.NoticeLambdas.composableLambda12, 3);
-                PresenceSettingsContent2 presenceSettingsContent22 = new PresenceSettingsContent2((g1.w0_2) this.listState, this.selectedIds$delegate, 27);
-                h0.i_2.o(lazyListScope2, null, new o1.c_2(presenceSettingsContent22, true, 110295720), 3);
-                return tr.y_2.a;
+                throw new IllegalStateException("ArrangeScreenContentMerged kind " + this.kind + " is in ArrangeScreenContent");
         }
     }
 }

@@ -18,7 +18,7 @@ public abstract class ComposableLambdaCache {
         firstLambda = new o1.c_2(AutomationSlots.joinBetaButton, false, 1532241798);
         secondLambda = new o1.c_2(AutomationSlots.neverBetaButton, false, -765262279);
         thirdLambda = new o1.c_2(AutomationSlots.laterBetaButton, false, 1850425904);
-        fourthLambda = new o1.c_2(ScreenContentLambdaMerged.iconContent, false, -1159793127);
+        fourthLambda = new o1.c_2(ScreenContentLambda.iconContent, false, -1159793127);
         fifthLambda = new o1.c_2(ScreenContentLambda.betaNudgeTitle, false, 334119322);
     }
 }

@@ -28,7 +28,7 @@ public abstract class ComposableLambdaHolder2 {
         // and lambda10 take ScreenContentLambda 21 and 22, lambda11, lambda12, lambda16 and
         // lambda2 take AutomationSlots 22 to 25, and lambda8, past AutomationSlots' last slot,
         // takes TranslationScreenContent 0. Each int is fixed to its slot and is kept as written.
-        ScreenContentLambdaMerged screenContentLambda = ScreenContentLambdaMerged.bulkMessageRemoval;
+        ScreenContentLambda screenContentLambda = ScreenContentLambda.bulkMessageRemoval;
         lambda1 = new o1.c_2(screenContentLambda, false, -644915958);
         AutomationSlots automationSlots = AutomationSlots.pickDmButton;
         lambda2 = new o1.c_2(automationSlots, false, -727729639);

@@ -33,8 +33,7 @@ import org.json.JSONObject;
 /**
  * One coroutine body whose kind picks one of five tasks. Kinds 0 and 1 take their states from the
  * constructor. Kinds 2 to 4 get target from create, which sets it to the value passed to invoke.
- * Kinds 2 (the home pin's like) and 3 (a chat fetch) are in IdentityTaskLambdaMerged (out of the
- * build) and throw here.
+ * Kind 2 is the home pin's like, kind 3 a fetch of the presence reactions.
  */
 public final class IdentityTaskLambda extends as.j_2 implements js.d_2 {
     public final int kind;
@@ -74,8 +73,13 @@ public final class IdentityTaskLambda extends as.j_2 implements js.d_2 {
             case 1:
                 return new IdentityTaskLambda(this.flag, (String) this.argument, (g1.w0_2) this.target, continuation);
             case 2:
+                IdentityTaskLambda identityTaskLambda2 = new IdentityTaskLambda((String) this.argument, this.flag, continuation, 2);
+                identityTaskLambda2.target = value;
+                return identityTaskLambda2;
             case 3:
-                throw new IllegalStateException("IdentityTaskLambda kind " + this.kind + " is in IdentityTaskLambdaMerged");
+                IdentityTaskLambda identityTaskLambda3 = new IdentityTaskLambda((List) this.argument, this.flag, continuation, 3);
+                identityTaskLambda3.target = value;
+                return identityTaskLambda3;
             default:
                 IdentityTaskLambda identityTaskLambda4 = new IdentityTaskLambda((Context) this.argument, this.flag, continuation, 4);
                 identityTaskLambda4.target = value;
@@ -101,8 +105,9 @@ public final class IdentityTaskLambda extends as.j_2 implements js.d_2 {
                 return unit;
             }
             case 2:
+                return ((IdentityTaskLambda) create((ws.a0_2) scope, (yr.d_2) continuation)).invokeSuspend(tr.y_2.a);
             case 3:
-                throw new IllegalStateException("IdentityTaskLambda kind " + this.kind + " is in IdentityTaskLambdaMerged");
+                return ((IdentityTaskLambda) create((ws.a0_2) scope, (yr.d_2) continuation)).invokeSuspend(tr.y_2.a);
             default:
                 return ((IdentityTaskLambda) create((ws.a0_2) scope, (yr.d_2) continuation)).invokeSuspend(tr.y_2.a);
         }
@@ -196,8 +201,59 @@ public final class IdentityTaskLambda extends as.j_2 implements js.d_2 {
                     }
                     return unit;
                 case 2:
+                    String step = (String) argument;
+                    xc.q8_2.g(result);
+                    ws.a0_2 coroutineScope = (ws.a0_2) this.target;
+                    Set set = FeedApi.activeRequests;
+                    String installId = FeedApi.INSTANCE.getInstallId();
+                    // A null result means no request was sent, the post returned no body, the
+                    // server did not report ok, or parsing threw. Callers cannot tell these cases
+                    // apart.
+                    if (ts.p_2.O(installId) || ts.p_2.O(step)) {
+                        return null;
+                    }
+                    String jSONObject = new JSONObject().put("iid", installId).put("step", step).put("like", flag).toString();
+                    ks.l.f("toString(...)", jSONObject);
+                    String postJson = FeedApi.INSTANCE.postJson("/home/pin/like", jSONObject);
+                    if (postJson == null) {
+                        return null;
+                    }
+                    Object parsed;
+                    // A malformed response body is caught here rather than propagated.
+                    try {
+                        JSONObject response = new JSONObject(postJson);
+                        if (!response.optBoolean("ok", false)) {
+                            parsed = null;
+                        } else {
+                            int likes = response.optInt("likes", 0);
+                            // Negative counts are clamped to 0, so likes -3 becomes PinLike(0,
+                            // ...). A missing "liked" falls back to the requested flag.
+                            parsed = new PinLike(likes >= 0 ? likes : 0, response.optBoolean("liked", flag));
+                        }
+                    } catch (Throwable e) {
+                        parsed = xc.q8_2.b(e);
+                    }
+                    if (!(parsed instanceof tr.k)) {
+                        value = parsed;
+                    }
+                    return value;
                 case 3:
-                    throw new IllegalStateException("IdentityTaskLambda kind " + kind + " is in IdentityTaskLambdaMerged");
+                    xc.q8_2.g(result);
+                    ws.a0_2 coroutineScope2 = (ws.a0_2) this.target;
+                    if (app.gate.FeatureGate.INSTANCE.isRestricted()) {
+                        return null;
+                    }
+                    Object loaded;
+                    // An exception from fetch is caught here rather than propagated.
+                    try {
+                        loaded = ChatApi2.fetch((List) argument, flag);
+                    } catch (Throwable e) {
+                        loaded = xc.q8_2.b(e);
+                    }
+                    if (!(loaded instanceof tr.k)) {
+                        value = loaded;
+                    }
+                    return value;
                 default:
                     xc.q8_2.g(result);
                     ws.a0_2 coroutineScope3 = (ws.a0_2) this.target;

@@ -23,8 +23,8 @@ import app.ui8.WorkDbUtils;
 /**
  * Shared content blocks for composition. Each constant below passes the case number that selects
  * its branch in invoke. A new constant needs its own case, or it falls into the default branch.
- * Variants 5, 19, 21 and 28, with their constants, stand in ScreenContentLambdaMerged (out of the
- * build).
+ * Variant 5, with its constant, stands in ScreenContentLambdaMerged (out of the build): it reads
+ * DialogHelper's delete icon, and DialogHelper is out of the build.
  */
 public final class ScreenContentLambda implements Function2 {
     public static final ScreenContentLambda applyTitleContent = new ScreenContentLambda(0);
@@ -45,13 +45,16 @@ public final class ScreenContentLambda implements Function2 {
     public static final ScreenContentLambda dailyLabel = new ScreenContentLambda(16);
     public static final ScreenContentLambda weeklyLabel = new ScreenContentLambda(17);
     public static final ScreenContentLambda scheduleWarningTitle = new ScreenContentLambda(18);
+    public static final ScreenContentLambda iconContent = new ScreenContentLambda(19);
     public static final ScreenContentLambda betaNudgeTitle = new ScreenContentLambda(20);
+    public static final ScreenContentLambda bulkMessageRemoval = new ScreenContentLambda(21);
     public static final ScreenContentLambda bulkRemovalWarningMessage = new ScreenContentLambda(22);
     public static final ScreenContentLambda bulkDeleteConfirmTitle = new ScreenContentLambda(23);
     public static final ScreenContentLambda bulkFilterContains = new ScreenContentLambda(24);
     public static final ScreenContentLambda emptyContent = new ScreenContentLambda(25);
     public static final ScreenContentLambda bulkChannelId = new ScreenContentLambda(26);
     public static final ScreenContentLambda bulkRemovalWarningTitle = new ScreenContentLambda(27);
+    public static final ScreenContentLambda changelog = new ScreenContentLambda(28);
     public static final ScreenContentLambda changelogShare = new ScreenContentLambda(29);
     public final int variant;
 
@@ -281,10 +284,36 @@ public final class ScreenContentLambda implements Function2 {
                 dd_2.b(StringResources.stringResource(R.string.bulk_removal_warning_title, composer28), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer28, 0, 0, 262142);
                 return Unit.INSTANCE;
             case 5:
-            case 19:
-            case 21:
-            case 28:
                 throw new IllegalStateException("ScreenContentLambda variant " + this.variant + " is in ScreenContentLambdaMerged");
+            case 19:
+                Composer composer20 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer20.getSkipping()) {
+                    composer20.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+                // This icon passes 0L as its color instead of reading a theme color like the other
+                // icon branches.
+                ActionButtons.icon(48, 12, 0L, null, ParcelReader.getIcon(), composer20, null);
+                return Unit.INSTANCE;
+            case 21:
+                Composer composer22 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer22.getSkipping()) {
+                    composer22.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+                // The title style is passed here, and the final mask is 131070 instead of 262142.
+                // Change the style argument and the mask together.
+                dd_2.b(StringResources.stringResource(R.string.bulk_message_removal, composer22), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeColors) composer22.consume(te_2.a)).errorColor, composer22, 0, 0, 131070);
+                return Unit.INSTANCE;
+            case 28:
+                Composer composer29 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer29.getSkipping()) {
+                    composer29.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+                // Same title style and 131070 mask as variant 21.
+                dd_2.b(StringResources.stringResource(R.string.changelog, composer29), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeColors) composer29.consume(te_2.a)).errorColor, composer29, 0, 0, 131070);
+                return Unit.INSTANCE;
             // Reached for variant 29 and for any value outside 0 to 28.
             default:
                 Composer composer30 = (Composer) obj;

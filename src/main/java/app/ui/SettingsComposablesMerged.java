@@ -12,7 +12,7 @@ public abstract class SettingsComposablesMerged {
    static{
       // These keys tell the composer which group each lambda is. Changing one makes it a different
       // group and drops its remembered state.
-      ScreenContentLambdaMerged screenContentLambdaMerged = ScreenContentLambdaMerged.changelog;
+      ScreenContentLambda screenContentLambdaMerged = ScreenContentLambda.changelog;
 
       int key = 608557415;
 

@@ -43,7 +43,8 @@ import xyz.Evraro.R;
 /**
  * One class holds three composable bodies, picked by variant. All three share the same flag and
  * the three states, so a nested instance can be built from these fields alone. Only variant 0,
- * which no file creates, stands here (out of the build); variants 1 and 2 are in SettingsContent2.
+ * which no file creates, stands here (out of the build): it builds app.ui.ReceiptLambda, which is out of
+ * the build. Variants 1 and 2 are in SettingsContent2.
  */
 public final class SettingsContent2Merged implements ComposeFunction3 {
     public final int variant;

@@ -103,7 +103,7 @@ public final class SimultaneousContent implements js.e_2 {
             g1.w0_2 itemsState = (g1.w0_2)this.items;
             Object remembered = composer.N();
             if (inputChanged || remembered == g1.k.a) {
-               ArrangeScreenContentMerged content = new ArrangeScreenContentMerged(this.primaryState, this.dataState, this.enabledState, this.timeState, this.errorState, this.loadState, itemsState, status, this.enabled);
+               ArrangeScreenContent content = new ArrangeScreenContent(this.primaryState, this.dataState, this.enabledState, this.timeState, this.errorState, this.loadState, itemsState, status, this.enabled);
                composer.k0(content);
                remembered = content;
             }

@@ -3,7 +3,7 @@ package f0;
 import bind.Bind;
 
 @Bind("androidx.compose.foundation.layout.PaddingValuesImpl")
-public class v1_2 implements t1_2 {
+public class v1_2 implements t1_2, app.layout.InnerPadding {
     protected v1_2() {
     }
 

@@ -100,6 +100,13 @@ public class ThemeColors extends se_2 {
     @Bind("adapters.material3.TypographyFields#bodyMedium")
     public app.text.TypeStyle optionSubtitleStyle;
 
+    /**
+     * A guess: titleLarge, the style of the bulk removal and changelog top bars' titles (app.ui.ScreenContentLambda 21 and
+     * 28), as the policy screen's top bar title reads titleLarge (app.ui.ChatMessageContent 0).
+     */
+    @Bind("adapters.material3.TypographyFields#titleLarge")
+    public ui.text.TextStyle errorColor;
+
     protected ThemeColors() {
     }
 
