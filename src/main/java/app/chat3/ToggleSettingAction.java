@@ -1,12 +1,15 @@
 package app.chat3;
 
+import java.util.ArrayList;
+
 import app.chat.ProfileCard;
 import app.theme3.PreferenceStore;
+import app.ui7.HomeSections;
+import app.update.UpdatePrefs;
 
 /**
  * One no-argument callback per kind, each writing to a single state. Kinds 0 to 28 are listed, and
- * any other kind sets false. Kinds 12, 13 and 24 are in ToggleSettingActionMerged, out of the build;
- * here they throw.
+ * any other kind sets false.
  */
 public final class ToggleSettingAction implements js.a_2 {
     public final int kind;
@@ -24,12 +27,29 @@ public final class ToggleSettingAction implements js.a_2 {
         g1.w0_2 mutableState = this.state;
         switch (this.kind) {
             case 12:
+                mutableState.setValue(Boolean.TRUE);
+                // The state and UpdatePrefs get the same value, so the screen and the stored
+                // setting agree.
+                UpdatePrefs.setEnabled(true);
+                return unit;
             case 13:
+                mutableState.setValue(Boolean.FALSE);
+                UpdatePrefs.setEnabled(false);
+                return unit;
             case 24:
-                // The merged class's kinds 12 and 13 (UpdatePrefs.setEnabled) and 24
-                // (HomeSections.hiddenSections), which no file holds or builds, are in
-                // ToggleSettingActionMerged, out of the build; here they throw.
-                throw new IllegalStateException("ToggleSettingAction kind " + this.kind);
+                mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
+                // "gallery" is listed as hidden whenever the toggle is off.
+                ArrayList sections = ur.m_2.z0(HomeSections.INSTANCE.hiddenSections());
+                // Removing before the conditional add keeps a single existing entry from being
+                // added a second time.
+                sections.remove("gallery");
+                if (!((Boolean) mutableState.getValue()).booleanValue()) {
+                    sections.add("gallery");
+                }
+                PreferenceStore preferenceStore = PreferenceStore.INSTANCE;
+                // The whole hidden list is rewritten under this key on every toggle.
+                PreferenceStore.put("home_sections_hidden", ur.m_2.c0(sections, ",", null, null, null, 62));
+                return unit;
             case 0:
                 mutableState.setValue(null);
                 return unit;

@@ -57,7 +57,6 @@ import app.chat3.SetStateAction;
 import app.chat3.SettingDefs;
 import app.chat3.TagChips;
 import app.chat3.ToggleSettingAction;
-import app.chat3.ToggleSettingActionMerged;
 
 import tr.y_2;
 
@@ -131,7 +130,7 @@ public final class SettingsScreenContentMerged implements js.e_2 {
             if (rememberedValue == empty) {
                 // Tags 12 and 13 are the only difference between the two chip callbacks, so each
                 // tag must stay with its own chip.
-                rememberedValue = new ToggleSettingActionMerged(state, 12);
+                rememberedValue = new ToggleSettingAction(state, 12);
                 composer.k0(rememberedValue);
             }
             js.a_2 callback = (js.a_2) rememberedValue;
@@ -145,7 +144,7 @@ public final class SettingsScreenContentMerged implements js.e_2 {
             composer.Z(-1038062964);
             Object rememberedValue1 = composer.N();
             if (rememberedValue1 == empty) {
-                rememberedValue1 = new ToggleSettingActionMerged(state, 13);
+                rememberedValue1 = new ToggleSettingAction(state, 13);
                 composer.k0(rememberedValue1);
             }
             js.a_2 callback1 = (js.a_2) rememberedValue1;

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
+import app.chat3.TagComponents;
 import app.tasks2.ActionButtons;
 import app.tasks2.LocalColors;
 import app.tasks2.TextKt;
@@ -16,6 +17,7 @@ import app.ui7.StringResources;
 import app.ui8.AppUiHelpers;
 import app.ui8.ComposeTextUtils;
 import app.ui8.FontFamilyFactory;
+import app.ui8.RecordingComposablesKt;
 import app.ui8.TrailingIcons;
 import checks.Preconditions;
 import app.flow.FontWeight;
@@ -52,8 +54,7 @@ import xyz.Evraro.R;
 /**
  * One Function2 serves as fourteen or more composable slots that share the colour set. The variant
  * picks which slot is drawn, and any value outside 0 to 13 falls through to the delete-preset
- * button. Slots 6, 8 and 9 (the toolbar icon and TagComponents' two chips) are in
- * PresenceScreenContentMerged, out of the build; here they stop with an error naming the variant.
+ * button.
  */
 public final class PresenceScreenContent implements Function2 {
     public final int variant;
@@ -331,10 +332,32 @@ public final class PresenceScreenContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 6:
+                Composer composer7 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer7.isSkipping()) {
+                    composer7.skipToGroupEnd();
+                } else {
+                    RecordingComposablesKt.ToolbarIcon(this.colors.iconColor, (g1.q_2) (Object) composer7, 0);
+                }
+                return Unit.INSTANCE;
             case 8:
+                Composer composer9 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer9.isSkipping()) {
+                    composer9.skipToGroupEnd();
+                } else {
+                    // The tag uses primary as background and onPrimary as content colour, so the
+                    // pair keeps its contrast within the theme.
+                    TagComponents.TextChip("DEV", null, this.colors.primary, null, (z1.r_2) (Object) new Color2(this.colors.onPrimary), null, null, null, null, (g1.q_2) (Object) composer9, 6, 490);
+                }
+                return Unit.INSTANCE;
             case 9:
-                // Held by PresenceScreenContentMerged (out of the build).
-                throw new IllegalStateException("PresenceScreenContent kind " + this.variant);
+                Composer composer10 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer10.isSkipping()) {
+                    composer10.skipToGroupEnd();
+                } else {
+                    String str = "\u2728";
+                    TagComponents.TextChip(str, null, this.colors.secondary, null, (z1.r_2) (Object) new Color2(this.colors.iconColor), null, null, null, null, (g1.q_2) (Object) composer10, 6, 490);
+                }
+                return Unit.INSTANCE;
             default:
                 Composer composer15 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer15.isSkipping()) {

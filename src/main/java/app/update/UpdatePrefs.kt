@@ -46,6 +46,16 @@ object UpdatePrefs {
     fun currentChannel(): Boolean = isScreenSurface()
 
     /**
+     * Stores the settings screen's "update screen" choice (app.filter.SettingsScreenContent's chip pair), as
+     * [currentChannel] reads it back. Guess: "screen" or "popup" under "update_surface", as
+     * app.presence.settings.SettingsToggleAction stores that switch.
+     */
+    @JvmStatic
+    fun setEnabled(enabled: Boolean) {
+        PreferenceStore.put("update_surface", if (enabled) "screen" else "popup")
+    }
+
+    /**
      * Whether this build updates itself (app.ui7.settingsScreen). Guess: it does, as the installer
      * (UpdateInstaller) is in the program; no file shows what it checks.
      */
