@@ -12,6 +12,7 @@ import app.feed.DonateConfig;
 import app.ui2.BehindDrawer;
 import app.ui2.DoneEvent;
 import app.ui2.Tag;
+import app.ui7.HomeScreenKt;
 import palette.TonalPalette;
 import ui.AppearanceSettingsKt;
 import ui.ComposableLambdas;
@@ -22,8 +23,7 @@ import xyz.Evraro.R;
  * Kind 0 takes text, a now-state and a banner state; 1 a DonateConfig, Tag and List; 2 text, an
  * action or null, and colors; 3 a measured state, an Integer and an action; any other kind a
  * modifier and two size states. A value that doesn't match its kind throws ClassCastException at
- * its cast. Kinds 1, 2 and the default stand here; kinds 0 and 3 are in MultiContentMerged (out of
- * the build) and stop here with an error naming them.
+ * its cast. Kind 0 is in MultiContentMerged (out of the build) and stops here with an error naming it.
  */
 public final class MultiContent implements js.d_2 {
     public final Object data;
@@ -185,7 +185,19 @@ public final class MultiContent implements js.d_2 {
                 }
                 return unit;
             }
-            case 0: case 3:
+            case 3: {
+                g1.q_2 composer4 = (g1.q_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer4.C()) {
+                    composer4.T();
+                } else {
+                    g1.b1_2 measuredState = (g1.b1_2) dataValue;
+                    Integer integer = (Integer) extraValue;
+                    js.a_2 action = (js.a_2) listValue;
+                    HomeScreenKt.MeasuredLabel((androidx.compose.runtime.MutableIntState) (Object) measuredState, j, integer, (kotlin.jvm.functions.Function0) (Object) action, (androidx.compose.runtime.Composer) (Object) composer4, 6);
+                }
+                return unit;
+            }
+            case 0:
                 throw new IllegalStateException("MultiContent kind " + kind + " is in MultiContentMerged");
             default: {
                 g1.q_2 composer5 = (g1.q_2) composerArg;

@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function1;
 import app.feed.DonateConfig;
 import app.ui2.BehindDrawer;
 import app.ui2.Tag;
-import app.ui7.HomeScreenKt;
 import xyz.Evraro.R;
 
-// The merged class's kinds that the build's MultiContent no longer holds (0 and 3), moved
-// here unchanged and kept out of the build (README, session 18).
+// The merged class's kind that the build's MultiContent no longer holds (0: its icon xc.e9_2 and its button
+// label ChatBannerLambdas.buttonLabel, which no file holds), moved here unchanged and kept out of the build
+// (README, session 18); kind 3 went back in session 35.
 /**
  * One class renders five layouts chosen by kind, and data, extra and list change type with it.
  * Kind 0 takes text, a now-state and a banner state; 1 a DonateConfig, Tag and List; 2 text, an
@@ -165,25 +165,13 @@ public final class MultiContentMerged implements js.d_2 {
                 }
                 return unit;
             }
-            case 3: {
-                g1.q_2 composer4 = (g1.q_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer4.C()) {
-                    composer4.T();
-                } else {
-                    g1.b1_2 measuredState = (g1.b1_2) dataValue;
-                    Integer integer = (Integer) extraValue;
-                    js.a_2 action = (js.a_2) listValue;
-                    HomeScreenKt.MeasuredLabel(measuredState, j, integer, action, composer4, 6);
-                }
-                return unit;
-            }
             default:
                 throw new IllegalStateException("MultiContentMerged kind " + kind + " is in MultiContent");
         }
     }
 
     /**
-     * Used for kinds 0 and 3; nothing here checks that the objects match the kind.
+     * Used for kind 0; nothing here checks that the objects match the kind.
      */
     public MultiContentMerged(Object data, long timestamp, Object extra, Object list, int kind) {
         this.kind = kind;
