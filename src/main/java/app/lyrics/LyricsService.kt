@@ -2,10 +2,16 @@ package app.lyrics
 
 import app.lyrics3.ParsedLyrics
 import app.lyrics3.TimedLyric
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.RocketLaunch
 import java.util.Locale
 
 /** Lyrics text helpers shared by the timing screens and the lyrics upload. */
 object LyricsService {
+
+    /** The keep-alive autostart button's icon (app.ui.ButtonLambdas 12): Icons.Rounded.RocketLaunch. */
+    @JvmStatic
+    fun getRocketLaunch(): vectors.ImageVector = Icons.Rounded.RocketLaunch as Any as vectors.ImageVector
 
     /**
      * The lines worth timing: the synced lines' texts when the lyrics have any, otherwise the plain

@@ -3,6 +3,7 @@ package app.popout;
 import kotlin.jvm.functions.Function1;
 
 import app.chat.ChatMessage;
+import app.presence.settings2.SettingsState;
 
 import g1.b_2;
 import g1.q_2;
@@ -13,9 +14,8 @@ import js.d_2;
 import tr.y_2;
 
 /**
- * The layout of the stored fields depends on the constructor. This class holds the pop-out's
- * message rows (kinds 0 and 1); the RpcSettingsPage restart (kind 2, with its constructor) stands
- * unchanged in SettingsDialogContentMerged (out of the build). Each branch casts state, onDismiss and
+ * The layout of the stored fields depends on the constructor. The second constructor always sets
+ * caseIndex to 2. Each branch casts state, onDismiss and
  * onConfirm back to the types its own constructor stored.
  */
 public final class SettingsDialogContent implements d_2 {
@@ -61,8 +61,21 @@ public final class SettingsDialogContent implements d_2 {
             app.popout.PopoutComposables3.drawMessage(message, this.enabled, this.visible, this.titleSlot, this.leadingSlot, this.trailingSlot, this.onChange, onAction, this.supportingSlot, this.actionSlot, onDismiss, tmpComposer, $changed);
             break;
          }
-         default:
-            throw new IllegalStateException("SettingsDialogContent kind " + this.caseIndex + " is in SettingsDialogContentMerged");
+         default: {
+            // This branch is reached only through the second constructor. There, onDismiss and
+            // onConfirm hold the err and onSave a_2 values, not Function1s.
+            final SettingsState settings = (SettingsState)this.state;
+            final a_2 err = (a_2)this.onDismiss;
+            final a_2 onSave = (a_2)this.onConfirm;
+            final q_2 bndInfo = (q_2)firstArg;
+            int $changed;
+            ((Number)secondArg).intValue();
+            $changed = b_2.J(1);
+            // titleSlot comes first here, ahead of settings, unlike the drawMessage calls. err and
+            // onSave sit between actionSlot and onChange.
+            app.presence.settings2.RpcSettingsScreenKt.RpcSettingsTable(this.titleSlot, settings, this.enabled, this.visible, this.leadingSlot, this.trailingSlot, this.supportingSlot, this.actionSlot, err, onSave, this.onChange, (androidx.compose.runtime.Composer) bndInfo, $changed, 0);
+            break;
+         }
       }
       return y_2.a;
    }
@@ -71,4 +84,6 @@ public final class SettingsDialogContent implements d_2 {
      * The mask parameter is not stored.
      */
     public SettingsDialogContent(ChatMessage message, boolean enabled, boolean visible, a_2 titleSlot, a_2 leadingSlot, a_2 trailingSlot, Function1 onChange, Function1 onDismiss, a_2 supportingSlot, a_2 actionSlot, Function1 onConfirm, int mask, int kind) { this.caseIndex = kind; this.state = message; this.enabled = enabled; this.visible = visible; this.titleSlot = titleSlot; this.leadingSlot = leadingSlot; this.trailingSlot = trailingSlot; this.onChange = onChange; this.onDismiss = onDismiss; this.supportingSlot = supportingSlot; this.actionSlot = actionSlot; this.onConfirm = onConfirm; }
+
+    public SettingsDialogContent(a_2 titleSlot, SettingsState state, boolean enabled, boolean visible, a_2 leadingSlot, a_2 trailingSlot, a_2 supportingSlot, a_2 actionSlot, a_2 err, a_2 onSave, Function1 onChange, int mask) { this.caseIndex = 2; this.titleSlot = titleSlot; this.state = state; this.enabled = enabled; this.visible = visible; this.leadingSlot = leadingSlot; this.trailingSlot = trailingSlot; this.supportingSlot = supportingSlot; this.actionSlot = actionSlot; this.onDismiss = err; this.onConfirm = onSave; this.onChange = onChange; }
 }

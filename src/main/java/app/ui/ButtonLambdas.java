@@ -5,6 +5,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import alignment.TextAlignment;
 import app.chat3.PathBuilderFactory;
 import app.flow.FontWeight;
+import app.lyrics.LyricsService;
 import app.tasks2.ActionButtons;
 import app.tasks2.LocalColors;
 import app.tasks2.LocalTypography;
@@ -32,9 +33,9 @@ import vectors.VectorDefaults;
 import xyz.Evraro.R;
 
 /**
- * Composable content lambdas for buttons and list items, selected by {@link #slot}. Slots 12 and 13
- * (KEEPALIVE_AUTOSTART and KEEPALIVE_BATTERY) are in ButtonLambdasMerged, out of the build; here they
- * stop with an error naming the slot.
+ * Composable content lambdas for buttons and list items, selected by {@link #slot}. Slot 13
+ * (KEEPALIVE_BATTERY) is in ButtonLambdasMerged, out of the build (its icon cache is HelpDialogs'); here it
+ * stops with an error naming the slot.
  */
 public final class ButtonLambdas implements ComposeFunction3 {
     /**
@@ -54,6 +55,7 @@ public final class ButtonLambdas implements ComposeFunction3 {
     public static final ButtonLambdas BETA_CANCEL = new ButtonLambdas(9);
     public static final ButtonLambdas CHAT_JOIN = new ButtonLambdas(10);
     public static final ButtonLambdas PERMISSION_GRANT = new ButtonLambdas(11);
+    public static final ButtonLambdas KEEPALIVE_AUTOSTART = new ButtonLambdas(12);
     public static final ButtonLambdas KEEPALIVE_DONE = new ButtonLambdas(14);
     public static final ButtonLambdas ARRANGE_DONE = new ButtonLambdas(15);
     public static final ButtonLambdas MOMENTS_OPEN = new ButtonLambdas(16);
@@ -258,6 +260,19 @@ public final class ButtonLambdas implements ComposeFunction3 {
                 return Unit.INSTANCE;
 
             case 12:
+                buttonScope = (ButtonScope) receiver;
+                composer = (Composer) composerObject;
+                intValue = ((Number) changedObject).intValue();
+                Intrinsics.checkReceiverNotNull("$this$FilledTonalButton", buttonScope);
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                    ImageVector rocketIcon = LyricsService.getRocketLaunch();
+                    ActionButtons.icon(48, 12, 0L, null, rocketIcon, composer, null);
+                    TextKt.text(PathBuilderFactory.spacedString(modifierCompanion, 8, composer, R.string.pre4_keepalive_autostart, composer), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 24576, 245758);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+
             case 13:
                 // Held by ButtonLambdasMerged (out of the build).
                 throw new IllegalStateException("ButtonLambdas slot " + kind);

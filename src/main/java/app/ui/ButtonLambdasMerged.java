@@ -5,7 +5,6 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import alignment.TextAlignment;
 import app.chat3.PathBuilderFactory;
 import app.flow.FontWeight;
-import app.lyrics.LyricsService;
 import app.tasks2.ActionButtons;
 import app.tasks2.LocalColors;
 import app.tasks2.LocalTypography;
@@ -33,11 +32,10 @@ import vectors.PathBuilder;
 import vectors.VectorDefaults;
 import xyz.Evraro.R;
 
-// The merged class's slots that the build's ButtonLambdas no longer holds (12: the keep-alive autostart
-// button, 13: the battery button), moved here unchanged and kept out of the build (README, session 18).
+// The merged class's slot that the build's ButtonLambdas does not hold (13: the battery button, whose icon
+// cache is HelpDialogs'), moved here unchanged and kept out of the build (README, session 18).
 /** Composable content lambdas for the keep-alive buttons, selected by {@link #slot}. */
 public final class ButtonLambdasMerged implements ComposeFunction3 {
-    public static final ButtonLambdasMerged KEEPALIVE_AUTOSTART = new ButtonLambdasMerged(12);
     public static final ButtonLambdasMerged KEEPALIVE_BATTERY = new ButtonLambdasMerged(13);
 
     public ButtonLambdasMerged(int i10) {
@@ -55,18 +53,7 @@ public final class ButtonLambdasMerged implements ComposeFunction3 {
         Composer composer;
         switch (kind) {
             case 12:
-                buttonScope = (ButtonScope) receiver;
-                composer = (Composer) composerObject;
-                intValue = ((Number) changedObject).intValue();
-                Intrinsics.checkReceiverNotNull("$this$FilledTonalButton", buttonScope);
-                if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    ImageVector rocketIcon = LyricsService.getRocketLaunch();
-                    ActionButtons.icon(48, 12, 0L, null, rocketIcon, composer, null);
-                    TextKt.text(PathBuilderFactory.spacedString(modifierCompanion, 8, composer, R.string.pre4_keepalive_autostart, composer), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 0, 24576, 245758);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
+                throw new IllegalStateException("ButtonLambdasMerged slot 12 is in ButtonLambdas");
 
             case 13:
                 buttonScope = (ButtonScope) receiver;
