@@ -2,6 +2,7 @@ package app.chat3;
 
 import android.content.Context;
 
+import app.autostart.ArtworkUtils;
 import app.popout.ChatRepository;
 import app.popout.PopoutComposables3;
 import app.presence.MultiAccount;
@@ -200,9 +201,17 @@ public final class ChatFlowAction implements js.a_2 {
                 }
                 return tr.y_2.a;
             }
-            // Kind 6 and the rest (open a saved file) are in ChatFlowActionMerged, out of the build.
-            default:
-                throw new IllegalStateException("ChatFlowAction kind " + this.caseIndex + " is in ChatFlowActionMerged");
+            default: {
+                js.a_2 beforeOpen = (js.a_2) this.stateA;
+                Context context = (Context) this.stateB;
+                File directory = (File) this.stateC;
+                String fileName = (String) this.stateD;
+                // beforeOpen finishes before the file is opened. The path is fileName resolved
+                // inside directory.
+                beforeOpen.invoke();
+                ArtworkUtils.openFile(context, new File(directory, fileName));
+                break;
+            }
         }
         return tr.y_2.a;
     }

@@ -768,7 +768,7 @@ public final class ComposeLambdaMerged implements ComposeFunction3 {
                     boolean dirty = composer.f(onDone) | composer.h(context) | composer.h(file) | composer.f(fileName);
                     Object clickAction = composer.N();
                     if (dirty || clickAction == ComposerEmpty.a) {
-                        clickAction = new ChatFlowActionMerged(onDone, context, file, fileName, 6);
+                        clickAction = new ChatFlowAction(onDone, context, file, fileName, 6);
                         composer.k0(clickAction);
                     }
                     Function0 onClick = (Function0) clickAction;

@@ -98,6 +98,12 @@ object AnalyticsClient {
     }
 
     /**
+     * Stand-in: built the background ping's payload for the same telemetry server (not rebuilt;
+     * app.feed.WearStatusChecker state 0, which drops it). It builds nothing.
+     */
+    @JvmStatic fun buildPingPayload(context: Context, full: Boolean): String? = null
+
+    /**
      * Stand-in: scheduled a background ping to the same telemetry server (not rebuilt). It sends
      * nothing.
      */

@@ -13,8 +13,7 @@ import app.ui8.gb_2;
 
 /**
  * Coroutine body with two variants picked by state: state 0 builds a ping payload, any other state
- * classifies the watch link as NO_WATCH, NO_APP or READY. State 0 (the telemetry ping) stands in
- * WearStatusCheckerMerged, out of the build.
+ * classifies the watch link as NO_WATCH, NO_APP or READY.
  */
 public final class WearStatusChecker extends as.j_2 implements js.d_2 {
 
@@ -57,7 +56,19 @@ public final class WearStatusChecker extends as.j_2 implements js.d_2 {
     public final Object invokeSuspend(Object object) {
         switch (this.state) {
             case 0:
-                throw new IllegalStateException("WearStatusChecker state 0 is in WearStatusCheckerMerged");
+                zr.a_2 coroutineSingletons = zr.a_2.COROUTINE_SUSPENDED;
+                q8_2.g(object);
+                ws.a0_2 coroutineScope = (ws.a0_2) this.scope;
+                // Any Throwable is caught and handed to q8_2.b with its result dropped, so this
+                // body always returns tr.y_2.a.
+                try {
+                    AnalyticsClient analyticsClient = AnalyticsClient.INSTANCE;
+                    ks.l.d(this.appContext);
+                    AnalyticsClient.buildPingPayload(this.appContext, false);
+                } catch (Throwable th) {
+                    q8_2.b(th);
+                }
+                return tr.y_2.a;
             default:
                 zr.a_2 coroutineSingletons2 = zr.a_2.COROUTINE_SUSPENDED;
                 q8_2.g(object);

@@ -587,7 +587,7 @@ public abstract class GalleryKtMerged extends GalleryKt {
                     composer.a0(985660022);
                     // Divider between neighbouring items, sized to the measured row height
                     if (i4 != ur.n_2.u(arrayList)) {
-                        ComposeHelpers2Merged.SolidBackground(androidx.compose.foundation.layout.c_2.u(
+                        ComposeHelpers2.SolidBackground(androidx.compose.foundation.layout.c_2.u(
                                 androidx.compose.foundation.layout.c_2.h(modifierCompanion, ((o3.f_2) rowHeight.getValue()).o),
                                 ThemeResolver.dimensions(composer).strokeWidth), ThemeResolver.colors(composer).outline, 0.0f, 0.0f,
                                 composer, 0, 12);
