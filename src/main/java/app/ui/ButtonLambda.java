@@ -9,7 +9,7 @@ import tr.Unit;
 /**
  * Restart lambda for three composables that share one signature: flags, composer, onClick,
  * onDismiss, enabled. Kind 0 is WhatsNewSheet, kind 1 is a_2.a, and any other kind is
- * ActionButtons (in ButtonLambdaMerged, out of the build; it throws here).
+ * CommunityComposablesKtMerged.OpenClearActions (in ButtonLambdaMerged, out of the build; it throws here).
  */
 public final class ButtonLambda implements Function2 {
     public final int kind;

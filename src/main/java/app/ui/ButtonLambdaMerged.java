@@ -1,18 +1,19 @@
 package app.ui;
 
-import app.ui7.CommunityComposablesKt;
+import app.ui7.CommunityComposablesKtMerged;
 import g1.ComposerImpl;
 import js.Function0;
 import js.Function2;
 import tr.Unit;
 
-// ButtonLambda's kinds above 1 (CommunityComposablesKt.ActionButtons' restart), moved here unchanged and kept
-// out of the build until CommunityComposablesKt compiles. Kinds 0 and 1 are in ButtonLambda.
+// ButtonLambda's kinds above 1 (the restart of CommunityComposablesKtMerged.OpenClearActions, which stood as
+// ActionButtons), moved here and kept out of the build until OpenClearActions compiles. Kinds 0 and 1 are in
+// ButtonLambda.
 
 /**
  * Restart lambda for three composables that share one signature: flags, composer, onClick,
  * onDismiss, enabled. Kind 0 is WhatsNewSheet, kind 1 is a_2.a, and any other kind is
- * ActionButtons.
+ * OpenClearActions.
  */
 public final class ButtonLambdaMerged implements Function2 {
     public final int kind;
@@ -40,7 +41,7 @@ public final class ButtonLambdaMerged implements Function2 {
             case 1:
                 throw new IllegalStateException("ButtonLambdaMerged kind " + i + " is in ButtonLambda");
             default:
-                CommunityComposablesKt.ActionButtons(g1.b_2.updateChangedFlags(49), composer, function02, function0, z);
+                CommunityComposablesKtMerged.OpenClearActions(g1.b_2.updateChangedFlags(49), composer, (js.a_2) function02, (js.a_2) function0, z);
                 break;
         }
         return Unit.INSTANCE;

@@ -6,7 +6,7 @@ package app.ui7;
 // actions (app.chat3's dialog pieces are in no file), and the two payment method rows (Stripe's
 // payment method types). Their restarts and callers create or call this copy.
 
-import app.ui.xo_2;
+import app.ui.ButtonLambda;
 
 import android.content.Context;
 
@@ -261,7 +261,7 @@ public abstract class CommunityComposablesKtMerged {
         }
         g1.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new xo_2(hasValue, onOpen, onClear, changed, 2);
+            scope.d = new ButtonLambda(hasValue, onOpen, onClear, changed, 2);
         }
     }
 
