@@ -20,8 +20,8 @@ import kotlin.jvm.functions.Function1;
 import xyz.Evraro.R;
 
 /**
- * Kind 0 (media) of RpcHeroSection, unchanged; out of the build (PresenceComposables' ImageVector where the hero takes
- * f2.f_2, and ExpressiveHeroContentMerged). The apps kind stands in RpcHeroSection.
+ * Kind 0 (media) of RpcHeroSection; out of the build (it creates ExpressiveHeroContentMerged, whose
+ * StateSetter/StateHandler no file holds). The apps kind stands in RpcHeroSection.
  *
  * Hero section for media (kind 0) or apps (any other kind). The kind here selects the matching
  * RpcServiceToggleHandler and ExpressiveHeroContent kinds, so all three must stay in step.
@@ -89,7 +89,7 @@ public final class RpcHeroSectionMerged implements ComposeFunction2 {
                     String title = StringResources.stringResource(!enabled ? R.string.k843_rpcui_hero_blocked : live ? R.string.k843_rpcui_hero_live : R.string.k843_rpcui_hero_off, composer);
                     // When blocked, the media subtitle names the missing notification access.
                     String subtitle = StringResources.stringResource(!enabled ? R.string.k843_rpcui_needs_notification : live ? R.string.k843_rpcui_media_live : R.string.k843_rpcui_media_off, composer);
-                    f2.f_2 imageVector = PresenceComposables.getMusicNoteIcon();
+                    f2.f_2 imageVector = (f2.f_2) (Object) PresenceComposables.getMusicNoteIcon();
                     composer.Z(-1022203648);
                     // The | operator does not short-circuit, so both checks always run. A change
                     // in either the callback or the context rebuilds the handler.
