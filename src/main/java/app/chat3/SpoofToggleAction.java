@@ -10,7 +10,9 @@ import tr.Unit;
  * becomes the value, stored as "configs_directory" (the key settingsScreen reads), and the picker (the second
  * state) closes. 18 is the room status note's clear button (app.ui.SettingsSectionContent section 27): it empties
  * the note and raises the sheet's edited flag (the second state), as the note's own edits do
- * (app.ui.ValueUpdateLambda 24). The other kinds are not written here yet.
+ * (app.ui.ValueUpdateLambda 24). 9 is the profile privacy page's back from a rule (ComposeLambdaBody kind 1): the
+ * rule on screen (the value state) and the list being edited (the second) are cleared, which shows the rules again.
+ * The other kinds are not written here yet.
  */
 public final class SpoofToggleAction implements js.a_2 {
     public final g1.w0_2 state;
@@ -34,6 +36,10 @@ public final class SpoofToggleAction implements js.a_2 {
                 this.second.setValue(Boolean.FALSE);
                 break;
             }
+            case 9:
+                this.state.setValue(null);
+                this.second.setValue(null);
+                break;
             case 18:
                 this.state.setValue("");
                 this.second.setValue(Boolean.TRUE);

@@ -692,7 +692,7 @@ public final class ProfileScreen implements js.e_2 {
                             composer.k0(privacyBack);
                         }
                         composer.s();
-                        // The privacy page itself: ProfileScreenMerged.privacyPage (out of the build).
+                        ProfileUi.PrivacyPage(profileViewModel, launcherAdapter2, (js.a_2) privacyBack, composer, 64);
                     }
                     composer.s();
                     composer.Z(1701411111);

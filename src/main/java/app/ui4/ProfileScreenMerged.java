@@ -99,11 +99,6 @@ final class ProfileScreenMerged {
                         fe_2.a(48, 1, null, composer, true);
     }
 
-    /** Page 7 (privacy): the page, which no file holds. */
-    static void privacyPage(ProfileViewModel profileViewModel, e.j_2 launcherAdapter2, Object privacyBack, g1.q_2 composer) {
-                        ProfileUi.PrivacyPage(profileViewModel, launcherAdapter2, (js.a_2) privacyBack, composer, 64);
-    }
-
     /** Page 5 (clans), with a clan view model. */
     static void clanPage(ClanViewModel clanViewModel, g1.q_2 composer) {
                             ClanScreensKtMerged.ClanScreen(clanViewModel, null, (runtime.ComposerImpl) composer, 0);

@@ -6,26 +6,18 @@ import app.chat.EntryAction;
 import app.chat.NameRequest;
 import app.chat.PrivacySetting;
 import app.chat.ProfilePrivacy;
-import app.chat2.CaseLambdaMerged;
+import app.chat2.CaseLambda;
 import app.chat3.ChatActionCallback;
-import app.chat3.ChatActionCallbackMerged;
 import app.chat3.PrivacyNavKey;
 import app.chat3.ProfileViewModel;
 import app.chat3.SpoofToggleAction;
 import app.chat3.StateUpdateLambda;
 import app.chat3.ToggleSettingAction;
-import app.config.ConfigFacade;
-import app.errors.AbortException;
-import app.failure.EmptyError;
-import app.failure.ErrorState;
-import app.messages.ErrorMessage;
-import app.ui.UiLambdaMerged;
-import app.ui7.CollectStartedJob;
+import androidx.compose.ui.Modifier;
+import app.ui.UiLambda;
 import app.ui7.PaymentViewModel;
-import app.ui8.ImageUtils;
 import app.wrappers2.DispatchLambda;
 
-import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
@@ -40,6 +32,8 @@ import ks.Intrinsics;
 import tr.Unit;
 
 /**
+ * Kind 1; kinds 0 and 2 (and any other) are in ComposeLambdaBodyMerged, out of the build.
+ *
  * Body selected by kind: 0 picks image preview content by AccountState, 1 picks a privacy screen
  * from a nav key, any other kind builds a screen from a supplied config.
  */
@@ -82,44 +76,8 @@ public final class ComposeLambdaBody implements Function4 {
     @Override
     public final Object invoke(Object scopeArg, Object keyArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
-            case 0: {
-                x.g_2 scope = (x.g_2) scopeArg;
-                AccountState state = (AccountState) keyArg;
-                g1.q_2 composer = (g1.q_2) composerArg;
-                ((Number) changedArg).intValue();
-                f0.c0_2 contentScope = (f0.c0_2) this.arg3;
-                // A boxed 0 is the changed mask handed to the arg1 and arg2 lambdas.
-                Integer changed = 0;
-                Intrinsics.g("$this$AnimatedContent", scope);
-                Intrinsics.g("it", state);
-                if (state.equals(PreviewState.loading)) {
-                    composer.a0(-1892467073);
-                    ((Function3) this.arg1).invoke(contentScope, composer, changed);
-                    composer.p(false);
-                } else if (state.equals(PreviewState.empty)) {
-                    composer.a0(-1892465727);
-                    ((Function3) this.arg2).invoke(contentScope, composer, changed);
-                    composer.p(false);
-                } else if (state instanceof PresetElement) {
-                    composer.a0(1463161246);
-                    // For a PresetElement, info is the URL given to AsyncImage.
-                    String imageUrl = ((PresetElement) state).info;
-                    // Tags the image for UI tests
-                    Modifier taggedModifier = androidx.compose.ui.platform.a_2.a(((Modifier) this.arg4), "StripeImageFromUrl");
-                    s1.e_2 contentScale = ((s1.e_2) this.arg5);
-                    p2.k alignment = ((p2.k) this.arg6);
-
-                    ImageUtils.AsyncImage(imageUrl, null, taggedModifier, contentScale, alignment, 0.0F, null, composer, 0, 32);
-                    composer.p(false);
-                } else {
-                    // Any other AccountState ends in AbortException, after the same a0 and
-                    // p(false) pairing the other branches use.
-                    composer.a0(-1892467792);
-                    composer.p(false);
-                    throw new AbortException(0);
-                }
-                return Unit.INSTANCE;
-            }
+            case 0:
+                throw new IllegalStateException("ComposeLambdaBody kind 0 is in ComposeLambdaBodyMerged");
             case 1: {
                 x.g_2 scope = (x.g_2) scopeArg;
                 PrivacyNavKey nav = (PrivacyNavKey) keyArg;
@@ -174,7 +132,7 @@ public final class ComposeLambdaBody implements Function4 {
                     boolean changedInstance = composer.h(entries) | composer.h(viewModel) | composer.f(itemType) | composer.f(access);
                     Object lambda = composer.N();
                     if (changedInstance || lambda == empty) {
-                        lambda = new UiLambdaMerged(entries, viewModel, itemType, access, 29);
+                        lambda = new UiLambda(entries, viewModel, itemType, access, 29);
                         composer.k0(lambda);
                     }
                     Function1 onToggle = (Function1) lambda;
@@ -199,7 +157,7 @@ public final class ComposeLambdaBody implements Function4 {
                     boolean changedInstance2 = composer.h(viewModel) | composer.f(itemType);
                     Object lambda2 = composer.N();
                     if (changedInstance2 || lambda2 == empty) {
-                        lambda2 = new CaseLambdaMerged(viewModel, 21, itemType);
+                        lambda2 = new CaseLambda(viewModel, 21, itemType);
                         composer.k0(lambda2);
                     }
                     Function1 onSelect = (Function1) lambda2;
@@ -236,7 +194,7 @@ public final class ComposeLambdaBody implements Function4 {
                     boolean changedInstance4 = composer.h(viewModel);
                     Object lambda5 = composer.N();
                     if (changedInstance4 || lambda5 == empty) {
-                        lambda5 = new ChatActionCallbackMerged(viewModel, 6);
+                        lambda5 = new ChatActionCallback(viewModel, 6);
                         composer.k0(lambda5);
                     }
                     Function0 onNavigateToCamera = (Function0) lambda5;
@@ -261,27 +219,8 @@ public final class ComposeLambdaBody implements Function4 {
                 }
                 return Unit.INSTANCE;
             }
-            default: {
-                x.g_2 scope = (x.g_2) scopeArg;
-                e9.k entry = (e9.k) keyArg;
-                g1.q_2 composer = (g1.q_2) composerArg;
-                ((Number) changedArg).intValue();
-                Intrinsics.g("$this$composable", scope);
-                Intrinsics.g("it", entry);
-
-                // The config supplier runs on every invocation of this body.
-                ConfigFacade config = (ConfigFacade) ((Function0) this.arg1).invoke();
-                // With no config, the error callback in arg2 gets an ErrorState and nothing else
-                // is shown.
-                if (config == null) {
-                    ((Function1) this.arg2).invoke(new ErrorState(new ErrorMessage(3), EmptyError.INSTANCE));
-                } else {
-                    // arg2 is passed both as the error callback above and as the third callback
-                    // here.
-                    CollectStartedJob.show(config, (Function1) this.arg3, (Function1) this.arg4, (Function1) this.arg2, (Function1) this.arg5, (Function0) this.arg6, composer, 0);
-                }
-                return Unit.INSTANCE;
-            }
+            default:
+                throw new IllegalStateException("ComposeLambdaBody kind " + this.kind + " is in ComposeLambdaBodyMerged");
         }
     }
 }

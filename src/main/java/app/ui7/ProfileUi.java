@@ -16,6 +16,15 @@ public final class ProfileUi {
     }
 
     /**
+     * The profile's privacy page (ProfileScreen's page 7): its rules, a rule and a rule's list, drawn by
+     * PrivacyPageKt.privacyPage; launcher is the profile's photo launcher, onBack leaves the page. No file holds the
+     * first commit's body; the int is the caller's change bits, not read.
+     */
+    public static final void PrivacyPage(app.chat3.ProfileViewModel viewModel, e.j_2 launcher, js.a_2 onBack, g1.q_2 composer, int changed) {
+        PrivacyPageKt.privacyPage(viewModel, launcher, onBack, composer, 0);
+    }
+
+    /**
      * The location rows' icon (the location screen's switch row and hero card): no file holds
      * the first commit's getter, so it is Material's Rounded.Place, the place icon CardLayout
      * draws.

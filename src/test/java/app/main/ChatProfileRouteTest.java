@@ -183,6 +183,52 @@ public class ChatProfileRouteTest {
         assertNotNull(forgetMe);
     }
 
+    /** The privacy page (page 7): the overview's privacy row opens its rules, the first (the photo) with its audience. */
+    @Test
+    public void thePrivacyRowOpensTheRules() {
+        ActivityController<MainActivity> controller = open();
+        MainActivity activity = controller.get();
+        SemanticsNode privacy = ComposeNodes.withText(activity, activity.getString(R.string.k843p4_community_menu_privacy));
+        assertNotNull(ComposeNodes.texts(activity).toString(), privacy);
+        ComposeNodes.click(privacy);
+        settle();
+
+        List<String> texts = ComposeNodes.texts(activity);
+        controller.pause().stop().destroy();
+        ComposeNodes.frames();
+        assertTrue(texts.toString(), texts.contains(activity.getString(R.string.pre3b_chat_privacy_title)));
+        assertTrue(texts.toString(), texts.contains(activity.getString(R.string.profile_privacy_photo)
+                + activity.getString(R.string.pre3b_chat_privacy_aud_everyone)));
+    }
+
+    /**
+     * The page's two states: a rule's row opens the rule (its audience choices), and the rule's "never" row opens that
+     * list (the key's editing is the row's EntryAction's name), which shows the list without the audience choices.
+     */
+    @Test
+    public void theRuleOpensItsNeverList() {
+        ActivityController<MainActivity> controller = open();
+        MainActivity activity = controller.get();
+        ComposeNodes.click(ComposeNodes.withText(activity, activity.getString(R.string.k843p4_community_menu_privacy)));
+        settle();
+        ComposeNodes.click(ComposeNodes.withText(activity, activity.getString(R.string.profile_privacy_photo)
+                + activity.getString(R.string.pre3b_chat_privacy_aud_everyone)));
+        settle();
+        List<String> rule = ComposeNodes.texts(activity);
+        SemanticsNode never = ComposeNodes.withText(activity, activity.getString(R.string.pre3b_chat_privacy_never)
+                + activity.getString(R.string.pre3b_chat_privacy_never_desc) + activity.getString(R.string.pre3b_chat_privacy_none));
+        assertNotNull(rule.toString(), never);
+        ComposeNodes.click(never);
+        settle();
+
+        List<String> list = ComposeNodes.texts(activity);
+        controller.pause().stop().destroy();
+        ComposeNodes.frames();
+        assertTrue(rule.toString(), rule.contains(activity.getString(R.string.pre3b_chat_privacy_aud_everyone)));
+        assertTrue(list.toString(), list.contains(activity.getString(R.string.pre3b_chat_privacy_never)));
+        assertFalse(list.toString(), list.contains(activity.getString(R.string.pre3b_chat_privacy_aud_everyone)));
+    }
+
     /** Starts MainActivity with the app's routes and navigates to evraro_chat_profile. */
     private static ActivityController<MainActivity> open() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
