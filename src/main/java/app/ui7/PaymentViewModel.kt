@@ -11,7 +11,6 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -40,9 +39,9 @@ abstract class PaymentViewModel {
         @JvmStatic
         fun showSettings(privacy: ProfilePrivacy, viewModel: ProfileViewModel, onShowSettings: (String) -> Any?, onBack: () -> Any?) {
             backButton(onBack)
-            piece(577136121, ShowcaseEditLambdas.chatPrivacySection)
+            piece(ShowcaseEditLambdas.chatPrivacySection)
             if (viewModel.isProfileLocked()) {
-                piece(-1355797036, ShowcaseEditLambdas.chatPrivacyLocked)
+                piece(ShowcaseEditLambdas.chatPrivacyLocked)
             }
             OneUiSectionCard(null) {
                 for (rule in CacheRequest.entries) {
@@ -71,8 +70,8 @@ abstract class PaymentViewModel {
         ) {
             backButton(onBack)
             Text(ruleTitle(rule.rule), modifier = Modifier.padding(horizontal = 16.dp), style = MaterialTheme.typography.titleMedium)
-            group(-746122611, PrivacyOptionsGroup(rule, onSelect, 0))
-            group(-746122610, PrivacyOptionsGroup(rule, onEdit, 1))
+            group(PrivacyOptionsGroup(rule, onSelect, 0))
+            group(PrivacyOptionsGroup(rule, onEdit, 1))
             if (hasRestrictions) {
                 OneUiSectionCard(null) {
                     TextButton(onClick = { onSetPublic() }) {
@@ -126,18 +125,18 @@ abstract class PaymentViewModel {
         @Composable
         private fun backButton(onBack: () -> Any?) {
             TextButton(onClick = { onBack() }) {
-                piece(753819931, ShowcaseEditLambdas.chatPrivacyBack)
+                piece(ShowcaseEditLambdas.chatPrivacyBack)
             }
         }
 
         @Composable
-        private fun piece(key: Int, body: ShowcaseEditLambdas) {
-            (composableLambdaInstance(key, false, body) as @Composable () -> Unit)()
+        private fun piece(body: ShowcaseEditLambdas) {
+            (body as @Composable () -> Unit)()
         }
 
         @Composable
-        private fun group(key: Int, body: PrivacyOptionsGroup) {
-            OneUiSectionCard(null, composableLambdaInstance(key, true, body) as @Composable ColumnScope.() -> Unit)
+        private fun group(body: PrivacyOptionsGroup) {
+            OneUiSectionCard(null, body as @Composable ColumnScope.() -> Unit)
         }
 
         @Composable

@@ -4,7 +4,6 @@ import androidx.compose.animation.AnimatedContent
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import app.chat.EntryAction
@@ -25,7 +24,7 @@ fun privacyPage(viewModel: ProfileViewModel, launcher: Any?, onBack: js.a_2<*>) 
     val editing = remember { mutableStateOf<Any?>(null) }
     val privacy = viewModel.badge.value
     val content = remember(privacy, viewModel, launcher, onBack) {
-        composableLambdaInstance(-1126422357, true, ComposeLambdaBody(privacy, viewModel, editing, rule, launcher, onBack, 1))
+        ComposeLambdaBody(privacy, viewModel, editing, rule, launcher, onBack, 1)
     }
     Column {
         AnimatedContent(
