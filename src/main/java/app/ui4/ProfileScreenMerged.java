@@ -65,7 +65,6 @@ import rpc.ui.ShizukuLazyBuilder;
 
 import xyz.Evraro.R;
 
-import app.ui8.fe_2;
 import app.ui8.md_2;
 import app.ui8.of_2;
 
@@ -94,9 +93,6 @@ final class ProfileScreenMerged {
                         WidgetsKt.ContentSurface(null, o1.d_2.e(308015495, composer, new ProfileFormContent(profileViewModel, tabState, 1)), composer, 48);
     }
 
-    /** Page 6 (chat): its header (its section, ComposableSingletons.chatSection, is in ProfileScreen). */
-    static void chatPage(g1.q_2 composer) {
-                        fe_2.a(48, 1, null, composer, true);
     }
 
     /** Page 5 (clans), with a clan view model. */
