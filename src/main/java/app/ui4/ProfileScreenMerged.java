@@ -93,8 +93,6 @@ final class ProfileScreenMerged {
                         WidgetsKt.ContentSurface(null, o1.d_2.e(308015495, composer, new ProfileFormContent(profileViewModel, tabState, 1)), composer, 48);
     }
 
-    }
-
     /** Page 5 (clans), with a clan view model. */
     static void clanPage(ClanViewModel clanViewModel, g1.q_2 composer) {
                             ClanScreensKtMerged.ClanScreen(clanViewModel, null, (runtime.ComposerImpl) composer, 0);
