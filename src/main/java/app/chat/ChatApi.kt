@@ -546,11 +546,33 @@ class ChatApi(val client: HttpClient) {
     suspend fun fetchPrivacy(key: String?): PrivacyWire? =
         decode(get("/chat/privacy", "key" to key), PrivacyWireSerializer.INSTANCE)
 
-    suspend fun updatePrivacy(field: String, mode: String): Boolean =
-        isOk(post("/chat/privacy") {
-            put("field", field)
-            put("mode", mode)
-        })
+    /**
+     * Posts a change of the user's privacy, the fields that [body] puts (a rule's audience under "set", an
+     * "allow"/"deny" entry, a "clear"), and hands the answer, read as [fetchPrivacy]'s block, to [onResult] (the
+     * profile's applyPrivacyFetch). **Guess:** the answer is the privacy block as it stands after the change.
+     */
+    suspend fun updatePrivacy(onResult: (PrivacyFetch) -> Unit, body: JsonObjectBuilder.() -> Unit) {
+        onResult(privacyFetch(decode(post("/chat/privacy", body), PrivacyWireSerializer.INSTANCE)))
+    }
+
+    /**
+     * A privacy answer as the profile holds it: no answer is an unreachable fetch (mask 5), a refusal keeps the
+     * server's error (mask 3). The wire's rules map a rule's key to its audience's level, and its exceptions
+     * ({key, rule, mode}) fill each rule's allow and deny lists.
+     */
+    fun privacyFetch(wire: PrivacyWire?): PrivacyFetch {
+        if (wire == null) return PrivacyFetch(null, false, null, 5)
+        if (!wire.ok) return PrivacyFetch(null, true, wire.error, 3)
+        val exceptions = wire.exceptions.map { it as PrivacyExcWire }
+        val rules = CacheRequest.entries.associateWith { rule ->
+            val level = wire.privacy[rule.key] as Int?
+            fun listed(mode: EntryAction) = exceptions.filter { it.rule == rule.value && it.mode == mode.action }
+                .map { PrivacyException(it.key, null, mode) }
+            PrivacySetting(rule, NameRequest.entries.firstOrNull { it.value == level } ?: NameRequest.EVERYONE,
+                listed(EntryAction.ALLOW), listed(EntryAction.DENY))
+        }
+        return PrivacyFetch(ProfilePrivacyBlock(wire.key, wire.fluidId, wire.publicAvatar, ProfilePrivacy(rules)), true, null, 6)
+    }
 
     /** Until when each finished data request can be fetched, by request id. */
     val cachedValue = java.util.concurrent.ConcurrentHashMap<String, Long>()

@@ -1,17 +1,18 @@
 package app.chat;
 
 /**
- * Who may see what a privacy rule covers. The wire name in {@link #value} is what a privacy post
- * sends as the rule's audience.
+ * Who may see what a privacy rule covers. {@link #value} is the audience's level: what a privacy post's "set"
+ * sends for the rule (ActionLambda 22 puts it as a number) and what the privacy answer's rules map holds (a rule's
+ * key to an int). **Guess:** the levels follow the declaration order.
  */
 public enum NameRequest {
-    EVERYONE("everyone"),
-    MY_CLAN("clan"),
-    NOBODY("nobody");
+    EVERYONE(0),
+    MY_CLAN(1),
+    NOBODY(2);
 
-    public final String value;
+    public final int value;
 
-    NameRequest(String value) {
+    NameRequest(int value) {
         this.value = value;
     }
 }

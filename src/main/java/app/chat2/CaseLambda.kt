@@ -10,6 +10,7 @@ import android.widget.TextView
 import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.lifecycle.d1_2
 import app.chat.CacheRequest
+import app.chat.NameRequest
 import app.chat.ChatMessage
 import app.chat.ChatBeatReporter
 import app.chat.KCoinOwnedItem
@@ -24,6 +25,7 @@ import app.chat3.ProfileViewModel
 import app.chat3.SoftInputModeRestorer
 import app.chat3.ThreadViewModel
 import app.chat3.WallpaperFileFilter
+import app.dispatch.RpcSuspendLambda
 import app.lyrics3.MediaSessionTracker
 import app.feed.DonorEntry
 import app.popout.PopoutHandle
@@ -53,8 +55,8 @@ import kotlinx.coroutines.launch
 /**
  * Shared Function1 implementation: [caseIndex] picks the body, and the two
  * captured values are its inputs. This class holds kinds 2, 11, 13 (RoomScreensKt.showRoomItem's message list), 16 (the inventory's
- * equip toggle), 17, 18 (the leaderboard's ranked list) and the last branch (the
- * pop-out's 29); the others stand unchanged in CaseLambdaMerged (out of the build) and throw here.
+ * equip toggle), 17, 18 (the leaderboard's ranked list), 21 (a privacy rule's audience choice) and the last
+ * branch (the pop-out's 29); the others stand unchanged in CaseLambdaMerged (out of the build) and throw here.
  */
 class CaseLambda(val capturedFirst: Any?, val caseIndex: Int, val capturedSecond: Any?) : Function1<Any?, Any?> {
     /**
@@ -133,7 +135,15 @@ class CaseLambda(val capturedFirst: Any?, val caseIndex: Int, val capturedSecond
                 scope.p(size, key, contentType, c_2(itemContent, true, -1091073711))
                 Unit
             }
-            0, 1, 3, 4, 5, 6, 7, 8, 9, 10, 12, 14, 15, 19, 20, 21, 22, 23, 24, 25, 26, 27, 28 -> throw IllegalStateException("CaseLambda kind $caseIndex is in CaseLambdaMerged")
+            21 -> {
+                val viewModel = capturedFirst as ProfileViewModel
+                val rule = capturedSecond as CacheRequest
+                val option = arg as NameRequest
+                // Kotlin sees the suspend lambda as no Function1; on the JVM it is one.
+                viewModel.performAction(RpcSuspendLambda(viewModel, rule, option, null, 7) as kotlin.jvm.functions.Function1<*, *>)
+                Unit
+            }
+            0, 1, 3, 4, 5, 6, 7, 8, 9, 10, 12, 14, 15, 19, 20, 22, 23, 24, 25, 26, 27, 28 -> throw IllegalStateException("CaseLambda kind $caseIndex is in CaseLambdaMerged")
             else -> {
                 val inputState = capturedFirst as PopoutHandle
                 val selected = capturedSecond as w0_2<Any?>

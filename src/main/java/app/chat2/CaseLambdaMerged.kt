@@ -85,8 +85,8 @@ import kotlinx.coroutines.launch
 
 /**
  * Shared Function1 implementation: [caseIndex] picks the body, and the two
- * captured values are its inputs. The kinds that stand in [CaseLambda] (2, 11, 13, 17 and the pop-out's
- * 29) are not here; this copy is out of the build.
+ * captured values are its inputs. The kinds that stand in [CaseLambda] (2, 11, 13, 17, 21 and the
+ * pop-out's 29) are not here; this copy is out of the build.
  */
 class CaseLambdaMerged(val capturedFirst: Any?, val caseIndex: Int, val capturedSecond: Any?) : Function1<Any?, Any?> {
     /**
@@ -325,13 +325,6 @@ class CaseLambdaMerged(val capturedFirst: Any?, val caseIndex: Int, val captured
                 val onChange = capturedFirst as Function1<Any?, Any?>
                 val entry = capturedSecond as FilterEntry
                 onChange.invoke(entry)
-                Unit
-            }
-            21 -> {
-                val viewModel = capturedFirst as ProfileViewModel
-                val rule = capturedSecond as CacheRequest
-                val option = arg as RuleOption
-                viewModel.launchTask(b0.r_2(viewModel, rule, option, null, 7))
                 Unit
             }
             22 -> {

@@ -1,8 +1,8 @@
 package app.chat3;
 
 /**
- * Kinds 0-5. The default (6: the photo details' action), which needs b1.je_2 (no file holds it), is in
- * ChatActionCallbackMerged, out of the build.
+ * Kinds 0-5 and the default (6: the privacy page's removal of the public photo, b1.je_2). ChatActionCallbackMerged
+ * is the copy that held the default while b1.je_2 was in no file.
  */
 public final class ChatActionCallback implements js.a_2 {
     public final int actionIndex;
@@ -58,9 +58,12 @@ public final class ChatActionCallback implements js.a_2 {
                 }
                 unit = tr.y_2.a;
                 break;
-            // The rest are in ChatActionCallbackMerged, out of the build.
+            // Every other index ends here.
             default:
-                throw new IllegalStateException("ChatActionCallback kind " + this.actionIndex + " is in ChatActionCallbackMerged");
+                ProfileViewModel viewModel7 = this.viewModel;
+                viewModel7.performAction(new b1.je_2(viewModel7, null, 9));
+                unit = tr.y_2.a;
+                break;
         }
         return unit;
     }

@@ -28,11 +28,5 @@ class DetailLoader(
         }
     }
 
-    private suspend fun fetchPrivacy(): PrivacyFetch {
-        val wire = viewModel.chatApi.fetchPrivacy(null) ?: return PrivacyFetch(null, false, null, 5)
-        if (!wire.ok) return PrivacyFetch(null, true, wire.error, 3)
-        @Suppress("UNCHECKED_CAST")
-        val block = ProfilePrivacyBlock(wire.key, wire.fluidId, wire.publicAvatar, ProfilePrivacy(wire.privacy))
-        return PrivacyFetch(block, true, null, 6)
-    }
+    private suspend fun fetchPrivacy(): PrivacyFetch = viewModel.chatApi.privacyFetch(viewModel.chatApi.fetchPrivacy(null))
 }

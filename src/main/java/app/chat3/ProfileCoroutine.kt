@@ -3,11 +3,15 @@ package app.chat3
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
+import app.chat.CacheRequest
+import app.chat.EntryAction
+import app.chat.PrivacyPostLambda
 import app.chat.ProfileCard
 import app.ui.loadPages
 import com.my.dorvidex.feature_chat.popout.PopoutHeadService
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.serialization.json.JsonObjectBuilder
 
 /**
  * Coroutine bodies selected by [kind], each working on the [owner] its caller hands in.
@@ -16,6 +20,8 @@ import kotlinx.coroutines.CoroutineScope
  * Kind 26: the pop-out head service's start, which reads the own chat profile into its repository.
  * Kind 3: the leaderboard's lifecycle effect, which loads the shown tab again each time the screen resumes.
  * Kind 4: the profile card editor's save (ViewModelCallback 4).
+ * Kinds 0 and 1: a privacy list's toggle (UiLambda 29, run by [ProfileViewModel.performAction] as a suspend
+ * function of no argument): 0 adds the user to the rule's allow or deny list, 1 takes them off it.
  */
 class ProfileCoroutine private constructor(
     private val owner: Any?,
@@ -23,7 +29,9 @@ class ProfileCoroutine private constructor(
     private val itemId: String? = null,
     private val lifecycleOwner: LifecycleOwner? = null,
     private val card: ProfileCard? = null,
-) : suspend (CoroutineScope) -> Unit {
+    private val rule: CacheRequest? = null,
+    private val mode: EntryAction? = null,
+) : suspend (CoroutineScope) -> Unit, suspend () -> Unit {
 
     /** [ProfileViewModel]'s form (kind 4): the edited [card]. */
     constructor(viewModel: ProfileViewModel, card: ProfileCard, completion: Continuation<*>?) :
@@ -46,6 +54,10 @@ class ProfileCoroutine private constructor(
     /** The leaderboard's form (kind 3): [ChatViewModel2] under the screen's [LifecycleOwner]. */
     constructor(owner: LifecycleOwner, viewModel: ChatViewModel2, completion: Continuation<*>?, kind: Int) :
         this(viewModel as Any?, kind, null, owner)
+
+    /** The privacy list's form (kinds 0 and 1): the user's [key], the [rule] and its list ([mode]). */
+    constructor(viewModel: ProfileViewModel, key: String, rule: CacheRequest, mode: EntryAction, completion: Continuation<*>?, kind: Int) :
+        this(viewModel as Any?, kind, key, null, null, rule, mode)
 
     /** [PopoutHeadService]'s form (kind 26). */
     constructor(service: PopoutHeadService, completion: Continuation<*>?, kind: Int) : this(service as Any?, kind)
@@ -111,5 +123,16 @@ class ProfileCoroutine private constructor(
                 (owner as PopoutHeadService).popoutModel.fetchUser(null)
             }
         }
+    }
+
+    /**
+     * Kinds 0 and 1: PrivacyPostLambda's post (0: an "allow"/"deny" entry of the key and the rule; 1: a "clear" of
+     * it with the list's mode) through ChatApi.updatePrivacy, whose answer (the privacy block) the view model takes.
+     */
+    override suspend fun invoke() {
+        val viewModel = owner as ProfileViewModel
+        val post = if (kind == 0) PrivacyPostLambda(mode, itemId, rule) else PrivacyPostLambda(itemId, rule, mode)
+        @Suppress("UNCHECKED_CAST")
+        viewModel.chatApi.updatePrivacy(viewModel::applyPrivacyFetch, post as JsonObjectBuilder.() -> Unit)
     }
 }

@@ -1,14 +1,18 @@
 package app.lyrics2;
 
 import app.actions2.LambdaList;
+import app.chat.CacheRequest;
+import app.chat.NameRequest;
 import app.ui.SetupScreenLambdas;
+import app.ui8.ud;
 
 import kotlin.jvm.functions.Function1;
 
 /**
  * One Function1 whose behaviour is chosen by kind. The types held in first and second depend on
- * kind, and every cast in invoke must match what the constructor stored for that kind. This class holds kind 1 (the
- * where card's group); the other kinds and constructors are in ActionLambdaMerged, out of the build.
+ * kind, and every cast in invoke must match what the constructor stored for that kind. This class holds kinds 1 (the
+ * where card's group) and 22 (a privacy rule's audience post, {"set": {rule: level}}); the other kinds and
+ * constructors are in ActionLambdaMerged, out of the build.
  */
 public final class ActionLambda implements Function1 {
     public final int kind;
@@ -37,6 +41,16 @@ public final class ActionLambda implements Function1 {
                 LambdaList lambdaList2 = (LambdaList) obj;
                 ks.l.g("$this$ExpressiveGroup", lambdaList2);
                 lambdaList2.add(new o1.c_2(new SetupScreenLambdas(2, (g1.w0_2) obj2, (g1.b1_2) obj3), true, 1380778038));
+                return tr.y_2.a;
+            case 22:
+                ot.b0_2 privacyBuilder = (ot.b0_2) obj;
+                ks.l.g("$this$privacyPost", privacyBuilder);
+                CacheRequest cacheRequest = (CacheRequest) obj3;
+                NameRequest nameRequest = (NameRequest) obj2;
+                ot.b0_2 setBuilder = new ot.b0_2();
+                // The key and value go into a nested object stored under "set".
+                ud.d(setBuilder, cacheRequest.key, nameRequest.value);
+                privacyBuilder.b("set", setBuilder.a());
                 return tr.y_2.a;
             default:
                 throw new IllegalStateException("ActionLambda kind " + i + " is in ActionLambdaMerged");

@@ -72,7 +72,8 @@ import app.ui8.ud;
 /**
  * One Function1 whose behaviour is chosen by kind. The types held in first and second depend on
  * kind, and every cast in invoke must match what the constructor stored for that kind. ActionLambda's kinds other
- * than 1, out of the build (they name classes not in it yet); kind 1 (the where card's group) is in ActionLambda.
+ * than 1 and 22, out of the build (they name classes not in it yet); kinds 1 (the where card's group) and 22 (a privacy rule's
+ * audience post) are in ActionLambda.
  */
 public final class ActionLambdaMerged implements Function1 {
     public final int kind;
@@ -377,15 +378,7 @@ public final class ActionLambdaMerged implements Function1 {
                 controller4.d.a(event4);
                 return tr.y_2.a;
             case 22:
-                ot.b0_2 privacyBuilder = (ot.b0_2) obj;
-                ks.l.g("$this$privacyPost", privacyBuilder);
-                CacheRequest cacheRequest = (CacheRequest) obj3;
-                NameRequest nameRequest = (NameRequest) obj2;
-                ot.b0_2 setBuilder = new ot.b0_2();
-                // The key and value go into a nested object stored under "set".
-                ud.d(setBuilder, cacheRequest.key, nameRequest.value);
-                privacyBuilder.b("set", setBuilder.a());
-                return tr.y_2.a;
+                throw new IllegalStateException("ActionLambda kind 22 is in ActionLambda");
             case 23:
                 ((Boolean) obj).getClass();
                 AddressViewModel addressViewModel = (AddressViewModel) obj3;

@@ -567,6 +567,23 @@ class UiLambda : Function1<Any?, Any?> {
                 insertMention(p1 as MentionCandidate)
                 return Unit
             }
+            29 -> {
+                val people = first as List<PrivacyException>
+                val viewModel = second as ProfileViewModel
+                val rule = third as CacheRequest
+                val mode = fourth as EntryAction
+                val person = p1 as PrivacyException
+                val key = person.subjectKey
+                // The last ProfileCoroutine argument depends on whether the person's key is
+                // already in people. Matching is by key, not by object. (A suspend function of no
+                // argument is a Function1 on the JVM, as performAction takes it.)
+                if (people.any { it.subjectKey == key }) {
+                    viewModel.performAction(ProfileCoroutine(viewModel, key, rule, mode, null, 1) as kotlin.jvm.functions.Function1<*, *>)
+                    return Unit
+                }
+                viewModel.performAction(ProfileCoroutine(viewModel, key, rule, mode, null, 0) as kotlin.jvm.functions.Function1<*, *>)
+                return Unit
+            }
             // The other variants are in UiLambdaMerged (out of the build) until the classes they call are in it.
             else -> throw IllegalArgumentException("UiLambda variant $variant is in UiLambdaMerged")
         }

@@ -295,22 +295,7 @@ class UiLambdaMerged : Function1<Any?, Any?> {
                 group.add(composableLambdaInstance(-1273793945, true, SettingsCardContentMerged(onClick, 26)) as o1.c_2)
                 return Unit
             }
-            else -> {
-                val people = first as List<PrivacyException>
-                val viewModel = second as ProfileViewModel
-                val rule = third as CacheRequest
-                val mode = fourth as EntryAction
-                val person = p1 as PrivacyException
-                val key = person.subjectKey
-                // The last ProfileCoroutine argument depends on whether the person's key is
-                // already in people. Matching is by key, not by object.
-                if (people.any { it.subjectKey == key }) {
-                    viewModel.performAction(ProfileCoroutine(viewModel, key, rule, mode, null, 1))
-                    return Unit
-                }
-                viewModel.performAction(ProfileCoroutine(viewModel, key, rule, mode, null, 0))
-                return Unit
-            }
+            else -> throw IllegalArgumentException("UiLambda variant $variant is in UiLambda")
         }
     }
 

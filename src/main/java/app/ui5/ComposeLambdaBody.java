@@ -187,7 +187,7 @@ public final class ComposeLambdaBody implements Function4 {
                         lambda4 = new DispatchLambda(25, launcher);
                         composer.k0(lambda4);
                     }
-                    Function0 onPreviewProfile = (Function0) lambda4;
+                    Function0 onSetPublic = (Function0) lambda4;
                     composer.p(false);
 
                     composer.Z(-853090871);
@@ -197,9 +197,9 @@ public final class ComposeLambdaBody implements Function4 {
                         lambda5 = new ChatActionCallback(viewModel, 6);
                         composer.k0(lambda5);
                     }
-                    Function0 onNavigateToCamera = (Function0) lambda5;
+                    Function0 onRemovePublic = (Function0) lambda5;
                     composer.p(false);
-                    PaymentViewModel.showPhotoDetails(rule3, onOpenSettings, onSelect, onEdit, hasRestrictions, message, onPreviewProfile, onNavigateToCamera, composer, 0);
+                    PaymentViewModel.showPhotoDetails(rule3, onOpenSettings, onSelect, onEdit, hasRestrictions, message, onSetPublic, onRemovePublic, composer, 0);
 
                     composer.p(false);
                 } else {

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import app.chat.EntryAction
 import app.chat3.PrivacyNavKey
 import app.chat3.ProfileViewModel
@@ -26,11 +27,14 @@ fun privacyPage(viewModel: ProfileViewModel, launcher: Any?, onBack: js.a_2<*>) 
     val content = remember(privacy, viewModel, launcher, onBack) {
         ComposeLambdaBody(privacy, viewModel, editing, rule, launcher, onBack, 1)
     }
+    val latest = rememberUpdatedState(content)
     Column {
         AnimatedContent(
             targetState = PrivacyNavKey(rule.value as String?, (editing.value as EntryAction?)?.action),
             label = "privacy",
-            content = content as @Composable AnimatedContentScope.(PrivacyNavKey) -> Unit,
-        )
+        ) { key ->
+            // The latest body: a view stays on screen while the privacy it was built with changes (a post's answer).
+            (latest.value as @Composable AnimatedContentScope.(PrivacyNavKey) -> Unit)(this, key)
+        }
     }
 }

@@ -22,22 +22,34 @@ import androidx.navigation.compose.ComposeNavigator;
 import androidx.navigation.compose.DialogNavigator;
 import androidx.navigation.compose.NavHostKt;
 
+import app.feed.AnalyticsClient;
 import app.testing.ComposeNodes;
 import app.theme3.PreferenceStore;
 import app.ui.UiLambda;
 
 import com.my.dorvidex.MainActivity;
 
+import java.net.InetAddress;
 import java.time.Duration;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.function.BooleanSupplier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -50,6 +62,25 @@ import xyz.Evraro.R;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatProfileRouteTest {
+    /** The privacy tests' backend on this machine (null for the others). */
+    private MockWebServer server;
+    /** The privacy posts' bodies the backend got. */
+    private final List<String> posts = new CopyOnWriteArrayList<>();
+    /** How many times the backend gave the privacy block. */
+    private final AtomicInteger fetches = new AtomicInteger();
+    // init keeps this test's application; the next tests get theirs back.
+    private final android.content.Context context = AnalyticsClient.context;
+
+    @After
+    public void stop() throws Exception {
+        if (server != null) {
+            server.shutdown();
+            PreferenceStore.remove("analytics_endpoint");
+            AnalyticsClient.init(RuntimeEnvironment.getApplication());
+            AnalyticsClient.context = context;
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
     @Test
     public void theLookRowOpensTheLookPage() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -259,6 +290,108 @@ public class ChatProfileRouteTest {
         assertTrue(rule.toString(), rule.contains(activity.getString(R.string.pre3b_chat_privacy_aud_everyone)));
         assertTrue(list.toString(), list.contains(activity.getString(R.string.pre3b_chat_privacy_never)));
         assertFalse(list.toString(), list.contains(activity.getString(R.string.pre3b_chat_privacy_aud_everyone)));
+    }
+
+    /**
+     * A rule's audience choice (CaseLambda 21: RpcSuspendLambda 7 posts ActionLambda 22's "set" through
+     * ChatApi.updatePrivacy) posts the photo rule's new level, and the answer's block is the page's rule.
+     */
+    @Test
+    public void anAudienceChoicePostsTheRule() throws Exception {
+        privacyBackend("{\"ok\":true,\"key\":\"me\",\"privacy\":{\"photo\":2},\"exceptions\":[]}");
+        ActivityController<MainActivity> controller = openRule();
+        MainActivity activity = controller.get();
+        List<SemanticsNode> choices = ComposeNodes.selectable(activity);
+        assertEquals(ComposeNodes.texts(activity).toString(), 3, choices.size());
+        ComposeNodes.click(choices.get(2));
+        await(() -> !posts.isEmpty() && ComposeNodes.selectable(activity).get(2).getConfig()
+                .get(SemanticsProperties.INSTANCE.getSelected()));
+
+        boolean nobody = ComposeNodes.selectable(activity).get(2).getConfig().get(SemanticsProperties.INSTANCE.getSelected());
+        controller.pause().stop().destroy();
+        ComposeNodes.frames();
+        assertEquals(posts.toString(), 1, posts.size());
+        assertTrue(posts.get(0), posts.get(0).contains("\"set\":{\"photo\":2}"));
+        assertTrue(nobody);
+    }
+
+    /**
+     * A listed user's row in the rule's "never" list (UiLambda 29: ProfileCoroutine 1) posts PrivacyPostLambda's
+     * "clear" of that user.
+     */
+    @Test
+    public void aListToggleClearsTheUser() throws Exception {
+        privacyBackend("{\"ok\":true,\"key\":\"me\",\"privacy\":{\"photo\":0},\"exceptions\":[]}");
+        ActivityController<MainActivity> controller = openRule();
+        MainActivity activity = controller.get();
+        SemanticsNode never = ComposeNodes.withText(activity, activity.getString(R.string.pre3b_chat_privacy_never)
+                + activity.getString(R.string.pre3b_chat_privacy_never_desc) + "1");
+        assertNotNull(ComposeNodes.texts(activity).toString(), never);
+        ComposeNodes.click(never);
+        settle();
+        SemanticsNode friend = ComposeNodes.withText(activity, "friend-1");
+        assertNotNull(ComposeNodes.texts(activity).toString(), friend);
+        ComposeNodes.click(friend);
+        await(() -> !posts.isEmpty());
+
+        controller.pause().stop().destroy();
+        ComposeNodes.frames();
+        assertEquals(posts.toString(), 1, posts.size());
+        assertTrue(posts.get(0), posts.get(0).contains("\"clear\":{\"key\":\"friend-1\",\"rule\":\"photo\",\"mode\":\"deny\"}"));
+    }
+
+    /**
+     * A backend on this machine whose privacy block has the photo rule open to everyone, with one user on its "never"
+     * list; a privacy post is kept and answered with the block given.
+     */
+    private void privacyBackend(String answer) throws Exception {
+        server = new MockWebServer();
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                if (request.getPath().startsWith("/chat/privacy?")) {
+                    fetches.incrementAndGet();
+                    return new MockResponse().setBody("{\"ok\":true,\"key\":\"me\",\"privacy\":{\"photo\":0},"
+                            + "\"exceptions\":[{\"key\":\"friend-1\",\"rule\":\"photo\",\"mode\":\"deny\"}]}");
+                }
+                if (request.getPath().equals("/chat/privacy") && request.getMethod().equals("POST")) {
+                    posts.add(request.getBody().readUtf8());
+                    return new MockResponse().setBody(answer);
+                }
+                return new MockResponse().setResponseCode(404);
+            }
+        });
+        server.start(InetAddress.getLoopbackAddress(), 0);
+        PreferenceStore.put("analytics_endpoint", server.url("/").toString());
+        AnalyticsClient.init(RuntimeEnvironment.getApplication());
+    }
+
+    /** Opens the privacy page, waits for the backend's block and opens the photo rule (its "never" list of one). */
+    private ActivityController<MainActivity> openRule() throws InterruptedException {
+        ActivityController<MainActivity> controller = open();
+        MainActivity activity = controller.get();
+        // With a backend the overview draws its rows once the install's status has answered.
+        String privacy = activity.getString(R.string.k843p4_community_menu_privacy);
+        await(() -> ComposeNodes.withText(activity, privacy) != null);
+        SemanticsNode row = ComposeNodes.withText(activity, privacy);
+        assertNotNull(ComposeNodes.texts(activity).toString(), row);
+        ComposeNodes.click(row);
+        await(() -> fetches.get() > 0);
+        ComposeNodes.click(ComposeNodes.withText(activity, activity.getString(R.string.profile_privacy_photo)
+                + activity.getString(R.string.pre3b_chat_privacy_aud_everyone)));
+        String never = activity.getString(R.string.pre3b_chat_privacy_never) + activity.getString(R.string.pre3b_chat_privacy_never_desc);
+        await(() -> ComposeNodes.withText(activity, never + "1") != null);
+        return controller;
+    }
+
+    /** Runs the main looper (and the client's threads) until the condition holds, for at most a few seconds. */
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(20);
+            ComposeNodes.frames();
+        }
+        settle();
     }
 
     /** Starts MainActivity with the app's routes and navigates to evraro_chat_profile. */

@@ -91,6 +91,17 @@ public final class ComposeNodes {
         return null;
     }
 
+    /** The merged nodes that hold a selected state (radio buttons, tabs), in the tree's order. */
+    public static List<SemanticsNode> selectable(Activity activity) {
+        List<SemanticsNode> found = new ArrayList<>();
+        for (SemanticsNode node : nodes(activity)) {
+            if (node.getConfig().contains(SemanticsProperties.INSTANCE.getSelected())) {
+                found.add(node);
+            }
+        }
+        return found;
+    }
+
     /** Runs the node's click action, as a tap would. */
     public static void click(SemanticsNode node) {
         AccessibilityAction<Function0<Boolean>> action = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
