@@ -14,9 +14,12 @@ import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.state.ToggleableState;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.navigation.NavHostController;
 import androidx.navigation.compose.ComposeNavigator;
 import androidx.navigation.compose.DialogNavigator;
@@ -31,10 +34,12 @@ import com.my.dorvidex.MainActivity;
 
 import java.net.InetAddress;
 import java.time.Duration;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
+import java.util.concurrent.TimeUnit;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -62,25 +67,23 @@ import xyz.Evraro.R;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatProfileRouteTest {
-    /** The privacy tests' backend on this machine (null for the others). */
-    private MockWebServer server;
+    private final MockWebServer server = new MockWebServer();
     /** The privacy posts' bodies the backend got. */
     private final List<String> posts = new CopyOnWriteArrayList<>();
     /** How many times the backend gave the privacy block. */
     private final AtomicInteger fetches = new AtomicInteger();
-    // init keeps this test's application; the next tests get theirs back.
+    // A test that sets the endpoint keeps this test's application in AnalyticsClient; the next tests get theirs back.
     private final android.content.Context context = AnalyticsClient.context;
 
     @After
     public void stop() throws Exception {
-        if (server != null) {
-            server.shutdown();
-            PreferenceStore.remove("analytics_endpoint");
-            AnalyticsClient.init(RuntimeEnvironment.getApplication());
-            AnalyticsClient.context = context;
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        server.shutdown();
+        PreferenceStore.remove("analytics_endpoint");
+        AnalyticsClient.init(RuntimeEnvironment.getApplication());
+        AnalyticsClient.context = context;
+        shadowOf(Looper.getMainLooper()).idle();
     }
+
     @Test
     public void theLookRowOpensTheLookPage() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -113,6 +116,98 @@ public class ChatProfileRouteTest {
         assertTrue(texts.toString(), texts.contains(activity.getString(R.string.k843p4_community_menu_look)));
     }
 
+    /**
+     * The clans page (page 5, ClanScreensKt.ClanScreen): the overview's clans row opens it, it lists the clans of the
+     * server's board, and an open clan's "Join" sends the join of that clan (app.tasks2.ComposeLambda kind 27).
+     */
+    @Test
+    public void theClansRowListsTheClansAndJoinsAnOpenOne() throws Exception {
+        ActivityController<MainActivity> controller = openClans("{\"ok\":true,\"hasCharter\":false,\"clans\":[{\"id\":\"c1\","
+                + "\"name\":\"Night Owls\",\"tag\":\"OWL\",\"open\":true,\"members\":3,\"memberCap\":50}]}", "Night Owls");
+        MainActivity activity = controller.get();
+        List<String> texts = ComposeNodes.texts(activity);
+        assertTrue(texts.toString(), texts.contains("Clans"));
+        SemanticsNode join = ComposeNodes.withText(activity, "Join");
+        assertNotNull(texts.toString(), join);
+        ComposeNodes.click(join);
+        String body = sent(controller, "/clan/join");
+        assertTrue(body, body.contains("\"clanId\":\"c1\""));
+    }
+
+    /** A Charter's owner gets the found form (app.backup.ScreenLambda kind 4); its button founds the typed clan. */
+    @Test
+    public void theFoundFormFoundsTheTypedClan() throws Exception {
+        ActivityController<MainActivity> controller = openClans("{\"ok\":true,\"hasCharter\":true,\"clans\":[]}",
+                "Found your clan");
+        MainActivity activity = controller.get();
+        SemanticsNode name = ComposeNodes.withText(activity, "Clan name");
+        assertNotNull(ComposeNodes.texts(activity).toString(), name);
+        AccessibilityAction<Function1<AnnotatedString, Boolean>> setText =
+                name.getConfig().get(SemanticsActions.INSTANCE.getSetText());
+        setText.getAction().invoke(new AnnotatedString("Night Owls", Collections.emptyList(), Collections.emptyList()));
+        settle();
+        ComposeNodes.click(ComposeNodes.withText(activity, "Found the clan"));
+        String body = sent(controller, "/clan/create");
+        assertTrue(body, body.contains("\"name\":\"Night Owls\""));
+    }
+
+    /**
+     * Serves the board (and an ok to the clan requests), opens the route and its clans row, and waits until the page
+     * shows the text.
+     */
+    private ActivityController<MainActivity> openClans(String board, String shown) throws Exception {
+        serve("/clan/", board);
+        ActivityController<MainActivity> controller = open();
+        MainActivity activity = controller.get();
+        SemanticsNode clans = ComposeNodes.withText(activity, activity.getString(R.string.k843p4_community_menu_clans));
+        assertNotNull(ComposeNodes.texts(activity).toString(), clans);
+        ComposeNodes.click(clans);
+        List<String> texts = ComposeNodes.texts(activity);
+        for (int i = 0; i < 100 && !texts.contains(shown); i++) {
+            settle();
+            Thread.sleep(20);
+            texts = ComposeNodes.texts(activity);
+        }
+        assertTrue(texts.toString(), texts.contains(shown));
+        return controller;
+    }
+
+    /**
+     * Serves the board at /clan and an ok to the posts under the path from this machine, set as the backend's
+     * endpoint.
+     */
+    private void serve(String path, String board) throws Exception {
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                if (request.getPath().startsWith("/clan?")) {
+                    return new MockResponse().setBody(board);
+                }
+                return "POST".equals(request.getMethod()) && request.getPath().startsWith(path)
+                        ? new MockResponse().setBody("{\"ok\":true}") : new MockResponse().setResponseCode(404);
+            }
+        });
+        server.start(InetAddress.getLoopbackAddress(), 0);
+        PreferenceStore.put("analytics_endpoint", server.url("/").toString());
+        AnalyticsClient.init(RuntimeEnvironment.getApplication());
+    }
+
+    /** Waits for the post to the path, ends the activity and hands back the post's body. */
+    private String sent(ActivityController<MainActivity> controller, String path) throws Exception {
+        RecordedRequest found = null;
+        for (int i = 0; i < 100 && found == null; i++) {
+            settle();
+            RecordedRequest request = server.takeRequest(20, TimeUnit.MILLISECONDS);
+            if (request != null && "POST".equals(request.getMethod()) && request.getPath().startsWith(path)) {
+                found = request;
+            }
+        }
+        controller.pause().stop().destroy();
+        ComposeNodes.frames();
+        assertNotNull(path, found);
+        return found.getBody().readUtf8();
+    }
+
     /** The overview's card (page -1): its photo button shows, and its edit button opens the edit page (page 0). */
     @Test
     public void theOverviewCardOpensTheEditPage() {
@@ -130,6 +225,27 @@ public class ChatProfileRouteTest {
         ComposeNodes.frames();
         assertTrue(texts.toString(), texts.contains("Save profile"));
         assertFalse(texts.toString(), texts.contains(activity.getString(R.string.cpp_overview_add_photo)));
+    }
+
+    /** The edit page's save button (wrappers2.ActionDispatcher kind 17) saves the profile and prints the result. */
+    @Test
+    public void theSaveButtonSavesTheProfile() throws Exception {
+        serve("/chat/profile", "{}");
+        ActivityController<MainActivity> controller = open();
+        MainActivity activity = controller.get();
+        ComposeNodes.click(ComposeNodes.withText(activity, activity.getString(R.string.k843p4_community_menu_edit)));
+        settle();
+        SemanticsNode save = ComposeNodes.withText(activity, "Save profile");
+        assertNotNull(ComposeNodes.texts(activity).toString(), save);
+        ComposeNodes.click(save);
+        List<String> texts = ComposeNodes.texts(activity);
+        for (int i = 0; i < 100 && !texts.contains("Profile saved."); i++) {
+            settle();
+            Thread.sleep(20);
+            texts = ComposeNodes.texts(activity);
+        }
+        sent(controller, "/chat/profile");
+        assertTrue(texts.toString(), texts.contains("Profile saved."));
     }
 
     /** The edit page's visibility switches (ComposableLambdas2 26): a tap on one turns its flag off. */
@@ -345,7 +461,6 @@ public class ChatProfileRouteTest {
      * list; a privacy post is kept and answered with the block given.
      */
     private void privacyBackend(String answer) throws Exception {
-        server = new MockWebServer();
         server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
