@@ -93,8 +93,4 @@ final class ProfileScreenMerged {
                         WidgetsKt.ContentSurface(null, o1.d_2.e(308015495, composer, new ProfileFormContent(profileViewModel, tabState, 1)), composer, 48);
     }
 
-    /** Page 7 (privacy): the page, which no file holds. */
-    static void privacyPage(ProfileViewModel profileViewModel, e.j_2 launcherAdapter2, Object privacyBack, g1.q_2 composer) {
-                        ProfileUi.PrivacyPage(profileViewModel, launcherAdapter2, (js.a_2) privacyBack, composer, 64);
-    }
 }

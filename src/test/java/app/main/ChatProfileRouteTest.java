@@ -36,6 +36,9 @@ import java.net.InetAddress;
 import java.time.Duration;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.function.BooleanSupplier;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.Unit;
@@ -65,6 +68,10 @@ import xyz.Evraro.R;
 @RunWith(RobolectricTestRunner.class)
 public class ChatProfileRouteTest {
     private final MockWebServer server = new MockWebServer();
+    /** The privacy posts' bodies the backend got. */
+    private final List<String> posts = new CopyOnWriteArrayList<>();
+    /** How many times the backend gave the privacy block. */
+    private final AtomicInteger fetches = new AtomicInteger();
     // A test that sets the endpoint keeps this test's application in AnalyticsClient; the next tests get theirs back.
     private final android.content.Context context = AnalyticsClient.context;
 
@@ -75,6 +82,38 @@ public class ChatProfileRouteTest {
         AnalyticsClient.init(RuntimeEnvironment.getApplication());
         AnalyticsClient.context = context;
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void theLookRowOpensTheLookPage() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        NavHostController nav = new NavHostController(activity);
+        nav.getNavigatorProvider().addNavigator(new ComposeNavigator());
+        nav.getNavigatorProvider().addNavigator(new DialogNavigator());
+        MutableState<Boolean> access = SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy());
+        Function1 routes = (Function1) (Object) new UiLambda((Object) nav, (Object) access, (Object) access, (Object) activity, 13);
+        ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
+            NavHostKt.NavHost(nav, "debug_menu", Modifier.Companion, null, null, null, null, null, null, null, routes,
+                    composer, 0, 0, 1016);
+            return Unit.INSTANCE;
+        });
+        ComposeNodes.frames();
+        nav.navigate("evraro_chat_profile", null, null);
+        settle();
+
+        List<String> texts = ComposeNodes.texts(activity);
+        assertTrue(texts.toString(), texts.contains(activity.getString(R.string.k843p4_community_profile_title)));
+        SemanticsNode look = ComposeNodes.withText(activity, activity.getString(R.string.k843p4_community_menu_look));
+        assertNotNull(texts.toString(), look);
+        ComposeNodes.click(look);
+        settle();
+
+        texts = ComposeNodes.texts(activity);
+        controller.pause().stop().destroy();
+        ComposeNodes.frames();
+        assertTrue(texts.toString(), texts.contains("How others see you"));
+        assertTrue(texts.toString(), texts.contains(activity.getString(R.string.k843p4_community_menu_look)));
     }
 
     /**
@@ -321,6 +360,153 @@ public class ChatProfileRouteTest {
         ComposeNodes.frames();
         assertNotNull(title);
         assertNotNull(forgetMe);
+    }
+
+    /** The privacy page (page 7): the overview's privacy row opens its rules, the first (the photo) with its audience. */
+    @Test
+    public void thePrivacyRowOpensTheRules() {
+        ActivityController<MainActivity> controller = open();
+        MainActivity activity = controller.get();
+        SemanticsNode privacy = ComposeNodes.withText(activity, activity.getString(R.string.k843p4_community_menu_privacy));
+        assertNotNull(ComposeNodes.texts(activity).toString(), privacy);
+        ComposeNodes.click(privacy);
+        settle();
+
+        List<String> texts = ComposeNodes.texts(activity);
+        controller.pause().stop().destroy();
+        ComposeNodes.frames();
+        assertTrue(texts.toString(), texts.contains(activity.getString(R.string.pre3b_chat_privacy_title)));
+        assertTrue(texts.toString(), texts.contains(activity.getString(R.string.profile_privacy_photo)
+                + activity.getString(R.string.pre3b_chat_privacy_aud_everyone)));
+    }
+
+    /**
+     * The page's two states: a rule's row opens the rule (its audience choices), and the rule's "never" row opens that
+     * list (the key's editing is the row's EntryAction's name), which shows the list without the audience choices.
+     */
+    @Test
+    public void theRuleOpensItsNeverList() {
+        ActivityController<MainActivity> controller = open();
+        MainActivity activity = controller.get();
+        ComposeNodes.click(ComposeNodes.withText(activity, activity.getString(R.string.k843p4_community_menu_privacy)));
+        settle();
+        ComposeNodes.click(ComposeNodes.withText(activity, activity.getString(R.string.profile_privacy_photo)
+                + activity.getString(R.string.pre3b_chat_privacy_aud_everyone)));
+        settle();
+        List<String> rule = ComposeNodes.texts(activity);
+        SemanticsNode never = ComposeNodes.withText(activity, activity.getString(R.string.pre3b_chat_privacy_never)
+                + activity.getString(R.string.pre3b_chat_privacy_never_desc) + activity.getString(R.string.pre3b_chat_privacy_none));
+        assertNotNull(rule.toString(), never);
+        ComposeNodes.click(never);
+        settle();
+
+        List<String> list = ComposeNodes.texts(activity);
+        controller.pause().stop().destroy();
+        ComposeNodes.frames();
+        assertTrue(rule.toString(), rule.contains(activity.getString(R.string.pre3b_chat_privacy_aud_everyone)));
+        assertTrue(list.toString(), list.contains(activity.getString(R.string.pre3b_chat_privacy_never)));
+        assertFalse(list.toString(), list.contains(activity.getString(R.string.pre3b_chat_privacy_aud_everyone)));
+    }
+
+    /**
+     * A rule's audience choice (CaseLambda 21: RpcSuspendLambda 7 posts ActionLambda 22's "set" through
+     * ChatApi.updatePrivacy) posts the photo rule's new level, and the answer's block is the page's rule.
+     */
+    @Test
+    public void anAudienceChoicePostsTheRule() throws Exception {
+        privacyBackend("{\"ok\":true,\"key\":\"me\",\"privacy\":{\"photo\":2},\"exceptions\":[]}");
+        ActivityController<MainActivity> controller = openRule();
+        MainActivity activity = controller.get();
+        List<SemanticsNode> choices = ComposeNodes.selectable(activity);
+        assertEquals(ComposeNodes.texts(activity).toString(), 3, choices.size());
+        ComposeNodes.click(choices.get(2));
+        await(() -> !posts.isEmpty() && ComposeNodes.selectable(activity).get(2).getConfig()
+                .get(SemanticsProperties.INSTANCE.getSelected()));
+
+        boolean nobody = ComposeNodes.selectable(activity).get(2).getConfig().get(SemanticsProperties.INSTANCE.getSelected());
+        controller.pause().stop().destroy();
+        ComposeNodes.frames();
+        assertEquals(posts.toString(), 1, posts.size());
+        assertTrue(posts.get(0), posts.get(0).contains("\"set\":{\"photo\":2}"));
+        assertTrue(nobody);
+    }
+
+    /**
+     * A listed user's row in the rule's "never" list (UiLambda 29: ProfileCoroutine 1) posts PrivacyPostLambda's
+     * "clear" of that user.
+     */
+    @Test
+    public void aListToggleClearsTheUser() throws Exception {
+        privacyBackend("{\"ok\":true,\"key\":\"me\",\"privacy\":{\"photo\":0},\"exceptions\":[]}");
+        ActivityController<MainActivity> controller = openRule();
+        MainActivity activity = controller.get();
+        SemanticsNode never = ComposeNodes.withText(activity, activity.getString(R.string.pre3b_chat_privacy_never)
+                + activity.getString(R.string.pre3b_chat_privacy_never_desc) + "1");
+        assertNotNull(ComposeNodes.texts(activity).toString(), never);
+        ComposeNodes.click(never);
+        settle();
+        SemanticsNode friend = ComposeNodes.withText(activity, "friend-1");
+        assertNotNull(ComposeNodes.texts(activity).toString(), friend);
+        ComposeNodes.click(friend);
+        await(() -> !posts.isEmpty());
+
+        controller.pause().stop().destroy();
+        ComposeNodes.frames();
+        assertEquals(posts.toString(), 1, posts.size());
+        assertTrue(posts.get(0), posts.get(0).contains("\"clear\":{\"key\":\"friend-1\",\"rule\":\"photo\",\"mode\":\"deny\"}"));
+    }
+
+    /**
+     * A backend on this machine whose privacy block has the photo rule open to everyone, with one user on its "never"
+     * list; a privacy post is kept and answered with the block given.
+     */
+    private void privacyBackend(String answer) throws Exception {
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                if (request.getPath().startsWith("/chat/privacy?")) {
+                    fetches.incrementAndGet();
+                    return new MockResponse().setBody("{\"ok\":true,\"key\":\"me\",\"privacy\":{\"photo\":0},"
+                            + "\"exceptions\":[{\"key\":\"friend-1\",\"rule\":\"photo\",\"mode\":\"deny\"}]}");
+                }
+                if (request.getPath().equals("/chat/privacy") && request.getMethod().equals("POST")) {
+                    posts.add(request.getBody().readUtf8());
+                    return new MockResponse().setBody(answer);
+                }
+                return new MockResponse().setResponseCode(404);
+            }
+        });
+        server.start(InetAddress.getLoopbackAddress(), 0);
+        PreferenceStore.put("analytics_endpoint", server.url("/").toString());
+        AnalyticsClient.init(RuntimeEnvironment.getApplication());
+    }
+
+    /** Opens the privacy page, waits for the backend's block and opens the photo rule (its "never" list of one). */
+    private ActivityController<MainActivity> openRule() throws InterruptedException {
+        ActivityController<MainActivity> controller = open();
+        MainActivity activity = controller.get();
+        // With a backend the overview draws its rows once the install's status has answered.
+        String privacy = activity.getString(R.string.k843p4_community_menu_privacy);
+        await(() -> ComposeNodes.withText(activity, privacy) != null);
+        SemanticsNode row = ComposeNodes.withText(activity, privacy);
+        assertNotNull(ComposeNodes.texts(activity).toString(), row);
+        ComposeNodes.click(row);
+        await(() -> fetches.get() > 0);
+        ComposeNodes.click(ComposeNodes.withText(activity, activity.getString(R.string.profile_privacy_photo)
+                + activity.getString(R.string.pre3b_chat_privacy_aud_everyone)));
+        String never = activity.getString(R.string.pre3b_chat_privacy_never) + activity.getString(R.string.pre3b_chat_privacy_never_desc);
+        await(() -> ComposeNodes.withText(activity, never + "1") != null);
+        return controller;
+    }
+
+    /** Runs the main looper (and the client's threads) until the condition holds, for at most a few seconds. */
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(20);
+            ComposeNodes.frames();
+        }
+        settle();
     }
 
     /** Starts MainActivity with the app's routes and navigates to evraro_chat_profile. */
