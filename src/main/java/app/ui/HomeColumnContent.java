@@ -26,13 +26,13 @@ public final class HomeColumnContent implements js.e_2 {
     public final List items;
     public final Function1 onItemClick;
     public final app.feed.HomePin homePin;
-    public final events.EventHandler eventHandler;
+    public final app.diagnostics.HomeRecommendedState eventHandler;
     public final js.a_2 onOpen;
     public final app.feed.Promo promo;
     public final app.feed.UpdateRail updateRail;
     public final boolean showPromo;
     public final app.feed.PublicStats publicStats;
-    public final lists.ListConfig listConfig;
+    public final app.presence2.ConfigState listConfig;
     public final g1.w0_2 searchState;
     public final boolean hasResults;
     public final ArrayList results;
@@ -40,7 +40,7 @@ public final class HomeColumnContent implements js.e_2 {
     public final g1.l2_2 selectedState;
     public final js.a_2 onNavigate;
     public final HomeShortcuts shortcuts;
-    public final content.ContentConfig contentConfig;
+    public final app.gallery.GalleryViewModel contentConfig;
     public final js.a_2 onShowAll;
     public final js.a_2 onRefresh;
     public final HomeChatState chatState;
@@ -55,7 +55,7 @@ public final class HomeColumnContent implements js.e_2 {
     public final boolean editMode;
     public final js.a_2 onEdit;
     public final js.a_2 onDone;
-    public final home.WidgetConfig widgetConfig;
+    public final ads.serve.Ad widgetConfig;
     public final String title;
     public final List recentItems;
     public final ArrayList pinnedItems;
@@ -64,7 +64,7 @@ public final class HomeColumnContent implements js.e_2 {
     public final boolean enableDrag;
     public final Map iconMap;
     public final Function1 onReorder;
-    public final HomeEditor editor;
+    public final HomeWallState editor;
     public final Function1 onPin;
     public final js.a_2 onCancel;
     public final g1.b1_2 offsetState;
@@ -78,15 +78,15 @@ public final class HomeColumnContent implements js.e_2 {
      */
     public HomeColumnContent(h0.z_2 listState, PendingUpdate pendingUpdate, g1.l2_2 uiState, s2.y0 controller, Context context,
             ChatModerationState moderationState, g1.w0_2 expandedState, g1.w0_2 selectionState, List items, Function1 onItemClick,
-            app.feed.HomePin homePin, events.EventHandler eventHandler, js.a_2 onOpen, app.feed.Promo promo, app.feed.UpdateRail updateRail,
-            boolean showPromo, app.feed.PublicStats publicStats, lists.ListConfig listConfig, g1.w0_2 searchState,
+            app.feed.HomePin homePin, app.diagnostics.HomeRecommendedState eventHandler, js.a_2 onOpen, app.feed.Promo promo, app.feed.UpdateRail updateRail,
+            boolean showPromo, app.feed.PublicStats publicStats, app.presence2.ConfigState listConfig, g1.w0_2 searchState,
             boolean hasResults, ArrayList results, List sections, g1.l2_2 selectedState, js.a_2 onNavigate,
-            HomeShortcuts shortcuts, content.ContentConfig contentConfig, js.a_2 onShowAll, js.a_2 onRefresh,
+            HomeShortcuts shortcuts, app.gallery.GalleryViewModel contentConfig, js.a_2 onShowAll, js.a_2 onRefresh,
             HomeChatState chatState, js.a_2 onChatClick, app.feed.TranslateConfig translateConfig, js.a_2 onTranslate,
             boolean translateEnabled, app.feed.DonateConfig donateConfig, boolean compact, boolean collapsed, boolean editing,
-            boolean editMode, js.a_2 onEdit, js.a_2 onDone, home.WidgetConfig widgetConfig, String title, List recentItems,
+            boolean editMode, js.a_2 onEdit, js.a_2 onDone, ads.serve.Ad widgetConfig, String title, List recentItems,
             ArrayList pinnedItems, g1.w0_2 dragState, int columns, boolean enableDrag, Map iconMap, Function1 onReorder,
-            HomeEditor editor, Function1 onPin, js.a_2 onCancel, g1.b1_2 offsetState, g1.w0_2 menuState,
+            HomeWallState editor, Function1 onPin, js.a_2 onCancel, g1.b1_2 offsetState, g1.w0_2 menuState,
             g1.w0_2 dialogState, g1.b1_2 indexState, g1.w0_2 toastState) {
         this.listState = listState;
         this.pendingUpdate = pendingUpdate;
@@ -167,18 +167,18 @@ public final class HomeColumnContent implements js.e_2 {
             boolean changed = composer.h(pendingUpdate) | composer.f(uiState) | composer.h(controller) | composer.h(context) | composer.f(moderationState) | composer.f(expandedState) | composer.f(selectionState) | composer.h(items);
             Function1 onItemClick = this.onItemClick;
             boolean changed2 = changed | composer.f(onItemClick) | composer.h(homePin) | composer.f(eventHandler) | composer.f(onOpen) | composer.h(promo) | composer.h(updateRail) | composer.g(showPromo) | composer.h(publicStats);
-            lists.ListConfig listConfig = this.listConfig;
+            app.presence2.ConfigState listConfig = this.listConfig;
             boolean changed3 = changed2 | composer.h(listConfig);
             g1.w0_2 searchState = this.searchState;
             boolean changed4 = changed3 | composer.f(searchState) | composer.g(hasResults);
             ArrayList results = this.results;
             boolean changed5 = changed4 | composer.h(results) | composer.h(sections) | composer.f(selectedState) | composer.f(onNavigate) | composer.f(shortcuts);
-            content.ContentConfig contentConfig = this.contentConfig;
+            app.gallery.GalleryViewModel contentConfig = this.contentConfig;
             boolean changed6 = changed5 | composer.f(contentConfig) | composer.f(onShowAll) | composer.f(onRefresh);
             HomeChatState chatState = this.chatState;
             boolean changed7 = changed6 | composer.f(chatState) | composer.f(onChatClick) | composer.h(translateConfig) | composer.f(onTranslate) | composer.g(translateEnabled) | composer.h(donateConfig) | composer.g(compact) | composer.g(collapsed) | composer.g(editing)
                     | composer.g(editMode) | composer.f(onEdit) | composer.f(onDone);
-            home.WidgetConfig widgetConfig = this.widgetConfig;
+            ads.serve.Ad widgetConfig = this.widgetConfig;
             boolean changed8 = changed7 | composer.h(widgetConfig) | composer.f(title) | composer.h(recentItems);
             ArrayList pinnedItems = this.pinnedItems;
             boolean changed9 = changed8 | composer.h(pinnedItems) | composer.f(dragState) | composer.d(columns) | composer.g(enableDrag) | composer.h(iconMap);
@@ -205,7 +205,7 @@ public final class HomeColumnContent implements js.e_2 {
             composer.p(false);
             // listState goes straight to the column rather than into the builder, so it stays
             // outside the change check.
-            app.ui7.StringResources.ReadableLazyColumn(modifier, listState, padding, false, arrangement, null, null, false, null, listContent, composer, 24966, 488);
+            app.ui7.StringResources.ReadableLazyColumn(modifier, (androidx.compose.foundation.lazy.LazyListState) (Object) listState, padding, false, arrangement, null, null, false, null, listContent, composer, 24966, 488);
         } else {
             composer.T();
         }

@@ -84,7 +84,7 @@ import widgets.rememberSupporters
 import widgets.rememberWorkMode
 import xyz.Evraro.R
 
-val DefaultTab = 0
+const val DefaultTab = 0
 
 private val onboardingFeatures = listOf(
     NavTabsAdapter(

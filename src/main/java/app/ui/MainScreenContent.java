@@ -21,7 +21,7 @@ import app.feed.TranslateConfig;
 import app.feed.UpdateRail;
 import app.gallery.GalleryViewModel;
 import app.presence2.ConfigState;
-import app.ui7.GalleryKtMerged;
+import app.ui7.GalleryKt;
 import app.ui7.HomeComposables;
 import app.ui7.ItemListScreen;
 import app.ui7.PromoteScreens;
@@ -43,7 +43,7 @@ public final class MainScreenContent implements js.e_2 {
     public final g1.w0_2 isVisible;
     public final g1.b1_2 dialogState;
     public final h0.z_2 listState;
-    public final HomeStateHolder viewModel;
+    public final PendingUpdate viewModel;
     public final g1.l2_2 progress;
     public final s2.y0 focusRequester;
     public final Context context;
@@ -67,7 +67,7 @@ public final class MainScreenContent implements js.e_2 {
     public final GalleryViewModel navController;
     public final js.a_2 onConfirm;
     public final js.a_2 onCancel;
-    public final ThemeSettings sheetContent;
+    public final HomeChatState sheetContent;
     public final js.a_2 onPageChange;
     public final TranslateConfig dateRange;
     public final js.a_2 onDismissRequest;
@@ -102,7 +102,7 @@ public final class MainScreenContent implements js.e_2 {
      * References are stored exactly as passed, so the lists, the map and the state holders stay
      * shared with the caller; later changes the caller makes to them are seen here.
      */
-    public MainScreenContent(DonateConfig scope, DonorStatus snackbarHostState, AdsConfig drawerState, js.a_2 onDismiss, ArrayList items, List entries, g1.w0_2 isVisible, g1.b1_2 dialogState, h0.z_2 listState, HomeStateHolder viewModel, g1.l2_2 progress, s2.y0 focusRequester, Context context, ChatModerationState navigator, g1.w0_2 showDialog, g1.w0_2 showSheet, List actions, Function1 onSelect, HomePin itemHandler, HomeRecommendedState theme, js.a_2 onBack, UpdateRail topBarState, Promo fabState, boolean isEnabled, Ad shape, ConfigState colors, boolean isScrollable, g1.l2_2 scrollOffset, js.a_2 onRefresh, HomeShortcuts shortcuts, GalleryViewModel navController, js.a_2 onConfirm, js.a_2 onCancel, ThemeSettings sheetContent, js.a_2 onPageChange, TranslateConfig dateRange, js.a_2 onDismissRequest, boolean isEditable, PublicStats appBarConfig, boolean showIcon, boolean showTitle, boolean showSubtitle, boolean showDivider, js.a_2 onLongClick, js.a_2 onClick, String title, List labels, ArrayList history, g1.w0_2 selectedTab, int maxLines, boolean isExpanded, Map extras, Function1 onValueChange, HomeWallState textStyle, Function1 onItemSelected, js.a_2 onRetry, g1.b1_2 pressedState, g1.w0_2 hoverState, g1.w0_2 showError, g1.b1_2 focusState, g1.w0_2 isChecked, g1.w0_2 showLoading, g1.b1_2 loadingState) {
+    public MainScreenContent(DonateConfig scope, DonorStatus snackbarHostState, AdsConfig drawerState, js.a_2 onDismiss, ArrayList items, List entries, g1.w0_2 isVisible, g1.b1_2 dialogState, h0.z_2 listState, PendingUpdate viewModel, g1.l2_2 progress, s2.y0 focusRequester, Context context, ChatModerationState navigator, g1.w0_2 showDialog, g1.w0_2 showSheet, List actions, Function1 onSelect, HomePin itemHandler, HomeRecommendedState theme, js.a_2 onBack, UpdateRail topBarState, Promo fabState, boolean isEnabled, Ad shape, ConfigState colors, boolean isScrollable, g1.l2_2 scrollOffset, js.a_2 onRefresh, HomeShortcuts shortcuts, GalleryViewModel navController, js.a_2 onConfirm, js.a_2 onCancel, HomeChatState sheetContent, js.a_2 onPageChange, TranslateConfig dateRange, js.a_2 onDismissRequest, boolean isEditable, PublicStats appBarConfig, boolean showIcon, boolean showTitle, boolean showSubtitle, boolean showDivider, js.a_2 onLongClick, js.a_2 onClick, String title, List labels, ArrayList history, g1.w0_2 selectedTab, int maxLines, boolean isExpanded, Map extras, Function1 onValueChange, HomeWallState textStyle, Function1 onItemSelected, js.a_2 onRetry, g1.b1_2 pressedState, g1.w0_2 hoverState, g1.w0_2 showError, g1.b1_2 focusState, g1.w0_2 isChecked, g1.w0_2 showLoading, g1.b1_2 loadingState) {
         this.scope = scope;
         this.snackbarHostState = snackbarHostState;
         this.drawerState = drawerState;
@@ -224,7 +224,7 @@ public final class MainScreenContent implements js.e_2 {
                 g1.b1_2 focusState = this.focusState;
                 g1.w0_2 isChecked = this.isChecked;
                 h0.z_2 listState = this.listState;
-                HomeStateHolder viewModel = this.viewModel;
+                PendingUpdate viewModel = this.viewModel;
                 g1.l2_2 progress = this.progress;
                 s2.y0 focusRequester = this.focusRequester;
                 Context context = this.context;
@@ -250,7 +250,7 @@ public final class MainScreenContent implements js.e_2 {
                 js.a_2 onConfirm = this.onConfirm;
                 js.a_2 onCancel = this.onCancel;
                 js.a_2 onPageChange = this.onPageChange;
-                ThemeSettings sheetContent = this.sheetContent;
+                HomeChatState sheetContent = this.sheetContent;
                 TranslateConfig dateRange = this.dateRange;
                 js.a_2 onDismissRequest = this.onDismissRequest;
                 boolean isEditable = this.isEditable;
@@ -278,7 +278,7 @@ public final class MainScreenContent implements js.e_2 {
                 // Every captured value, isVisible included, is forwarded to MainScreenBody. The
                 // argument order must follow its constructor, where scope sits between onClick and
                 // title.
-                GalleryKtMerged.ContentBox(modifier, o1.d_2.e(-2056484036, composer, new MainScreenBody(listState, viewModel, progress, focusRequester, context, navigator, showDialog, showSheet, actions, onSelect, itemHandler, theme, onBack, topBarState, fabState, isEnabled, shape, colors, isVisible, isScrollable, items, entries, scrollOffset, onRefresh, shortcuts, navController, onConfirm, onCancel, sheetContent, onPageChange, dateRange, onDismissRequest, isEditable, appBarConfig, showIcon, showTitle, showSubtitle, showDivider, onLongClick, onClick, scope, title, labels, history, selectedTab, maxLines, isExpanded, extras, onValueChange, textStyle, onItemSelected, onRetry, pressedState, hoverState, showError, focusState, isChecked)), composer, 48, 0);
+                GalleryKt.ContentBox(modifier, o1.d_2.e(-2056484036, composer, new MainScreenBody(listState, viewModel, progress, focusRequester, context, navigator, showDialog, showSheet, actions, onSelect, itemHandler, theme, onBack, topBarState, fabState, isEnabled, shape, colors, isVisible, isScrollable, items, entries, scrollOffset, onRefresh, shortcuts, navController, onConfirm, onCancel, sheetContent, onPageChange, dateRange, onDismissRequest, isEditable, appBarConfig, showIcon, showTitle, showSubtitle, showDivider, onLongClick, onClick, scope, title, labels, history, selectedTab, maxLines, isExpanded, extras, onValueChange, textStyle, onItemSelected, onRetry, pressedState, hoverState, showError, focusState, isChecked)), composer, 48, 0);
                 composer.p(false);
             }
             // This Z is matched by the p(false) after the showLoading block, so it encloses both
@@ -298,7 +298,7 @@ public final class MainScreenContent implements js.e_2 {
                 }
                 js.a_2 action = (js.a_2) value;
                 composer.p(false);
-                ItemListScreen.content(scope, snackbarHostState, action, composer, 384);
+                ItemListScreen.donorPanel(scope, snackbarHostState, action, composer, 384);
             }
             g1.w0_2 showLoading = this.showLoading;
             // Unlike the other flags, showLoading is read through ComposeRemember.rememberState,

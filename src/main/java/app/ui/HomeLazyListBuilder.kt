@@ -1,0 +1,82 @@
+package app.ui
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Card
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.feed.WallPost
+import app.ui7.ShortcutsContent
+import app.ui7.WallComposables
+
+/**
+ * The home's list: HomeColumnContent's LazyColumn content, built with its values in the order it
+ * passes them. No file holds this class; it is written from that call. It draws the values whose
+ * sections the tree holds, in this order: the notice ([title]), the recent and most-used shortcuts
+ * (the first commit's ShortcutsContent), the feature tiles ([items], FeatureTile), then the enabled
+ * sections ([recentItems], Projection) in their saved order, the wall ([editor], [onPin]) in its
+ * section's place and each other section a row that [onItemClick] opens. The other values (the
+ * update, pin, rail, promo, stats, translate, donate, chat, ad and recommended sections) are taken
+ * as given: no file in the build draws them yet.
+ */
+class HomeLazyListBuilder(
+    pendingUpdate: Any?, moderationState: Any?, expandedState: Any?, selectionState: Any?,
+    private val items: List<*>, controller: Any?, context: Any?, uiState: Any?, offsetState: Any?,
+    menuState: Any?, private val onItemClick: Function1<Any?, Any?>, homePin: Any?, eventHandler: Any?,
+    onOpen: Any?, promo: Any?, updateRail: Any?, showPromo: Boolean, publicStats: Any?, listConfig: Any?,
+    hasResults: Boolean, private val shortcuts: HomeShortcuts?, contentConfig: Any?, onShowAll: Any?,
+    onRefresh: Any?, translateConfig: Any?, translateEnabled: Boolean, widgetConfig: Any?, pinnedItems: Any?,
+    searchState: Any?, results: Any?, sections: Any?, dialogState: Any?, selectedState: Any?, onNavigate: Any?,
+    chatState: Any?, onChatClick: Any?, indexState: Any?, onTranslate: Any?, donateConfig: Any?,
+    compact: Boolean, collapsed: Boolean, editing: Boolean, editMode: Boolean, onEdit: Any?, onDone: Any?,
+    private val title: String?, private val recentItems: List<*>, toastState: Any?, dragState: Any?,
+    columns: Int, enableDrag: Boolean, iconMap: Any?, onReorder: Any?, private val editor: HomeWallState,
+    private val onPin: Function1<Any?, Any?>, onCancel: Any?,
+) : (LazyListScope) -> Unit {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: LazyListScope) {
+        val notice = title
+        if (notice != null) {
+            scope.item(key = "notice") {
+                Text(notice, Modifier.padding(16.dp), color = MaterialTheme.typography.bodyMedium.color)
+            }
+        }
+        val homeShortcuts = shortcuts
+        if (homeShortcuts != null) {
+            scope.item(key = "shortcuts") { ShortcutsContent(homeShortcuts) }
+        }
+        scope.items(items as List<FeatureTile>) { tile ->
+            Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp).clickable(onClick = tile.onClick)) {
+                ListItem(
+                    headlineContent = { Text(tile.feature.title) },
+                    supportingContent = if (tile.feature.description.isNotEmpty()) {
+                        { Text(tile.feature.description, color = MaterialTheme.typography.bodyMedium.color) }
+                    } else null,
+                    trailingContent = tile.activeCount?.let { count -> { Text(count.toString()) } },
+                )
+            }
+        }
+        scope.items(recentItems as List<Projection>) { section ->
+            if (section == Projection.DEVWALL) {
+                WallComposables.devWall(editor, onPin as (List<WallPost>) -> Unit, Modifier, currentComposer as g1.q_2, 0)
+            } else {
+                ListItem(
+                    headlineContent = { Text(stringResource(section.titleRes)) },
+                    supportingContent = {
+                        Text(stringResource(section.subtitleRes), color = MaterialTheme.typography.bodyMedium.color)
+                    },
+                    modifier = Modifier.clickable { onItemClick(section) },
+                )
+            }
+        }
+    }
+}
