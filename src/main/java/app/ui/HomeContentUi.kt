@@ -4,23 +4,17 @@ import android.content.Context
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListState
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material.icons.filled.Menu
 import androidx.compose.material.icons.filled.Search
-import androidx.compose.material3.Card
 import androidx.compose.material3.DrawerState
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.LargeTopAppBar
-import androidx.compose.material3.ListItem
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalDrawerSheet
 import androidx.compose.material3.NavigationDrawerItem
@@ -32,7 +26,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.nestedscroll.nestedScroll
@@ -44,7 +42,8 @@ import androidx.compose.ui.unit.dp
 import app.feed.WallPost
 import app.gallery.GalleryViewModel
 import app.presence2.ConfigState
-import app.ui7.WallComposables
+import app.ui3.FeatureItem
+import app.ui7.rememberHomeFeatures
 import com.my.dorvidex.domain.model.user.User
 import features.NavTabsAdapter
 import kotlinx.coroutines.CoroutineScope
@@ -57,10 +56,9 @@ import widgets.SupportConfig
 import widgets.SupportInfo
 import xyz.Evraro.R
 
-// The home screen's body and drawer (HomeScreen's HomeContent and HomeDrawer), and its feature
-// tiles. No other form of these is in the tree: the look (a large bar with the greeting, the
-// feature tiles, then one row per enabled section in the saved order, the wall drawn in its place)
-// is written from HomeScreen's arguments and is a guess.
+// The home screen's frame and drawer (HomeScreen's HomeContent and HomeDrawer), and its feature
+// tiles. No other form of these is in the tree: the look (a large bar with the greeting over the
+// first commit's MainScreenContent) is written from HomeScreen's arguments and is a guess.
 
 /** One feature of the home's tile list: the feature, its running state, users active in it and its screen. */
 class FeatureTile(
@@ -197,9 +195,10 @@ private fun DrawerEntry(label: String, onClick: () -> Unit) {
 }
 
 /**
- * The home's body: a large bar holding the greeting (the drawer, search and customize buttons on
- * it), the data notice, the feature tiles, then a row per enabled section in [sectionOrder] that
- * opens that section's screen.
+ * The home: a large bar holding the greeting (the drawer, search and customize buttons on it) over
+ * MainScreenContent, which draws the arrange list while the home is customized and else the list
+ * (HomeLazyListBuilder: the data notice, the shortcuts, the feature tiles, then the enabled sections
+ * in [sectionOrder], each opening its screen).
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -306,41 +305,42 @@ fun HomeContent(
             )
         },
     ) { padding: PaddingValues ->
-        LazyColumn(Modifier.fillMaxSize().padding(padding), state = listState) {
-            if (noticeBanner != null) {
-                item { Text(noticeBanner, Modifier.padding(16.dp), color = subtitleColor) }
-            }
-            items(featureTiles) { tile ->
-                Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp).clickable(onClick = tile.onClick)) {
-                    ListItem(
-                        headlineContent = { Text(tile.feature.title) },
-                        supportingContent = if (tile.feature.description.isNotEmpty()) {
-                            { Text(tile.feature.description, color = subtitleColor) }
-                        } else null,
-                        trailingContent = tile.activeCount?.let { count -> { Text(count.toString()) } },
-                    )
-                }
-            }
-            items(sectionOrder.filter(isSectionEnabled)) { section ->
-                // The wall's section is the wall itself (its posts, reactions and comments).
-                if (section == Projection.DEVWALL) {
-                    WallComposables.devWall(devWall, onDevWallAction, Modifier, currentComposer as g1.q_2, 0)
-                } else {
-                    val open: () -> Unit = when (section) {
-                        Projection.STATS -> navigateToStats
-                        Projection.CHANGELOG -> navigateToChangelog
-                        Projection.EVENTS -> navigateToEvents
-                        Projection.TIPS -> navigateToTips
-                        Projection.GALLERY -> navigateToGallery
-                        else -> ({})
-                    }
-                    ListItem(
-                        headlineContent = { Text(stringResource(section.titleRes)) },
-                        supportingContent = { Text(stringResource(section.subtitleRes), color = subtitleColor) },
-                        modifier = Modifier.clickable(onClick = open),
-                    )
-                }
+        // The first commit's body (MainScreenContent): the arrange list while the home is customized, else the
+        // list (HomeLazyListBuilder) with its pin dialog, donor panel and promote sheet over it.
+        val editing = remember { mutableStateOf(false) }.apply { value = showCustomizeSheet }
+        val pinnedCounter = remember { mutableIntStateOf(pinnedVersion) }
+        LaunchedEffect(pinnedCounter.intValue) {
+            if (pinnedCounter.intValue != pinnedVersion) onPinnedVersionChange(pinnedCounter.intValue)
+        }
+        val donorPanel = remember { mutableStateOf(false) }
+        val promoteSheet = remember { mutableStateOf(false) }
+        val featureItems = remember(featureTiles) {
+            featureTiles.map { tile ->
+                val feature = tile.feature
+                FeatureItem(feature.key, feature.title, feature.description, "", feature.icon, "", feature.shape,
+                    feature.enabled, tile.running, false, false, false, feature.key) { tile.onClick() }
             }
         }
+        val homeShortcuts = rememberHomeFeatures(featureItems.size, featureItems)
+        val openSection: (Any?) -> Any? = { section ->
+            when (section) {
+                Projection.STATS -> navigateToStats()
+                Projection.CHANGELOG -> navigateToChangelog()
+                Projection.EVENTS -> navigateToEvents()
+                Projection.TIPS -> navigateToTips()
+                Projection.GALLERY -> navigateToGallery()
+                else -> Unit
+            }
+        }
+        val body = MainScreenContent(
+            null, null, null, null, ArrayList(featureCards), pinnedKeys, editing as g1.w0_2<*>,
+            refreshKey as g1.b1_2, listState as h0.z_2, null, null, null, context, null, null, null, featureTiles,
+            openSection, null, null, null, null, null, false, null, null, hasPinnedCards, null, null, homeShortcuts,
+            null, null, null, null, null, null, null, false, null, false, false, false, false, null, null,
+            noticeBanner, sectionOrder.filter(isSectionEnabled), ArrayList<Any?>(), null, gridColumns, false, null,
+            null, devWall, onDevWallAction as (Any?) -> Any?, null, null, null, showPinDialog as g1.w0_2<*>, null,
+            donorPanel as g1.w0_2<*>, promoteSheet as g1.w0_2<*>, pinnedCounter as g1.b1_2,
+        )
+        body.e(padding, currentComposer, 0)
     }
 }

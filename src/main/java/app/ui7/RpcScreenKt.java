@@ -20,4 +20,10 @@ public abstract class RpcScreenKt {
     public static final void writeBoolean(runtime.MutableState state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
+
+    /** MainScreenContent's pin dialog: the cards to pin on the home, the pinned ids, the new ids' handler and the close. */
+    public static final void PinSelectionDialog(java.util.ArrayList cards, java.util.List pinned,
+            kotlin.jvm.functions.Function1 onConfirm, js.a_2 onDismiss, g1.q_2 composer, int changed) {
+        PinSelectionKt.pinSelectionDialog(cards, pinned, onConfirm, onDismiss, composer);
+    }
 }

@@ -26,7 +26,8 @@ import org.robolectric.android.controller.ActivityController;
 /**
  * The navigation host's home route on the real runtime: RouteContent draws app.ui.HomeScreen, whose
  * body shows the greeting with the stored user's name, one card per feature tile the arrange list has not hidden,
- * and one row per enabled home section (all of them until the user hides some).
+ * and one row per enabled home section (all of them until the user hides some), inside the first commit's
+ * MainScreenContent; the list (HomeLazyListBuilder) also draws the first commit's recent shortcuts.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeRouteTest {
@@ -34,6 +35,7 @@ public class HomeRouteTest {
     public void clear() {
         PreferenceStore.remove("user");
         PreferenceStore.remove("home_feature_hidden");
+        PreferenceStore.remove("home_feature_recent");
     }
 
     @Test
@@ -56,6 +58,29 @@ public class HomeRouteTest {
         assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.endsWith(", Ada")));
         assertTrue(texts.toString(), texts.contains(activity.getString(xyz.Evraro.R.string.community_rpc_apps)));
         assertFalse(texts.toString(), texts.contains(activity.getString(xyz.Evraro.R.string.community_rpc_samsung)));
+        controller.pause().stop().destroy();
+        ComposeNodes.frames();
+    }
+
+    @Test
+    public void drawsTheRecentFeaturesAsShortcuts() {
+        PreferenceStore.put("home_feature_recent", "app_detection");
+        ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup();
+        ComponentActivity activity = controller.get();
+        RouteContent home = new RouteContent(activity, new NavHostController(activity),
+                SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy()),
+                SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy()));
+        ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
+            home.invoke(null, null, composer, 0);
+            return Unit.INSTANCE;
+        });
+        ComposeNodes.frames();
+        List<String> texts = ComposeNodes.texts(activity);
+        assertTrue(texts.toString(), texts.contains(activity.getString(xyz.Evraro.R.string.home_recent_title)));
+        // The shortcut chip and the feature's tile.
+        String apps = activity.getString(xyz.Evraro.R.string.community_rpc_apps);
+        assertTrue(texts.toString(), texts.stream().filter(apps::equals).count() == 2);
+        assertFalse(texts.toString(), texts.contains(activity.getString(xyz.Evraro.R.string.home_most_used_title)));
         controller.pause().stop().destroy();
         ComposeNodes.frames();
     }
