@@ -191,7 +191,7 @@ public final class HomeContent implements js.e_2 {
                     composer6.p(false);
                     // The scope bits (intValue6 & 14) are forwarded together with a fixed flag
                     // value.
-                    app.ui.kit.KitComponentsKt.pressableRow(shapeHolder, stringResource2, null, null, null, false, contentSpec, function0, o1.d_2.e(2141929282, composer6, new ChatMessageContentMerged(label, selectedState, 4)), composer6, (intValue6 & 14) | 0x6000000, 60);
+                    app.ui.kit.KitComponentsKt.pressableRow(shapeHolder, stringResource2, null, null, null, false, contentSpec, function0, o1.d_2.e(2141929282, composer6, new ChatMessageContent(label, selectedState, 4)), composer6, (intValue6 & 14) | 0x6000000, 60);
                 }
                 return unit;
             default:
