@@ -159,7 +159,10 @@ public class ChatProfileRouteTest {
         serve("/clan/", board);
         ActivityController<MainActivity> controller = open();
         MainActivity activity = controller.get();
-        SemanticsNode clans = ComposeNodes.withText(activity, activity.getString(R.string.k843p4_community_menu_clans));
+        String clansRow = activity.getString(R.string.k843p4_community_menu_clans);
+        // With a backend the overview draws its rows once the install's status has answered.
+        await(() -> ComposeNodes.withText(activity, clansRow) != null);
+        SemanticsNode clans = ComposeNodes.withText(activity, clansRow);
         assertNotNull(ComposeNodes.texts(activity).toString(), clans);
         ComposeNodes.click(clans);
         List<String> texts = ComposeNodes.texts(activity);
@@ -233,7 +236,9 @@ public class ChatProfileRouteTest {
         serve("/chat/profile", "{}");
         ActivityController<MainActivity> controller = open();
         MainActivity activity = controller.get();
-        ComposeNodes.click(ComposeNodes.withText(activity, activity.getString(R.string.k843p4_community_menu_edit)));
+        String editRow = activity.getString(R.string.k843p4_community_menu_edit);
+        await(() -> ComposeNodes.withText(activity, editRow) != null);
+        ComposeNodes.click(ComposeNodes.withText(activity, editRow));
         settle();
         SemanticsNode save = ComposeNodes.withText(activity, "Save profile");
         assertNotNull(ComposeNodes.texts(activity).toString(), save);
