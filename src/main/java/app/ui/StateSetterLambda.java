@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Sets a state's value to the argument it is called with: the update preview's mode choice (kind 17), which sets the
- * mode state the preview reads. kind is the variant its creator names.
+ * mode state the preview reads, and the clan editor's fields (ClanScreensKt.ClanEditor: kind 29 the name, 0-2 the
+ * text fields, 3 the switch). kind is the variant its creator names.
  */
 public final class StateSetterLambda implements Function1 {
     public final Object state;

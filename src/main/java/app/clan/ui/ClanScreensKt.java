@@ -1,9 +1,8 @@
 package app.clan.ui;
 
 import actions.UnlockAction;
-import app.chat3.StateSetter;
+import app.ui.StateSetterLambda;
 import app.tasks2.PriceContent;
-import app.ui4.NameSetter;
 import media.ImagePickedHandler;
 import app.chat.ClanRequest;
 import app.chat3.ClanCardRestarter;
@@ -1014,7 +1013,7 @@ public abstract class ClanScreensKt {
             boolean nameStateChanged = composer.changed(nameState);
             Object nameSetterValue = composer.rememberedValue();
             if (nameStateChanged || nameSetterValue == empty) {
-                nameSetterValue = new NameSetter(nameState, 29);
+                nameSetterValue = new StateSetterLambda(nameState, 29);
                 composer.updateRememberedValue(nameSetterValue);
             }
             Function1 onNameChange = (Function1) nameSetterValue;
@@ -1044,7 +1043,7 @@ public abstract class ClanScreensKt {
             boolean tagStateChanged = composer.changed(tagState);
             Object tagSetterValue = composer.rememberedValue();
             if (tagStateChanged || tagSetterValue == empty) {
-                tagSetterValue = new StateSetter(tagState, 0);
+                tagSetterValue = new StateSetterLambda(tagState, 0);
                 composer.updateRememberedValue(tagSetterValue);
             }
             Function1 onTagChange = (Function1) tagSetterValue;
@@ -1057,7 +1056,7 @@ public abstract class ClanScreensKt {
             boolean colorStateChanged = composer.changed(colorState);
             Object colorSetterValue = composer.rememberedValue();
             if (colorStateChanged || colorSetterValue == empty) {
-                colorSetterValue = new StateSetter(colorState, 1);
+                colorSetterValue = new StateSetterLambda(colorState, 1);
                 composer.updateRememberedValue(colorSetterValue);
             }
             Function1 onColorChange = (Function1) colorSetterValue;
@@ -1071,7 +1070,7 @@ public abstract class ClanScreensKt {
             boolean descriptionStateChanged = composer.changed(descriptionState);
             Object descriptionSetterValue = composer.rememberedValue();
             if (descriptionStateChanged || descriptionSetterValue == empty) {
-                descriptionSetterValue = new StateSetter(descriptionState, 2);
+                descriptionSetterValue = new StateSetterLambda(descriptionState, 2);
                 composer.updateRememberedValue(descriptionSetterValue);
             }
             Function1 onDescriptionChange = (Function1) descriptionSetterValue;
@@ -1127,7 +1126,7 @@ public abstract class ClanScreensKt {
             boolean openStateChanged = composer.changed(openState);
             Object openSetterValue = composer.rememberedValue();
             if (openStateChanged || openSetterValue == empty) {
-                openSetterValue = new StateSetter(openState, 3);
+                openSetterValue = new StateSetterLambda(openState, 3);
                 composer.updateRememberedValue(openSetterValue);
             }
             Function1 onOpenChange = (Function1) openSetterValue;
