@@ -166,7 +166,7 @@ public class ChatProfileRouteTest {
         assertNotNull(ComposeNodes.texts(activity).toString(), clans);
         ComposeNodes.click(clans);
         List<String> texts = ComposeNodes.texts(activity);
-        for (int i = 0; i < 100 && !texts.contains(shown); i++) {
+        for (int i = 0; i < 500 && !texts.contains(shown); i++) {
             settle();
             Thread.sleep(20);
             texts = ComposeNodes.texts(activity);
@@ -198,7 +198,7 @@ public class ChatProfileRouteTest {
     /** Waits for the post to the path, ends the activity and hands back the post's body. */
     private String sent(ActivityController<MainActivity> controller, String path) throws Exception {
         RecordedRequest found = null;
-        for (int i = 0; i < 100 && found == null; i++) {
+        for (int i = 0; i < 500 && found == null; i++) {
             settle();
             RecordedRequest request = server.takeRequest(20, TimeUnit.MILLISECONDS);
             if (request != null && "POST".equals(request.getMethod()) && request.getPath().startsWith(path)) {
@@ -244,7 +244,7 @@ public class ChatProfileRouteTest {
         assertNotNull(ComposeNodes.texts(activity).toString(), save);
         ComposeNodes.click(save);
         List<String> texts = ComposeNodes.texts(activity);
-        for (int i = 0; i < 100 && !texts.contains("Profile saved."); i++) {
+        for (int i = 0; i < 500 && !texts.contains("Profile saved."); i++) {
             settle();
             Thread.sleep(20);
             texts = ComposeNodes.texts(activity);
@@ -504,9 +504,9 @@ public class ChatProfileRouteTest {
         return controller;
     }
 
-    /** Runs the main looper (and the client's threads) until the condition holds, for at most a few seconds. */
+    /** Runs the main looper (and the client's threads) until the condition holds, for at most ten seconds or so (a loaded machine answers slowly). */
     private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(20);
             ComposeNodes.frames();
