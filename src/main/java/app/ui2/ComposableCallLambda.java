@@ -3,10 +3,10 @@ package app.ui2;
 import androidx.compose.ui.Modifier;
 
 import ads.serve.Ad;
-import app.ui7.AdStripKt;
+import app.ui7.AdComposeKt;
 
 /**
- * Forwards ten stored values to AdStripKt.drawAdStrip in a single call.
+ * Forwards ten stored values to AdComposeKt.drawAdStrip in a single call.
  */
 public final class ComposableCallLambda implements js.d_2 {
     public final Ad config;
@@ -25,7 +25,7 @@ public final class ComposableCallLambda implements js.d_2 {
         g1.q_2 composer2 = (g1.q_2) composer;
         ((Number) changedFlags).intValue();
         // intA has its low bit forced on, so 2 becomes 3. intB is passed as stored.
-        AdStripKt.drawAdStrip(this.config, this.modifier, this.enabled, this.firstValue, this.secondValue, this.thirdValue, this.weight, this.callback, composer2, g1.b_2.J(this.intA | 1), this.intB);
+        AdComposeKt.drawAdStrip(this.config, this.modifier, this.enabled, this.firstValue, this.secondValue, this.thirdValue, this.weight, this.callback, composer2, g1.b_2.J(this.intA | 1), this.intB);
         return tr.y_2.a;
     }
 

@@ -134,8 +134,8 @@ fun rememberEnabled(composer: Composer): Boolean {
  * The ad as a strip: its round avatar ([image], else the first letter of its title; drawLetterAvatar) beside its title
  * over its body (drawTitleBody), clickable when [onClick] is given. The ad inventory's card (AdCampaignCard) shows its
  * ad so, with the advertiser's image; written from that call (a guess from the ad pieces here; [flag], [leading],
- * [trailing] and [weight] are not read). The caller's [changed] and [defaults] are not compared: the strip is drawn
- * on every call.
+ * [trailing] and [weight] are not read). ComposableCallLambda is its restart. The caller's [changed] and [defaults]
+ * are not compared: the strip is drawn on every call.
  */
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 fun drawAdStrip(
@@ -144,7 +144,7 @@ fun drawAdStrip(
     flag: Boolean,
     leading: Any?,
     trailing: Any?,
-    image: String?,
+    image: Any?,
     weight: Float,
     onClick: (() -> Any?)?,
     composer: Composer,
