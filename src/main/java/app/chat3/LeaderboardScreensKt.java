@@ -10,7 +10,7 @@ import app.elements.LambdaDispatcher;
 import app.feed.DonorEntry;
 import app.theme.StatusColors;
 import app.ui.ContentRecomposer;
-import app.ui.EntryCardRecomposer;
+import app.ui.ScreenContentLambda3;
 import app.ui.ToggleContent;
 import app.ui2.IntCallback;
 import app.ui2.ItemListContent;
@@ -316,7 +316,7 @@ public abstract class LeaderboardScreensKt {
      * EntryCard draws one leaderboard row. Bit 4 of $default means onClick was not passed, and a
      * stored SwitchMapper(14) is used instead. Bit 0x10 means trailing was not passed; it becomes
      * null and the XP and coins column shows. The resolved values, not the raw arguments, are
-     * handed to EntryCardRecomposer.
+     * handed to ScreenContentLambda3 (kind 5).
      */
     public static final void EntryCard(LeaderboardEntry entry, boolean isPinned, Function1 onClick, Function1 onOpenProfile, js.e_2 trailing,
             g1.q_2 $composer, int $changed, int $default) {
@@ -780,7 +780,7 @@ public abstract class LeaderboardScreensKt {
         }
         g1.n1_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new EntryCardRecomposer(entry, isPinned, onClickValue, onOpenProfile, trailingValue, $changed, $default);
+            endRestartGroup.d = new ScreenContentLambda3(entry, isPinned, onClickValue, onOpenProfile, (js.ComposeFunction3) trailingValue, $changed, $default);
         }
     }
 

@@ -16,7 +16,7 @@ import app.ui.BitmapLoader;
 import app.ui.ComposableLambdaCache;
 import app.ui.ComposeContentLambda;
 import app.ui.IconRowContent;
-import app.ui.SettingsButtonContentMerged;
+import app.ui.SettingsButtonContent;
 import app.ui.SettingsLambdaMerged;
 import app.ui.ToggleAction3;
 import app.ui7.StringResources;
@@ -113,7 +113,7 @@ public abstract class BetaNudgeKt {
 
             b1.e9_2.a(
                     function0,
-                    ComposableLambdas.composableLambda(-1346563178, composer, new SettingsButtonContentMerged(context, string, state, 0)),
+                    ComposableLambdas.composableLambda(-1346563178, composer, new SettingsButtonContent(context, string, state, 0)),
                     null,
                     ComposableLambdas.composableLambda(1641261720, composer, new SettingsLambdaMerged(state, 0)),
                     ComposableLambdaCache.fourthLambda,

@@ -6,25 +6,20 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import app.chat.LeaderboardEntry;
 import app.chat3.ClanViewModel;
 import app.chat3.KzCard;
-import app.chat3.LeaderboardScreensKt;
 import app.chat3.CardComponents;
 import app.clan.ui.ClanScreensKtMerged;
-import app.presence.MultiRpcActivity;
 import app.ui5.IconSource;
 import app.ui7.StatsUiKt;
 import g1.Composer;
 import g1.ComposerKt;
-import js.ComposeFunction3;
-import js.Function0;
 import js.Function2;
 import tr.Unit;
 
-// The merged class's kinds 0, 3, 5 and 6, which the build's ScreenContentLambda3 no longer holds, moved
-// here unchanged and kept out of the build; kinds 1, 2, 4 and 7 stand in ScreenContentLambda3 (README,
-// sessions 17-18).
+// The merged class's kinds 3 (StatsUiKt.showPaymentMethods) and 6 (CardComponents.CardItem), which the build's
+// ScreenContentLambda3 no longer holds, moved here unchanged and kept out of the build; the other kinds stand in
+// ScreenContentLambda3 (README, sessions 17-18 and 36).
 /**
  * Restart lambda for eight composables selected by kind. Each Object field's type depends on the
  * kind, and a mismatch fails with ClassCastException only when invoke runs.
@@ -42,22 +37,10 @@ public final class ScreenContentLambda3Merged implements Function2 {
     @Override // js.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
-            case 0:
-                Composer composer = (Composer) obj;
-                ((Number) obj2).intValue();
-                RpcScreens.RpcItemCard((MultiRpcActivity) this.content, this.flags, this.enabled, (ComposeFunction3) this.text, (Function1) this.callback, (Function0) this.modifier, composer, ComposerKt.updateChangedFlags(this.changedFlags | 1));
-                break;
             case 3:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 StatsUiKt.showPaymentMethods((List) this.content, this.flags, this.enabled, (IconSource) this.text, (Modifier) this.callback, (kn.t0_2) this.modifier, composer3, ComposerKt.updateChangedFlags(this.changedFlags | 1));
-                break;
-            case 5:
-                Composer composer5 = (Composer) obj;
-                ((Number) obj2).intValue();
-                // Kinds 5 and 6 set bit 1 on flags and pass changedFlags as the last argument.
-                // Kinds 0, 3 and 4 set it on changedFlags instead.
-                LeaderboardScreensKt.EntryCard((LeaderboardEntry) this.content, this.enabled, (Function1) this.callback, (Function1) this.modifier, (ComposeFunction3) this.text, composer5, ComposerKt.updateChangedFlags(this.flags | 1), this.changedFlags);
                 break;
             case 6:
                 g1.q_2 composer6 = (g1.q_2) obj;
@@ -79,18 +62,6 @@ public final class ScreenContentLambda3Merged implements Function2 {
         this.text = obj2;
         this.callback = obj3;
         this.modifier = obj4;
-        this.changedFlags = i2;
-    }
-
-    // Constructor for kind 5
-    public ScreenContentLambda3Merged(LeaderboardEntry leaderboardEntry, boolean z, Function1 function1, Function1 function12, ComposeFunction3 composeFunction3, int i, int i2) {
-        this.kind = 5;
-        this.content = leaderboardEntry;
-        this.enabled = z;
-        this.callback = function1;
-        this.modifier = function12;
-        this.text = composeFunction3;
-        this.flags = i;
         this.changedFlags = i2;
     }
 

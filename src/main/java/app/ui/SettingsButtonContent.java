@@ -6,8 +6,6 @@ import app.account.ResultLambdas;
 import app.ui4.ComposeSingletons;
 
 /**
- * Kind 0 (the beta nudge's join button: its label, ComposableLambdaCache, does not compile) is in
- * SettingsButtonContentMerged, out of the build.
  * kind picks one of four buttons. Cases 0, 1 and 2 are explicit, and any other value, such as 3 or
  * -1, falls to the default. They pass DiagnosticsAction the codes 0, 5, 6 and 7 in that order.
  */
@@ -27,8 +25,36 @@ public final class SettingsButtonContent implements js.d_2 {
     @Override
     public final Object invoke(Object composerObject, Object changed) {
         switch (this.kind) {
-            case 0:
-                throw new IllegalStateException("SettingsButtonContent kind 0 is in SettingsButtonContentMerged");
+            case 0: {
+                g1.q_2 composer = (g1.q_2) composerObject;
+                // Here the mask is 3. The test passes only when the low two bits of changed are
+                // binary 10, e.g. 2 or 6, and then no button is emitted.
+                if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {
+                    composer.T();
+                    break;
+                } else {
+                    composer.Z(2093696979);
+                    Context context = this.context;
+                    boolean contextChanged = composer.h(context);
+                    String text = this.text;
+                    // The single | keeps composer.f(text) running even when the context already
+                    // reports a change. With || it would be skipped on those passes. A new state
+                    // holder alone never causes a rebuild.
+                    boolean keysChanged = contextChanged | composer.f(text);
+                    Object clickValue = composer.N();
+                    Object empty = g1.k.a;
+                    if (keysChanged || clickValue == empty) {
+                        clickValue = new DiagnosticsAction(context, text, this.state, 0);
+                        composer.k0(clickValue);
+                    }
+                    js.a_2 onClick = (js.a_2) clickValue;
+                    composer.p(false);
+                    // Only kind 0 uses b1.e9_2.b. The other kinds use b1.e9_2.y, each with its own
+                    // content lambda.
+                    b1.e9_2.b(onClick, null, false, null, null, null, null, null, ComposableLambdaCache.firstLambda, composer, 805306368, 510);
+                    break;
+                }
+            }
             case 1: {
                 g1.q_2 composer = (g1.q_2) composerObject;
                 if ((((Number) changed).intValue() & 3) == 2 && composer.C()) {

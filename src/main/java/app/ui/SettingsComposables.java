@@ -1,11 +1,12 @@
 package app.ui;
 
 /**
- * Composable lambdas built once when the class loads. Each wraps a shared content object with
- * its own fixed key. The two that wrap ScreenContentLambda (lambdaA, lambdaF) stand in
- * SettingsComposablesMerged (out of the build) until that class compiles.
+ * Nine composable lambdas built once when the class loads. Each wraps a shared content object with
+ * its own fixed key.
  */
 public abstract class SettingsComposables {
+   public static final lambdas.ComposableLambda lambdaA;
+
    public static final lambdas.ComposableLambda lambdaB;
 
    public static final lambdas.ComposableLambda lambdaC;
@@ -13,6 +14,8 @@ public abstract class SettingsComposables {
    public static final lambdas.ComposableLambda lambdaD;
 
    public static final lambdas.ComposableLambda lambdaE;
+
+   public static final lambdas.ComposableLambda lambdaF;
 
    public static final lambdas.ComposableLambda lambdaG;
 
@@ -23,6 +26,12 @@ public abstract class SettingsComposables {
    static{
       // These keys tell the composer which group each lambda is. Changing one makes it a different
       // group and drops its remembered state.
+      ScreenContentLambda screenContentLambda = ScreenContentLambda.changelog;
+
+      int key = 608557415;
+
+      lambdaA = new lambdas.ComposableLambda(screenContentLambda, false, key);
+
       TranslationScreenContent translationScreenContent = TranslationScreenContent.CHANGELOG_LOADING_ITEM;
 
       lambdaB = new lambdas.ComposableLambda(translationScreenContent, false, 2065679571);
@@ -40,6 +49,10 @@ public abstract class SettingsComposables {
       translationScreenContent = TranslationScreenContent.CODEBERG_CHECK_BUTTON_CONTENT;
 
       lambdaE = new lambdas.ComposableLambda(translationScreenContent, false, 1909121112);
+
+      screenContentLambda = ScreenContentLambda.changelogShare;
+
+      lambdaF = new lambdas.ComposableLambda(screenContentLambda, false, -2104789096);
 
       translationScreenContent = TranslationScreenContent.CHANGELOG_SEND_BUTTON_CONTENT;
 
