@@ -8,12 +8,12 @@ public abstract class ComposeLambdasExtra {
     /**
      * These are static finals, so each wrapper is created once at class load and shared by every
      * caller. The fields from ActivityEditorLabel are field labels for the activity editor, and
-     * those from UpdateScreenBlocks are blocks and buttons of the update screen. addActivityButton
-     * (its block is in UpdateScreenBlocksMerged) and leadingBlock (UpdateScreenBlocks names no
-     * LEADING_BLOCK) are in ComposeLambdasExtraMerged.
+     * those from UpdateScreenBlocks are blocks and buttons of the update screen. leadingBlock
+     * (UpdateScreenBlocks names no LEADING_BLOCK) is in ComposeLambdasExtraMerged.
      */
     public static final ComposableLambda notShowingLabel = new ComposableLambda(ActivityEditorLabel.NOT_SHOWING, false, -58074151);
     public static final ComposableLambda rpcButton = new ComposableLambda(UpdateScreenBlocks.RPC_BUTTON, false, 1485405023);
+    public static final ComposableLambda addActivityButton = new ComposableLambda(UpdateScreenBlocks.ADD_ACTIVITY_BUTTON, false, 229469540);
     public static final ComposableLambda activityNameLabel = new ComposableLambda(ActivityEditorLabel.ACTIVITY_NAME, false, 2039707375);
     public static final ComposableLambda activityDetailsLabel = new ComposableLambda(ActivityEditorLabel.ACTIVITY_DETAILS, false, -956394984);
     public static final ComposableLambda activityStateLabel = new ComposableLambda(ActivityEditorLabel.ACTIVITY_STATE, false, -644288777);

@@ -18,6 +18,7 @@ import app.ui7.PolicyScreens
 import app.ui7.isForgotten
 import xyz.Evraro.R
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.Add
 import androidx.compose.material.icons.rounded.ContentCopy
 import androidx.compose.material.icons.rounded.Delete
 import app.ui7.ImagePaletteUi
@@ -167,8 +168,8 @@ class UpdateScreenBlocks(@JvmField val index: Int) : Function3<Any, Any, Any, An
                 }
             }
             // EXPRESSIVE_SECTION, ACTIVITY_LIST and ANIMATED_NOTICE, which no file reads, stand in
-            // UpdateScreenBlocksMerged, as does ADD_ACTIVITY_BUTTON (14).
-            6, 11, 12, 14 -> throw IllegalStateException("UpdateScreenBlocks index $index is in UpdateScreenBlocksMerged")
+            // UpdateScreenBlocksMerged.
+            6, 11, 12 -> throw IllegalStateException("UpdateScreenBlocks index $index is in UpdateScreenBlocksMerged")
             7 -> {
                 with(p1 as f0.d2_2) {
                     with(p2 as g1.q_2) {
@@ -324,6 +325,28 @@ class UpdateScreenBlocks(@JvmField val index: Int) : Function3<Any, Any, Any, An
                             b1.c6_2.a(432, 8, 0L, androidx.compose.foundation.layout.c_2.q(baseModifier, 18f), icon, p2, null)
                             b1.dd_2.b(
                                 ck.i_2.t(baseModifier, 8f, p2, xyz.Evraro.R.string.update_rpc, p2),
+                                null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                p2,
+                                0,
+                                0,
+                                262142
+                            )
+                        }
+                    }
+                }
+            }
+            14 -> {
+                with(p1 as f0.d2_2) {
+                    with(p2 as g1.q_2) {
+                        val n = (p3 as Number).toInt()
+                        if ((n and 0x11) == 16 && p2.C()) {
+                            p2.T()
+                        } else {
+                            // BackupPolicyScreens.getAddIcon() builds "Rounded.Add": the served Icons.Rounded.Add.
+                            val icon = Icons.Rounded.Add as Any as f2.f_2
+                            b1.c6_2.a(432, 8, 0L, androidx.compose.foundation.layout.c_2.q(baseModifier, 18f), icon, p2, null)
+                            b1.dd_2.b(
+                                ck.i_2.t(baseModifier, 8f, p2, xyz.Evraro.R.string.k843_multi_add_activity, p2),
                                 null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 p2,
                                 0,
@@ -707,8 +730,8 @@ class UpdateScreenBlocks(@JvmField val index: Int) : Function3<Any, Any, Any, An
     }
 
     /**
-     * EXPRESSIVE_SECTION (6), ACTIVITY_LIST (11), ANIMATED_NOTICE (12) and ADD_ACTIVITY_BUTTON
-     * (14) are in UpdateScreenBlocksMerged.
+     * EXPRESSIVE_SECTION (6), ACTIVITY_LIST (11) and ANIMATED_NOTICE (12) are in
+     * UpdateScreenBlocksMerged.
      * Instances hold nothing but index, so one shared instance per index can serve every call
      * site.
      */
@@ -724,6 +747,7 @@ class UpdateScreenBlocks(@JvmField val index: Int) : Function3<Any, Any, Any, An
         @JvmField val DUPLICATE_BUTTON = UpdateScreenBlocks(9)
         @JvmField val REMOVE_BUTTON = UpdateScreenBlocks(10)
         @JvmField val RPC_BUTTON = UpdateScreenBlocks(13)
+        @JvmField val ADD_ACTIVITY_BUTTON = UpdateScreenBlocks(14)
         @JvmField val ADD_ACTIVITY_OUTLINED_BUTTON = UpdateScreenBlocks(15)
         @JvmField val UPDATE_RPC_BUTTON = UpdateScreenBlocks(16)
         @JvmField val REMOVE_TEXT_BUTTON = UpdateScreenBlocks(17)

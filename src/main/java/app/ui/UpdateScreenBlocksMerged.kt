@@ -17,7 +17,6 @@ import app.ui7.RpcStatusViews
 import app.ui7.PolicyScreens
 import app.ui7.isForgotten
 import xyz.Evraro.R
-import app.ui8.BackupPolicyScreens
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.rounded.ContentCopy
 import androidx.compose.material.icons.rounded.Delete
@@ -29,7 +28,7 @@ import app.filter.ActivePerRpcLoader
 
 /**
  * One Function3 whose body is chosen by index; each companion instance fixes one index, and any
- * index other than 0 to 29 runs the final else branch, which throws (28 and 29 stand in
+ * index other than 0 to 29 runs the final else branch, which throws (14, 28 and 29 stand in
  * UpdateScreenBlocks and throw here). p1 and p2 are cast to a different type per
  * branch and p3 must be a Number, so wrong argument types throw ClassCastException.
  */
@@ -439,27 +438,6 @@ class UpdateScreenBlocksMerged(@JvmField val index: Int) : Function3<Any, Any, A
                     }
                 }
             }
-            14 -> {
-                with(p1 as f0.d2_2) {
-                    with(p2 as g1.q_2) {
-                        val n = (p3 as Number).toInt()
-                        if ((n and 0x11) == 16 && p2.C()) {
-                            p2.T()
-                        } else {
-                            val icon = BackupPolicyScreens.getAddIcon()
-                            b1.c6_2.a(432, 8, 0L, androidx.compose.foundation.layout.c_2.q(baseModifier, 18f), icon, p2, null)
-                            b1.dd_2.b(
-                                ck.i_2.t(baseModifier, 8f, p2, xyz.Evraro.R.string.k843_multi_add_activity, p2),
-                                null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                p2,
-                                0,
-                                0,
-                                262142
-                            )
-                        }
-                    }
-                }
-            }
             15 -> {
                 with(p1 as f0.d2_2) {
                     with(p2 as g1.q_2) {
@@ -800,7 +778,7 @@ class UpdateScreenBlocksMerged(@JvmField val index: Int) : Function3<Any, Any, A
                     }
                 }
             }
-            28, 29 -> throw IllegalStateException("UpdateScreenBlocksMerged index $index is in UpdateScreenBlocks")
+            14, 28, 29 -> throw IllegalStateException("UpdateScreenBlocksMerged index $index is in UpdateScreenBlocks")
             else -> throw IllegalStateException("UpdateScreenBlocksMerged index $index has no body")
         }
         // Every branch ends here, so callers always get Unit back.
@@ -832,7 +810,6 @@ class UpdateScreenBlocksMerged(@JvmField val index: Int) : Function3<Any, Any, A
          */
         @JvmField val ANIMATED_NOTICE = UpdateScreenBlocksMerged(12)
         @JvmField val RPC_BUTTON = UpdateScreenBlocksMerged(13)
-        @JvmField val ADD_ACTIVITY_BUTTON = UpdateScreenBlocksMerged(14)
         @JvmField val ADD_ACTIVITY_OUTLINED_BUTTON = UpdateScreenBlocksMerged(15)
         @JvmField val UPDATE_RPC_BUTTON = UpdateScreenBlocksMerged(16)
         @JvmField val REMOVE_TEXT_BUTTON = UpdateScreenBlocksMerged(17)
