@@ -2,7 +2,7 @@ package app.lyrics2;
 
 import app.lyrics3.LyricsEntry;
 import app.lyrics3.Track2;
-import app.ui8.LyricsDialogKt;
+import app.ui8.LyricsDialogKtMerged;
 import app.ui8.LyricsScreens;
 import app.ui8.LyricsScreensMerged;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The overloads differ only in the order of Track2 and LyricsEntry. The first sets kind 0
- * (LyricsDialogKt.a); the second sets kind 1 (LyricsScreensMerged.PendingLyricsDialog).
+ * (LyricsDialogKtMerged.a); the second sets kind 1 (LyricsScreensMerged.PendingLyricsDialog).
  */
 public final class DualInvoker implements js.d_2 {
     public final int kind;
@@ -43,7 +43,7 @@ public final class DualInvoker implements js.d_2 {
         switch (i) {
             case 0:
                 int updateChangedFlags = g1.b_2.J(385);
-                LyricsDialogKt.a(updateChangedFlags, composer, this.action, this.callback, this.config, this.state);
+                LyricsDialogKtMerged.a(updateChangedFlags, composer, this.action, this.callback, this.config, this.state);
                 break;
             default:
                 int updateChangedFlags2 = g1.b_2.J(385);

@@ -155,7 +155,7 @@ public final class ScreenContentLambda implements Function2 {
                // the ones captured when it was built.
                if (changed || remembered == ComposerEmpty.INSTANCE) {
                   MutableState busyState = this.stateHolder;
-                  SettingsActionLambdaMerged saveAction = new SettingsActionLambdaMerged(context, busyState, textState, stateA, stateB, stateC, stateD, stateE, stateF, onSaved, entry, scope);
+                  SettingsActionLambda saveAction = new SettingsActionLambda(context, busyState, textState, stateA, stateB, stateC, stateD, stateE, stateF, onSaved, entry, scope);
                   composer.updateRememberedValue(saveAction);
                   remembered = saveAction;
                }

@@ -27,8 +27,7 @@ import ws.CoroutineScope;
 
 import app.theme3.PreferenceStore;
 
-// switchIndex 0 saves the edited lyrics entry, 1 toggles the miles preference. Only mode 1 stands here; mode 0
-// (and its constructor) is in SettingsActionLambdaMerged (out of the build: LyricsSaver, which no file holds).
+// switchIndex 0 saves the edited lyrics entry, 1 toggles the miles preference.
 public final class SettingsActionLambda implements Function0 {
    public final Context context;
    public final MutableState enabledState;
@@ -43,6 +42,25 @@ public final class SettingsActionLambda implements Function0 {
    public final MutableState stateG;
    public final MutableState stateH;
    public final int switchIndex;
+
+   /**
+    * Constructor for mode 0: the entry goes in payload and the onSaved callback in extra.
+    */
+   public SettingsActionLambda(Context context, MutableState enabledState, MutableState stateB, MutableState stateC, MutableState stateD, MutableState stateE, MutableState stateF, MutableState stateG, MutableState stateH, Function1 onSaved, LyricsEntry entry, CoroutineScope scope) {
+      this.switchIndex = 0;
+      this.scope = scope;
+      this.enabledState = enabledState;
+      this.stateB = stateB;
+      this.stateC = stateC;
+      this.payload = entry;
+      this.extra = onSaved;
+      this.context = context;
+      this.stateD = stateD;
+      this.stateE = stateE;
+      this.stateF = stateF;
+      this.stateG = stateG;
+      this.stateH = stateH;
+   }
 
    /**
     * Constructor for mode 1: metrics go in payload and extraState in extra.
@@ -71,6 +89,25 @@ public final class SettingsActionLambda implements Function0 {
       Object payloadValue = this.payload;
       ws.a0_2 scope = this.scope;
       switch(index) {
+         case 0: {
+            LyricsEntry entry = (LyricsEntry)payloadValue;
+            Function1 onSaved = (Function1)extraValue;
+            MutableState busyState = this.enabledState;
+            // Taps are ignored while a save is running or the text is blank.
+            if (!(Boolean)busyState.getValue()) {
+               MutableState textState = this.stateB;
+               if (!StringUtils.isBlank((String)textState.getValue())) {
+                  // Busy is set before launching, so a second tap before the coroutine starts is
+                  // ignored. The error is cleared before each attempt.
+                  busyState.setValue(Boolean.TRUE);
+                  MutableState errorState = this.stateC;
+                  errorState.setValue(null);
+                  CoroutineLauncher.launch$default(scope, null, null, new LyricsSaver(entry, onSaved, this.context, this.stateD, this.stateE, this.stateF, textState, this.stateG, this.stateH, busyState, errorState, null), 3);
+               }
+            }
+
+            return unit;
+         }
          default: {
             Set metrics = (Set)payloadValue;
             MutableState extraState = (MutableState)extraValue;
