@@ -5,6 +5,7 @@ import app.ui2.RpcEmbedData;
 import app.rpc.ui.RpcUiKt;
 import app.settings.StateValueSetter;
 import app.ui7.ImageAssets;
+import app.ui7.PresenceComposables;
 import app.ui7.StringResources;
 import app.ui4.SettingsCallback;
 import app.ui8.AppIconSource;
@@ -16,8 +17,8 @@ import kotlin.jvm.functions.Function1;
 import xyz.Evraro.R;
 
 /**
- * The apps kind (rpc.ui.RpcHeroSection's hero) and the experimental kind (app.lyrics2.SyncScreenContent's hero) are
- * kept; kind 0 stands unchanged in ExpressiveHeroContentMerged (out of the build) and throws here.
+ * Kind 0 is the media hero (rpc.ui.RpcHeroSection kind 0), 1 the apps hero (RpcHeroSection's other kinds) and the
+ * others the experimental hero (app.lyrics2.SyncScreenContent's hero).
  *
  * Hero body for one service. The kinds differ only in icon, strings, callback class and the key
  * passed to showActivePerRpcOnWidget.
@@ -41,7 +42,41 @@ public final class ExpressiveHeroContent implements ComposeFunction3 {
         int i = this.kind;
         switch (i) {
             case 0:
-                throw new IllegalStateException("ExpressiveHeroContent kind " + i + " is in ExpressiveHeroContentMerged");
+                f0.f0_2 columnScope = (f0.f0_2) obj;
+                g1.q_2 composer = (g1.q_2) obj2;
+                int i2 = ((Number) obj3).intValue();
+                ks.l.g("$this$ExpressiveHero", columnScope);
+                // Only bits 1 and 16 decide. 16 or 48 reach the composer.C() check, while 0 or 17
+                // always draw.
+                if ((i2 & 17) == 16 && composer.C()) {
+                    composer.T();
+                } else {
+                    f2.f_2 imageVector = (f2.f_2) (Object) PresenceComposables.getMusicNoteIcon();
+                    String str = StringResources.stringResource(R.string.k843_rpcui_media_idle_title, composer);
+                    String str2 = StringResources.stringResource(R.string.k843_rpcui_media_idle_body, composer);
+                    String str3 = StringResources.stringResource(R.string.k843_rpcui_media_wait_title, composer);
+                    String str4 = StringResources.stringResource(R.string.k843_rpcui_media_wait_body, composer);
+                    // The status card gets the current enabled value, and the callback below
+                    // writes to the same enabledState.
+                    boolean booleanValue = ((Boolean) this.enabledState.getValue()).booleanValue();
+                    composer.Z(411245056);
+                    boolean changed = composer.f(this.enabledState);
+                    w0_2 state = this.enabledState;
+                    Object rememberedValue = composer.N();
+                    // Rebuilt when composer.f(enabledState) reports a change or the slot is empty,
+                    // so a new state object gets its own callback.
+                    if (changed || rememberedValue == g1.k.a) {
+                        rememberedValue = new StateValueSetter(state, 27);
+                        composer.k0(rememberedValue);
+                    }
+                    composer.p(false);
+                    RpcUiKt.showRpcStatusCard(this.heroState, this.live, imageVector, str, str2, str3, str4, booleanValue, (Function1) rememberedValue, null, composer, 8);
+                    f0.g_2.d(androidx.compose.foundation.layout.c_2.h(s1.p_2.a, 10), composer);
+                    // The section key differs per kind: "media" here, "apps" and "experimental"
+                    // below.
+                    RpcUiKt.showActivePerRpcOnWidget(6, null, composer, "media");
+                }
+                return tr.y_2.a;
             case 1:
                 f0.f0_2 columnScope2 = (f0.f0_2) obj;
                 g1.q_2 composer2 = (g1.q_2) obj2;
@@ -61,8 +96,8 @@ public final class ExpressiveHeroContent implements ComposeFunction3 {
                     w0_2 state2 = this.enabledState;
                     Object rememberedValue2 = composer2.N();
                     if (changed2 || rememberedValue2 == g1.k.a) {
-                        // Apps uses SettingsCallback where media uses StateSetter and experimental
-                        // StateHandler, each bound to enabledState.
+                        // Apps uses SettingsCallback where media and experimental use StateValueSetter
+                        // (kinds 27 and 28), each bound to enabledState.
                         rememberedValue2 = new SettingsCallback(state2, 10);
                         composer2.k0(rememberedValue2);
                     }

@@ -4,7 +4,7 @@ import app.compose.ComposeFunction3;
 import app.rpc.ui.RpcUiKt;
 import app.ui.SetToggleHandler;
 import app.ui7.StringResources;
-import app.util.StateSetter;
+import app.settings.StateValueSetter;
 
 import androidx.compose.ui.Modifier;
 
@@ -122,7 +122,7 @@ public final class RpcFieldCardContent2 implements ComposeFunction3 {
                     composer.Z(-2109360802);
                     Object rememberedValue3 = composer.N();
                     if (rememberedValue3 == empty) {
-                        rememberedValue3 = new StateSetter(state, 25);
+                        rememberedValue3 = new StateValueSetter(state, 25);
                         composer.k0(rememberedValue3);
                     }
                     Function1 function14 = (Function1) rememberedValue3;
