@@ -9,7 +9,7 @@ import app.ui8.PaymentComposables2;
 
 /**
  * Row content for one LocationAck. Kind 0 and any other kind render the same toggle row. They
- * differ only in the integer passed to Z and the kind given to LocationToggleAction, which is 0 or
+ * differ only in the integer passed to Z and the kind given to ToggleSettingAction, which is 0 or
  * 1.
  */
 public final class AppLocationItem implements js.e_2 {
@@ -74,15 +74,15 @@ public final class AppLocationItem implements js.e_2 {
                         boolean z = ks.l.b(((Map) this.grantedMap.getValue()).get(item), Boolean.TRUE);
                         $composer.Z(-1995963613);
                         // Only context and item feed changed. Replacing any of the ten state
-                        // holders alone does not rebuild the cached LocationToggleAction.
+                        // holders alone does not rebuild the cached ToggleSettingAction.
                         boolean changed = $composer.h(this.context) | $composer.f(item);
                         Object onClick = $composer.N();
                         // A new action is built only when changed is true or N() returned g1.k.a.
                         // Otherwise the stored object is reused as the click handler.
                         if (changed || onClick == g1.k.a) {
-                            // LocationToggleAction takes ten g1.w0_2 holders in a row. Keeping
+                            // ToggleSettingAction takes ten g1.w0_2 holders in a row. Keeping
                             // this order matters, because swapping two still compiles.
-                            LocationToggleAction action = new LocationToggleAction(0, this.context, this.grantedMap, this.enabledState, this.loadingState, this.errorState, this.dialogState, this.expandedState, this.searchState, this.sortState, this.filterState, this.scrollState, item);
+                            ToggleSettingAction action = new ToggleSettingAction(0, this.context, this.grantedMap, this.enabledState, this.loadingState, this.errorState, this.dialogState, this.expandedState, this.searchState, this.sortState, this.filterState, this.scrollState, item);
                             $composer.k0(action);
                             onClick = action;
                         }
@@ -92,7 +92,7 @@ public final class AppLocationItem implements js.e_2 {
                     }
                     return tr.y_2.a;
                 }
-            // Every kind other than 0 lands here and builds LocationToggleAction with kind 1.
+            // Every kind other than 0 lands here and builds ToggleSettingAction with kind 1.
             default:
                 {
                     g1.q_2 $composer = (g1.q_2) obj2;
@@ -108,7 +108,7 @@ public final class AppLocationItem implements js.e_2 {
                         boolean changed = $composer.h(this.context) | $composer.f(item);
                         Object onClick = $composer.N();
                         if (changed || onClick == g1.k.a) {
-                            LocationToggleAction action = new LocationToggleAction(1, this.context, this.grantedMap, this.enabledState, this.loadingState, this.errorState, this.dialogState, this.expandedState, this.searchState, this.sortState, this.filterState, this.scrollState, item);
+                            ToggleSettingAction action = new ToggleSettingAction(1, this.context, this.grantedMap, this.enabledState, this.loadingState, this.errorState, this.dialogState, this.expandedState, this.searchState, this.sortState, this.filterState, this.scrollState, item);
                             $composer.k0(action);
                             onClick = action;
                         }

@@ -183,7 +183,7 @@ fun LocationPresenceScreen(onBackPressed: () -> Unit) {
             LocationRepo.MessageText(place ?: stringResource(R.string.loc_preview_empty))
         }
     }
-    // A PLACE field's warning, shown while its tap waits on it (LocationToggleAction); the confirm
+    // A PLACE field's warning, shown while its tap waits on it (ToggleSettingAction); the confirm
     // button is ScreenContentLambda 1 (NavAckAction 1: loc_ack and the field on).
     val accept = remember(context) {
         ScreenContentLambda(

@@ -453,6 +453,29 @@ object LocationRepo {
         enabled.value = PreferenceStore.get("loc_rpc_enabled", false)
     }
 
+    /**
+     * A tap on a location field's row (ToggleSettingAction, from AppLocationItem): switches the field's "loc_show_"
+     * flag and its entry in the map of switched fields to [on], then reads the states again (refreshLocationState,
+     * with the last seven holders). A PLACE field is switched on only once the "loc_ack" warning is accepted ([ack],
+     * as app.ui.UiLambda 18 does): before, the tap puts the field in [warn], which shows the warning (its accept,
+     * NavAckAction 1, switches it on).
+     */
+    @JvmStatic
+    fun updateLocationState(
+        ack: MutableState<*>, warn: MutableState<LocationAck?>, switched: MutableState<Map<LocationAck, Boolean>>,
+        context: Context, first: MutableState<*>, second: MutableState<*>, third: MutableState<*>,
+        granted: MutableState<Boolean>, level: MutableState<app.location.PrecisionLevel>, enabled: MutableState<Boolean>,
+        seventh: MutableState<*>, field: LocationAck, on: Boolean,
+    ) {
+        if (on && field.kind == app.location.PlaceKind.PLACE && ack.value != true) {
+            warn.value = field
+            return
+        }
+        PreferenceStore.setLocationEnabled(field.key, on)
+        switched.value = switched.value + (field to on)
+        refreshLocationState(context, first, second, third, granted, level, enabled, seventh)
+    }
+
     /** The screen is shown again (ResumeRefreshObserver, on resume): the states read again. */
     @JvmStatic
     fun refresh(

@@ -15,7 +15,7 @@ import java.util.Map;
  * listed apart) do the same, but a LOCATION field is switched only once its warning is accepted:
  * before, the tap shows the warning (the third state, the nav page's pending warning; the second
  * is nav_location_ack). Written from CityListItem, the one file that creates it; the other eight
- * states are passed by it and not read here (as LocationToggleAction, the location rows' twin).
+ * states are passed by it and not read here (as ToggleSettingAction, the location rows' twin).
  */
 public final class ToggleStateLambda implements js.a_2 {
     public final int kind;

@@ -35,7 +35,8 @@ import xyz.Evraro.R;
  * draws app.ui4.LocationPresenceScreen under its title; with the location shared and the
  * permission held, tapping the "use location" row turns the sharing off under the key that the
  * presence reads (loc_rpc_enabled). Turning on a PLACE field (city) before the location warning was
- * acknowledged shows the warning; its accept (ScreenContentLambda 1, NavAckAction) stores loc_ack and the field.
+ * acknowledged shows the warning; its accept (ScreenContentLambda 1, NavAckAction) stores loc_ack and the field. A REGION
+ * field (country) turns on at its tap (ToggleSettingAction, LocationRepo.updateLocationState).
  */
 @RunWith(RobolectricTestRunner.class)
 public class LocationPresenceRouteTest {
@@ -64,6 +65,35 @@ public class LocationPresenceRouteTest {
         assertFalse(PreferenceStore.getBoolean("loc_rpc_enabled", true));
         controller.pause().stop().destroy();
         ComposeNodes.frames();
+    }
+
+    @Test
+    public void regionFieldTurnsOnWithoutTheWarning() {
+        PreferenceStore.put("loc_show_loc_country", false);
+        ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup();
+        ComponentActivity activity = controller.get();
+        NavScreenContent route = new NavScreenContent(new NavHostController(activity), 11);
+        ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
+            route.invoke(null, null, composer, 0);
+            return Unit.INSTANCE;
+        });
+        ComposeNodes.frames();
+
+        SemanticsNode country = null;
+        for (String text : ComposeNodes.texts(activity)) {
+            if (text.startsWith(activity.getString(R.string.k843_loc_tok_loc_country))) {
+                country = ComposeNodes.withText(activity, text);
+            }
+        }
+        assertNotNull(ComposeNodes.texts(activity).toString(), country);
+        ComposeNodes.click(country);
+        ComposeNodes.frames();
+
+        assertTrue(PreferenceStore.getBoolean("loc_show_loc_country", false));
+        assertFalse(PreferenceStore.getBoolean("loc_ack", false));
+        controller.pause().stop().destroy();
+        ComposeNodes.frames();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
