@@ -2,8 +2,13 @@ package app.backup
 
 import android.net.Uri
 import app.autostart.CropRect
+import app.chat.PresetCodec
+import app.chat3.ChatViewModel3
 import app.chat3.ProfileViewModel
+import app.dynamite.AppUtils
 import app.imaging.readGalleryImage
+import app.theme3.PreferenceStore
+import com.my.dorvidex.domain.model.rpc.PresencePreset
 import kotlin.coroutines.Continuation
 import kotlin.jvm.functions.Function1
 import kotlinx.coroutines.CoroutineScope
@@ -13,14 +18,16 @@ import java.io.File
 
 /**
  * Coroutine bodies that [ProfileViewModel] launches: [ProfileViewModel.performAction]'s request and
- * [ProfileViewModel.changeAvatar]'s picture upload. Other files create it in forms of their own
- * (MediaPickHandler, ActionCoroutine2, PaymentRequestHandler, PresetActionLambda), not written yet.
+ * [ProfileViewModel.changeAvatar]'s picture upload; kind 13 is PresetActionLambda's share of a gallery
+ * preset to the chat. Other files create it in forms of their own (MediaPickHandler, ActionCoroutine2,
+ * PaymentRequestHandler), not written yet.
  */
 class RpcPresenceWorker private constructor(
     private val kind: Int,
     private val owner: Any?,
     private val first: Any?,
     private val second: Any?,
+    private val third: Any? = null,
 ) : suspend (CoroutineScope) -> Unit {
 
     /** Runs [request], a suspend call the profile screen hands [ProfileViewModel.performAction]. */
@@ -31,6 +38,12 @@ class RpcPresenceWorker private constructor(
     constructor(viewModel: ProfileViewModel, crop: CropRect, uri: Uri?, completion: Continuation<*>?) :
         this(AVATAR, viewModel, crop, uri)
 
+    /**
+     * Sends [preset] to the chat under [shareText] (kind 13) and hands [onResult] whether the server took it.
+     */
+    constructor(shareText: String, preset: PresencePreset, onResult: Function1<*, *>, viewModel: ChatViewModel3,
+        completion: Continuation<*>?, kind: Int) : this(kind, viewModel, shareText, preset, onResult)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             ACTION -> {
@@ -38,7 +51,21 @@ class RpcPresenceWorker private constructor(
                 (first as suspend () -> Any?).invoke()
             }
             AVATAR -> uploadAvatar()
+            SHARE_PRESET -> sharePreset()
         }
+    }
+
+    /** The message is built and sent as QuickControlsActivity.shareLibrary sends a preset. */
+    private suspend fun sharePreset() {
+        val viewModel = owner as ChatViewModel3
+        val content = "${first as String}\n${PresetCodec.encodePreset(second as PresencePreset)}"
+        val display = (PreferenceStore.store.getString("evraro_display_name", "") as String)
+            .takeIf { !it.isBlank() } ?: AppUtils.displayName(PreferenceStore.currentUser())
+        val avatar = (PreferenceStore.store.getString("evraro_avatar", "") as String).ifBlank { null }
+        val sender = (PreferenceStore.store.getString("user-id", "") as String).ifBlank { null }
+        val ok = viewModel.chatApi.sendChatMessage(content, display, avatar, sender, null).ok
+        @Suppress("UNCHECKED_CAST")
+        (third as (Boolean) -> Any?).invoke(ok)
     }
 
     private suspend fun uploadAvatar() {
@@ -72,5 +99,6 @@ class RpcPresenceWorker private constructor(
     private companion object {
         const val ACTION = 0
         const val AVATAR = 1
+        const val SHARE_PRESET = 13
     }
 }

@@ -1,8 +1,7 @@
 package app.chat3;
 
 /**
- * Kinds 0-5 and the default (6: the privacy page's removal of the public photo, b1.je_2). ChatActionCallbackMerged
- * is the copy that held the default while b1.je_2 was in no file.
+ * Kinds 0-5 and the default (6: the privacy page's removal of the public photo, b1.je_2).
  */
 public final class ChatActionCallback implements js.a_2 {
     public final int actionIndex;

@@ -8,7 +8,6 @@ import app.chat.PrivacySetting;
 import app.chat.ProfilePrivacy;
 import app.chat2.CaseLambdaMerged;
 import app.chat3.ChatActionCallback;
-import app.chat3.ChatActionCallbackMerged;
 import app.chat3.PrivacyNavKey;
 import app.chat3.ProfileViewModel;
 import app.chat3.SpoofToggleAction;

@@ -15,6 +15,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
+import android.content.ClipData
+import android.content.ClipboardManager
 import android.content.Context
 import android.widget.Toast
 import app.chat.GalleryPreset
@@ -79,6 +81,17 @@ fun captionText(text: String) {
  */
 fun applyPresetToRpc(context: Context, viewModel: ChatViewModel3, appliedText: String, failedText: String, preset: GalleryPreset) {
     Toast.makeText(context, if (viewModel.applyPreset(preset) != null) appliedText else failedText, Toast.LENGTH_SHORT).show()
+}
+
+/**
+ * PresetActionLambda's "copy ID" (its default variant): puts the gallery preset's id on the clipboard and
+ * says so. **Guess:** the id copied is the preset's own [GalleryPreset.id]; the view model is not read.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun copyPresetId(context: Context, preset: GalleryPreset, viewModel: ChatViewModel3) {
+    val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+    clipboard.setPrimaryClip(ClipData.newPlainText("preset id", preset.id))
+    Toast.makeText(context, xyz.Evraro.R.string.copied_to_clipboard, Toast.LENGTH_SHORT).show()
 }
 
 /**
