@@ -22,8 +22,8 @@ import features.NavTabsAdapter
 // other server-side ones (banners, notices, supporters) come from: each is written as
 // "nothing known", so the home draws no such section.
 
-/** Per-RPC counts of users active now; null counts are "not known". */
-class HomeStats(val isLoading: Boolean, val activeCounts: Map<String, Int?>)
+/** Per-RPC counts of users active now; null counts are "not known". [publicStats] is the stats they came with. */
+class HomeStats(val isLoading: Boolean, val activeCounts: Map<String, Int?>, val publicStats: PublicStats? = null)
 
 /**
  * The public stats' per-RPC counts (AnalyticsClient.scheduleAfter, taking a cached copy younger than a
@@ -35,9 +35,9 @@ fun rememberStats(enabled: Boolean): HomeStats? {
     val stats = remember { mutableStateOf<HomeStats?>(null) }
     LaunchedEffect(enabled) {
         if (!enabled) return@LaunchedEffect
-        stats.value = HomeStats(true, stats.value?.activeCounts ?: emptyMap())
+        stats.value = HomeStats(true, stats.value?.activeCounts ?: emptyMap(), stats.value?.publicStats)
         @Suppress("UNCHECKED_CAST")
-        stats.value = (AnalyticsClient.scheduleAfter(60_000L) as PublicStats?)?.let { HomeStats(false, it.byRpc as Map<String, Int?>) }
+        stats.value = (AnalyticsClient.scheduleAfter(60_000L) as PublicStats?)?.let { HomeStats(false, it.byRpc as Map<String, Int?>, it) }
     }
     return if (enabled) stats.value else null
 }

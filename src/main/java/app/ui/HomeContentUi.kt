@@ -332,12 +332,16 @@ fun HomeContent(
                 else -> Unit
             }
         }
+        // The public stats' card (StatsUi.StatsCard through LazyItemContent6) in the stats section's place; its click
+        // opens the stats, its hint's settings button the home's customizing (a guess).
+        val publicStats = if (showStats) stats?.publicStats else null
         val body = MainScreenContent(
             null, null, null, null, ArrayList(featureCards), pinnedKeys, editing as g1.w0_2<*>,
             refreshKey as g1.b1_2, listState as h0.z_2, null, null, null, context, null, null, null, featureTiles,
             openSection, null, null, null, null, null, false, null, null, hasPinnedCards, null, null, homeShortcuts,
-            null, null, null, null, null, null, null, false, null, false, false, false, false, null, null,
-            noticeBanner, sectionOrder.filter(isSectionEnabled), ArrayList<Any?>(), null, gridColumns, false, null,
+            null, null, null, null, null, null, null, false, publicStats, showActiveNow, showInstalls, showActivePerRpc,
+            isResumed, navigateToStats as js.a_2<*>, navigateToEditHome as js.a_2<*>, noticeBanner,
+            sectionOrder.filter(isSectionEnabled), ArrayList<Any?>(), null, gridColumns, false, null,
             null, devWall, onDevWallAction as (Any?) -> Any?, null, null, null, showPinDialog as g1.w0_2<*>, null,
             donorPanel as g1.w0_2<*>, promoteSheet as g1.w0_2<*>, pinnedCounter as g1.b1_2,
         )

@@ -13,6 +13,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.feed.PublicStats
 import app.feed.WallPost
 import app.ui7.ShortcutsContent
 import app.ui7.WallComposables
@@ -23,20 +24,23 @@ import app.ui7.WallComposables
  * sections the tree holds, in this order: the notice ([title]), the recent and most-used shortcuts
  * (the first commit's ShortcutsContent), the feature tiles ([items], FeatureTile), then the enabled
  * sections ([recentItems], Projection) in their saved order, the wall ([editor], [onPin]) in its
- * section's place and each other section a row that [onItemClick] opens. The other values (the
- * update, pin, rail, promo, stats, translate, donate, chat, ad and recommended sections) are taken
- * as given: no file in the build draws them yet.
+ * section's place, the public stats' card ([publicStats] with its flags [compact] .. [editMode] and its actions
+ * [onEdit], [onDone]: the first commit's LazyItemContent6, StatsUi.StatsCard) in the stats section's place once
+ * they have come, and each other section a row that [onItemClick] opens. The other values (the update, pin,
+ * rail, promo, translate, donate, chat, ad and recommended sections) are taken as given: no file in the build
+ * draws them yet.
  */
 class HomeLazyListBuilder(
     pendingUpdate: Any?, moderationState: Any?, expandedState: Any?, selectionState: Any?,
     private val items: List<*>, controller: Any?, context: Any?, uiState: Any?, offsetState: Any?,
     menuState: Any?, private val onItemClick: Function1<Any?, Any?>, homePin: Any?, eventHandler: Any?,
-    onOpen: Any?, promo: Any?, updateRail: Any?, showPromo: Boolean, publicStats: Any?, listConfig: Any?,
+    onOpen: Any?, promo: Any?, updateRail: Any?, showPromo: Boolean, private val publicStats: PublicStats?, listConfig: Any?,
     hasResults: Boolean, private val shortcuts: HomeShortcuts?, contentConfig: Any?, onShowAll: Any?,
     onRefresh: Any?, translateConfig: Any?, translateEnabled: Boolean, widgetConfig: Any?, pinnedItems: Any?,
     searchState: Any?, results: Any?, sections: Any?, dialogState: Any?, selectedState: Any?, onNavigate: Any?,
     chatState: Any?, onChatClick: Any?, indexState: Any?, onTranslate: Any?, donateConfig: Any?,
-    compact: Boolean, collapsed: Boolean, editing: Boolean, editMode: Boolean, onEdit: Any?, onDone: Any?,
+    private val compact: Boolean, private val collapsed: Boolean, private val editing: Boolean,
+    private val editMode: Boolean, private val onEdit: Any?, private val onDone: Any?,
     private val title: String?, private val recentItems: List<*>, toastState: Any?, dragState: Any?,
     columns: Int, enableDrag: Boolean, iconMap: Any?, onReorder: Any?, private val editor: HomeWallState,
     private val onPin: Function1<Any?, Any?>, onCancel: Any?,
@@ -66,8 +70,12 @@ class HomeLazyListBuilder(
             }
         }
         scope.items(recentItems as List<Projection>) { section ->
+            val stats = publicStats
             if (section == Projection.DEVWALL) {
                 WallComposables.devWall(editor, onPin as (List<WallPost>) -> Unit, Modifier, currentComposer as g1.q_2, 0)
+            } else if (section == Projection.STATS && stats != null) {
+                (LazyItemContent6(stats, compact, collapsed, editing, editMode, onEdit as js.Function0<*>,
+                    onDone as js.Function0<*>) as Any as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
             } else {
                 ListItem(
                     headlineContent = { Text(stringResource(section.titleRes)) },

@@ -8,6 +8,7 @@ import android.os.Looper;
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.navigation.NavHostController;
 
@@ -20,6 +21,8 @@ import java.net.InetAddress;
 import java.util.List;
 
 import kotlin.Unit;
+
+import theme.MotionLocals;
 
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
@@ -37,8 +40,9 @@ import org.robolectric.annotation.Config;
 
 /**
  * The home route draws the developer wall's section as the wall itself, with the posts that the wall's server (here
- * one on this machine, set as the endpoint) sends for the channel "wall" when the home resumes, and the app detection
- * tile with its users active now from the same server's public stats.
+ * one on this machine, set as the endpoint) sends for the channel "wall" when the home resumes, the app detection
+ * tile with its users active now from the same server's public stats, and the stats section as the public stats' card
+ * (StatsUi.StatsCard through the first commit's LazyItemContent6) with the users active now.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
@@ -84,14 +88,21 @@ public class HomeWallTest {
         MutableState<Boolean> usage = SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy());
         MutableState<Boolean> notifications = SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy());
         RouteContent home = new RouteContent(activity, nav, usage, notifications);
+        // Reduced motion, as the app's setting gives it: the stats card's dot pulses forever otherwise, and under
+        // Robolectric an endless animation has a frame due at every instant, so the looper never runs idle.
         ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
-            home.invoke(null, null, composer, 0);
+            CompositionLocalKt.CompositionLocalProvider(MotionLocals.reduceMotion.provides(true), (c, ch) -> {
+                home.invoke(null, null, c, 0);
+                return Unit.INSTANCE;
+            }, composer, 0);
             return Unit.INSTANCE;
         });
         ComposeNodes.frames();
         List<String> texts = ComposeNodes.texts(activity);
         String appsTile = activity.getString(xyz.Evraro.R.string.community_rpc_apps) + "42";
-        for (int i = 0; i < 100 && !(texts.contains("First post") && texts.contains(appsTile)); i++) {
+        // The card's count beside its caption (one merged node).
+        String activeNow = "3" + activity.getString(xyz.Evraro.R.string.pre3b_home_stats_active_now);
+        for (int i = 0; i < 100 && !(texts.contains("First post") && texts.contains(appsTile) && texts.contains(activeNow)); i++) {
             Thread.sleep(20);
             ComposeNodes.frames();
             texts = ComposeNodes.texts(activity);
@@ -107,5 +118,6 @@ public class HomeWallTest {
 
         assertTrue(texts.toString(), texts.contains("First post"));
         assertTrue(texts.toString(), texts.contains(appsTile));
+        assertTrue(texts.toString(), texts.contains(activeNow));
     }
 }
