@@ -1,14 +1,17 @@
 package theme;
 
-import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import kotlin.jvm.functions.Function0;
+import app.theme.ArtBackgroundStyles;
 
 public final class MotionLocals {
-    /** Whether animations are reduced; off where nothing provides it. */
+    /**
+     * Whether animations are reduced: the local that the app's theme (ArtBackgroundStyles.ArtBackground) provides
+     * from the "respect reduce animations" setting and the system's animator scale, there named blurStyle.
+     */
+    @SuppressWarnings("unchecked")
     public static final ProvidableCompositionLocal<Boolean> reduceMotion =
-            CompositionLocalKt.staticCompositionLocalOf((Function0<Boolean>) () -> Boolean.FALSE);
+            (ProvidableCompositionLocal<Boolean>) (Object) ArtBackgroundStyles.blurStyle;
 
     private MotionLocals() {
     }
