@@ -1,11 +1,24 @@
 package app.ui7;
 
+import androidx.compose.ui.Modifier;
+
 import app.chat3.PathBuilderFactory;
 
 import app.graphics.PathBuilderExt;
 
+import app.ui.ActionDispatcher5;
 import app.ui.ComposeBlockLambda;
 import app.ui.ComposeSlotLambda;
+import app.ui.DispatchLambda6;
+
+import app.ui2.ActionLambda2;
+import app.ui2.SectionContent;
+
+import app.ui8.PresenceUtils;
+import app.ui8.TalraVelOverlayController;
+import app.ui8.TypefaceUtils;
+
+import app.util.BitMath;
 
 import app.tasks2.sb_2;
 
@@ -16,6 +29,8 @@ import java.util.List;
 import java.util.regex.Pattern;
 
 import kotlin.jvm.functions.Function1;
+
+import xyz.Evraro.R;
 
 /**
  * Composables and text helpers for the promote editor. Each vector icon is built on first use and
@@ -123,6 +138,392 @@ public abstract class PromoteComponents {
         // commitTags checks for blanks and case-insensitive duplicates on the value returned here,
         // not on the raw part.
         return ts.p_2.q0(20, strReplaceAll2);
+    }
+
+    public static final void MarkdownToolbar(int i, Modifier modifier, g1.q_2 composer, Function1 function1) {
+        f2.f_2 imageVectorI;
+        ks.l.g("onAction", function1);
+        composer.b0(-1443293758);
+        // The 48 fills the modifier slot. Skipping then depends only on function1's bits being 2
+        // and bit 0 of i being clear.
+        int i4 = (composer.h(function1) ? 4 : 2) | i | 48;
+        Modifier modifier1;
+        if ((i4 & 19) == 18 && composer.C()) {
+            composer.T();
+            modifier1 = modifier;
+        } else {
+            s1.p_2 modifierCompanion = s1.p_2.a;
+            // The row scrolls horizontally because the nine 44-unit buttons with 6-unit gaps need
+            // 9 × 44 + 8 × 6 = 444 units of width.
+            Modifier modifierI = PresenceUtils.horizontalScroll(
+                    androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F),
+                    PresenceUtils.rememberScrollState(composer), false);
+            f0.c2_2 rowMeasurePolicy = f0.a2_2.a(f0.p_2.g(6), s1.c_2.x, composer, 6);
+            int hashCode = Long.hashCode(composer.S);
+            g1.i1_2 compositionLocalMapL = composer.l();
+            Modifier modifierC = s1.a_2.c(modifierI, composer);
+            r2.k.f.getClass();
+            r2.i_2 nodeFactory = r2.j_2.b;
+            composer.d0();
+            if (composer.R) {
+                composer.k(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            g1.b_2.F(composer, rowMeasurePolicy, r2.j_2.g);
+            g1.b_2.F(composer, compositionLocalMapL, r2.j_2.f);
+            r2.h_2 composeUpdater = r2.j_2.j;
+            if (composer.R || !ks.l.b(composer.N(), hashCode)) {
+                PathBuilderExt.updateCompositeKeyHash(hashCode, composer, hashCode, composeUpdater);
+            }
+            g1.b_2.F(composer, modifierC, r2.j_2.d);
+            // This icon is built only when the static field is still null. Later compositions
+            // reuse the stored vector.
+            f2.f_2 imageVector = TextIconCache.boldIcon;
+            if (imageVector == null) {
+                f2.e_2 imageVectorBuilder = new f2.e_2("Outlined.FormatBold", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int i5 = f2.i0_2.a;
+                z1.q0_2 solidColor = new z1.q0_2(z1.r_2.b);
+                f2.g_2 pathBuilderB = PathBuilderFactory.startAt(15.6F, 10.79F);
+                pathBuilderB.j(0.97F, -0.67F, 1.65F, -1.77F, 1.65F, -2.79F);
+                pathBuilderB.j(0.0F, -2.26F, -1.75F, -4.0F, -4.0F, -4.0F);
+                PathBuilderExt.lineVerticalHorizontalRel(pathBuilderB, 7.0F, 4.0F, 14.0F, 7.04F);
+                pathBuilderB.j(2.09F, 0.0F, 3.71F, -1.7F, 3.71F, -3.79F);
+                pathBuilderB.j(0.0F, -1.52F, -0.86F, -2.82F, -2.15F, -3.42F);
+                BitMath.closeMoveHorizontalRel(pathBuilderB, 10.0F, 6.5F, 3.0F);
+                pathBuilderB.j(0.83F, 0.0F, 1.5F, 0.67F, 1.5F, 1.5F);
+                pathBuilderB.s(-0.67F, 1.5F, -1.5F, 1.5F);
+                pathBuilderB.m(-3.0F);
+                pathBuilderB.u(-3.0F);
+                pathBuilderB.h();
+                pathBuilderB.p(13.5F, 15.5F);
+                PathBuilderExt.lineVerticalHorizontalRel(pathBuilderB, 10.0F, 15.5F, -3.0F, 3.5F);
+                pathBuilderB.j(0.83F, 0.0F, 1.5F, 0.67F, 1.5F, 1.5F);
+                pathBuilderB.s(-0.67F, 1.5F, -1.5F, 1.5F);
+                pathBuilderB.h();
+                f2.e_2.a(imageVectorBuilder, pathBuilderB.a, 0, solidColor, null, 1.0F, 2, 1.0F, 14336);
+                imageVectorI = imageVectorBuilder.b();
+                TextIconCache.boldIcon = imageVectorI;
+            } else {
+                imageVectorI = imageVector;
+            }
+            String strP8 = StringResources.string(R.string.k843_ads_md_bold, composer);
+            composer.Z(1334395648);
+            // The click lambda is rebuilt only when function1's bits equal 4. Otherwise the stored
+            // lambda is reused unless none exists yet. The same rule is repeated for each button
+            // below.
+            boolean z = (i4 & 14) == 4;
+            Object objN = composer.N();
+            g1.s0_2 emptyMarker = g1.k.a;
+            if (z || objN == emptyMarker) {
+                // The second argument tells the buttons apart. Codes 12 to 20 follow the on-screen
+                // order: bold, italic, strike, link, bulleted list, numbered list, heading, code
+                // and quote. Reordering the buttons without moving the codes changes which action
+                // each one sends.
+                objN = new ActionDispatcher5(function1, 12);
+                composer.k0(objN);
+            }
+            composer.p(false);
+            ToolbarButton(0, imageVectorI, composer, strP8, (js.a_2) objN);
+            f2.f_2 imageVector2 = PrivateKeyDecoder.formatItalicIcon;
+            if (imageVector2 == null) {
+                f2.e_2 imageVectorBuilder2 = new f2.e_2("Outlined.FormatItalic", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int i6 = f2.i0_2.a;
+                z1.q0_2 solidColor2 = new z1.q0_2(z1.r_2.b);
+                f2.g_2 pathBuilder = new f2.g_2(0);
+                pathBuilder.p(10.0F, 4.0F);
+                pathBuilder.u(3.0F);
+                pathBuilder.m(2.21F);
+                pathBuilder.o(-3.42F, 8.0F);
+                pathBuilder.l(6.0F);
+                pathBuilder.u(3.0F);
+                PathBuilderExt.horizontalVerticalHorizontalRel(pathBuilder, 8.0F, -3.0F, -2.21F);
+                pathBuilder.o(3.42F, -8.0F);
+                pathBuilder.l(18.0F);
+                pathBuilder.t(4.0F);
+                pathBuilder.m(-8.0F);
+                pathBuilder.h();
+                f2.e_2.a(imageVectorBuilder2, pathBuilder.a, 0, solidColor2, null, 1.0F, 2, 1.0F, 14336);
+                imageVector2 = imageVectorBuilder2.b();
+                PrivateKeyDecoder.formatItalicIcon = imageVector2;
+            }
+            String strP9 = StringResources.string(R.string.k843_ads_md_italic, composer);
+            composer.Z(1334399522);
+            boolean z2 = (i4 & 14) == 4;
+            Object objN2 = composer.N();
+            if (z2 || objN2 == emptyMarker) {
+                objN2 = new ActionDispatcher5(function1, 13);
+                composer.k0(objN2);
+            }
+            composer.p(false);
+            ToolbarButton(0, imageVector2, composer, strP9, (js.a_2) objN2);
+            f2.f_2 imageVector3 = StrikethroughIconCache.cachedIconSecond;
+            if (imageVector3 == null) {
+                f2.e_2 imageVectorBuilder3 = new f2.e_2("Outlined.FormatStrikethrough", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int i7 = f2.i0_2.a;
+                z1.q0_2 solidColor3 = new z1.q0_2(z1.r_2.b);
+                f2.g_2 pathBuilder2 = new f2.g_2(0);
+                pathBuilder2.p(10.0F, 19.0F);
+                pathBuilder2.m(4.0F);
+                pathBuilder2.u(-3.0F);
+                pathBuilder2.m(-4.0F);
+                pathBuilder2.u(3.0F);
+                pathBuilder2.h();
+                pathBuilder2.p(5.0F, 4.0F);
+                pathBuilder2.u(3.0F);
+                pathBuilder2.m(5.0F);
+                pathBuilder2.u(3.0F);
+                pathBuilder2.m(4.0F);
+                pathBuilder2.t(7.0F);
+                pathBuilder2.m(5.0F);
+                pathBuilder2.t(4.0F);
+                pathBuilder2.l(5.0F);
+                pathBuilder2.h();
+                PathBuilderExt.moveHorizontalVerticalRel(pathBuilder2, 3.0F, 14.0F, 18.0F, -2.0F);
+                pathBuilder2.l(3.0F);
+                pathBuilder2.u(2.0F);
+                pathBuilder2.h();
+                f2.e_2.a(imageVectorBuilder3, pathBuilder2.a, 0, solidColor3, null, 1.0F, 2, 1.0F, 14336);
+                imageVector3 = imageVectorBuilder3.b();
+                StrikethroughIconCache.cachedIconSecond = imageVector3;
+            }
+            f2.f_2 imageVector4 = imageVector3;
+            String strP10 = StringResources.string(R.string.k843_ads_md_strike, composer);
+            composer.Z(1334403682);
+            boolean z3 = (i4 & 14) == 4;
+            Object objN3 = composer.N();
+            if (z3 || objN3 == emptyMarker) {
+                objN3 = new ActionDispatcher5(function1, 14);
+                composer.k0(objN3);
+            }
+            composer.p(false);
+            ToolbarButton(0, imageVector4, composer, strP10, (js.a_2) objN3);
+            f2.f_2 imageVectorI2 = CollectStartedJob.linkIcon();
+            String strP11 = StringResources.string(R.string.k843_ads_md_link, composer);
+            composer.Z(1334407296);
+            boolean z4 = (i4 & 14) == 4;
+            Object objN4 = composer.N();
+            if (z4 || objN4 == emptyMarker) {
+                objN4 = new ActionDispatcher5(function1, 15);
+                composer.k0(objN4);
+            }
+            composer.p(false);
+            ToolbarButton(0, imageVectorI2, composer, strP11, (js.a_2) objN4);
+            f2.f_2 imageVector5 = TypefaceUtils.fontCache;
+            if (imageVector5 == null) {
+                // This is the only builder here created with true in that position, which matches
+                // its AutoMirrored name.
+                f2.e_2 imageVectorBuilder4 = new f2.e_2("AutoMirrored.Outlined.FormatListBulleted", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+                int i8 = f2.i0_2.a;
+                z1.q0_2 solidColor4 = new z1.q0_2(z1.r_2.b);
+                f2.g_2 pathBuilderB2 = PathBuilderFactory.startAt(4.0F, 10.5F);
+                pathBuilderB2.j(-0.83F, 0.0F, -1.5F, 0.67F, -1.5F, 1.5F);
+                pathBuilderB2.s(0.67F, 1.5F, 1.5F, 1.5F);
+                pathBuilderB2.s(1.5F, -0.67F, 1.5F, -1.5F);
+                pathBuilderB2.s(-0.67F, -1.5F, -1.5F, -1.5F);
+                pathBuilderB2.h();
+                pathBuilderB2.p(4.0F, 4.5F);
+                pathBuilderB2.j(-0.83F, 0.0F, -1.5F, 0.67F, -1.5F, 1.5F);
+                pathBuilderB2.r(3.17F, 7.5F, 4.0F, 7.5F);
+                pathBuilderB2.r(5.5F, 6.83F, 5.5F, 6.0F);
+                pathBuilderB2.r(4.83F, 4.5F, 4.0F, 4.5F);
+                pathBuilderB2.h();
+                pathBuilderB2.p(4.0F, 16.5F);
+                pathBuilderB2.j(-0.83F, 0.0F, -1.5F, 0.68F, -1.5F, 1.5F);
+                pathBuilderB2.s(0.68F, 1.5F, 1.5F, 1.5F);
+                pathBuilderB2.s(1.5F, -0.68F, 1.5F, -1.5F);
+                pathBuilderB2.s(-0.67F, -1.5F, -1.5F, -1.5F);
+                PathBuilderFactory.closeMoveHorizontalVerticalRel(pathBuilderB2, 7.0F, 19.0F, 14.0F, -2.0F);
+                PathBuilderExt.lineVerticalRelClose(pathBuilderB2, 7.0F, 17.0F, 2.0F);
+                PathBuilderExt.moveHorizontalVerticalRel(pathBuilderB2, 7.0F, 13.0F, 14.0F, -2.0F);
+                PathBuilderExt.lineVerticalRelClose(pathBuilderB2, 7.0F, 11.0F, 2.0F);
+                pathBuilderB2.p(7.0F, 5.0F);
+                pathBuilderB2.u(2.0F);
+                pathBuilderB2.m(14.0F);
+                PathBuilderFactory.twoLinesClose(pathBuilderB2, 21.0F, 5.0F, 7.0F, 5.0F);
+                f2.e_2.a(imageVectorBuilder4, pathBuilderB2.a, 0, solidColor4, null, 1.0F, 2, 1.0F, 14336);
+                imageVector5 = imageVectorBuilder4.b();
+                TypefaceUtils.fontCache = imageVector5;
+            }
+            f2.f_2 imageVector6 = imageVector5;
+            String strP12 = StringResources.string(R.string.k843_ads_md_list, composer);
+            composer.Z(1334411715);
+            boolean z5 = (i4 & 14) == 4;
+            Object objN5 = composer.N();
+            if (z5 || objN5 == emptyMarker) {
+                objN5 = new ActionDispatcher5(function1, 16);
+                composer.k0(objN5);
+            }
+            composer.p(false);
+            ToolbarButton(0, imageVector6, composer, strP12, (js.a_2) objN5);
+            f2.f_2 imageVector7 = PrivateKeyEncoder.numberedListIcon;
+            if (imageVector7 == null) {
+                f2.e_2 imageVectorBuilder5 = new f2.e_2("Outlined.FormatListNumbered", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int i9 = f2.i0_2.a;
+                z1.q0_2 solidColor5 = new z1.q0_2(z1.r_2.b);
+                f2.g_2 pathBuilder3 = new f2.g_2(0);
+                pathBuilder3.p(2.0F, 17.0F);
+                pathBuilder3.m(2.0F);
+                pathBuilder3.u(0.5F);
+                PathBuilderExt.lineVerticalHorizontalRel(pathBuilder3, 3.0F, 17.5F, 1.0F, 1.0F);
+                pathBuilder3.u(0.5F);
+                pathBuilder3.n(2.0F, 19.0F);
+                pathBuilder3.u(1.0F);
+                PathBuilderExt.horizontalVerticalRelLine(pathBuilder3, 3.0F, -4.0F, 2.0F, 16.0F);
+                pathBuilder3.u(1.0F);
+                pathBuilder3.h();
+                pathBuilder3.p(3.0F, 8.0F);
+                pathBuilder3.m(1.0F);
+                pathBuilder3.n(4.0F, 4.0F);
+                PathBuilderExt.lineVerticalHorizontalRel(pathBuilder3, 2.0F, 4.0F, 1.0F, 1.0F);
+                pathBuilder3.u(3.0F);
+                pathBuilder3.h();
+                pathBuilder3.p(2.0F, 11.0F);
+                pathBuilder3.m(1.8F);
+                PathBuilderExt.lineVerticalHorizontalRel(pathBuilder3, 2.0F, 13.1F, 0.9F, 3.0F);
+                pathBuilder3.u(-1.0F);
+                pathBuilder3.n(3.2F, 13.0F);
+                pathBuilder3.n(5.0F, 10.9F);
+                pathBuilder3.n(5.0F, 10.0F);
+                PathBuilderExt.lineVerticalRelClose(pathBuilder3, 2.0F, 10.0F, 1.0F);
+                pathBuilder3.p(7.0F, 5.0F);
+                pathBuilder3.u(2.0F);
+                pathBuilder3.m(14.0F);
+                PathBuilderFactory.twoLinesClose(pathBuilder3, 21.0F, 5.0F, 7.0F, 5.0F);
+                PathBuilderExt.moveHorizontalVerticalRel(pathBuilder3, 7.0F, 19.0F, 14.0F, -2.0F);
+                PathBuilderExt.lineVerticalRelClose(pathBuilder3, 7.0F, 17.0F, 2.0F);
+                PathBuilderExt.moveHorizontalVerticalRel(pathBuilder3, 7.0F, 13.0F, 14.0F, -2.0F);
+                PathBuilderExt.lineVerticalRelClose(pathBuilder3, 7.0F, 11.0F, 2.0F);
+                f2.e_2.a(imageVectorBuilder5, pathBuilder3.a, 0, solidColor5, null, 1.0F, 2, 1.0F, 14336);
+                imageVector7 = imageVectorBuilder5.b();
+                PrivateKeyEncoder.numberedListIcon = imageVector7;
+            }
+            f2.f_2 imageVector8 = imageVector7;
+            String strP13 = StringResources.string(R.string.k843_ads_md_numbered, composer);
+            composer.Z(1334415939);
+            boolean z6 = (i4 & 14) == 4;
+            Object objN6 = composer.N();
+            if (z6 || objN6 == emptyMarker) {
+                objN6 = new ActionDispatcher5(function1, 17);
+                composer.k0(objN6);
+            }
+            composer.p(false);
+            ToolbarButton(0, imageVector8, composer, strP13, (js.a_2) objN6);
+            f2.f_2 imageVector9 = TalraVelOverlayController.secondaryVectorCache;
+            if (imageVector9 == null) {
+                f2.e_2 imageVectorBuilder6 = new f2.e_2("Outlined.Title", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int i10 = f2.i0_2.a;
+                z1.q0_2 solidColor6 = new z1.q0_2(z1.r_2.b);
+                f2.g_2 pathBuilder4 = new f2.g_2(0);
+                pathBuilder4.p(5.0F, 4.0F);
+                pathBuilder4.u(3.0F);
+                pathBuilder4.m(5.5F);
+                pathBuilder4.u(12.0F);
+                pathBuilder4.m(3.0F);
+                pathBuilder4.t(7.0F);
+                pathBuilder4.l(19.0F);
+                pathBuilder4.t(4.0F);
+                pathBuilder4.l(5.0F);
+                pathBuilder4.h();
+                f2.e_2.a(imageVectorBuilder6, pathBuilder4.a, 0, solidColor6, null, 1.0F, 2, 1.0F, 14336);
+                imageVector9 = imageVectorBuilder6.b();
+                TalraVelOverlayController.secondaryVectorCache = imageVector9;
+            }
+            f2.f_2 imageVector10 = imageVector9;
+            String strP14 = StringResources.string(R.string.k843_ads_md_heading, composer);
+            composer.Z(1334419715);
+            boolean z7 = (i4 & 14) == 4;
+            Object objN7 = composer.N();
+            if (z7 || objN7 == emptyMarker) {
+                objN7 = new ActionDispatcher5(function1, 18);
+                composer.k0(objN7);
+            }
+            composer.p(false);
+            ToolbarButton(0, imageVector10, composer, strP14, (js.a_2) objN7);
+            f2.f_2 codeIcon = EmbedCardKt.getCodeIcon();
+            String strP15 = StringResources.string(R.string.k843_ads_md_code, composer);
+            composer.Z(1334423360);
+            boolean z8 = (i4 & 14) == 4;
+            Object objN8 = composer.N();
+            if (z8 || objN8 == emptyMarker) {
+                objN8 = new ActionDispatcher5(function1, 19);
+                composer.k0(objN8);
+            }
+            composer.p(false);
+            ToolbarButton(0, codeIcon, composer, strP15, (js.a_2) objN8);
+            f2.f_2 imageVector11 = DetailLoader.formatQuoteIcon;
+            if (imageVector11 == null) {
+                f2.e_2 imageVectorBuilder7 = new f2.e_2("Outlined.FormatQuote", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int i11 = f2.i0_2.a;
+                z1.q0_2 solidColor7 = new z1.q0_2(z1.r_2.b);
+                f2.g_2 pathBuilder5 = new f2.g_2(0);
+                pathBuilder5.p(18.62F, 18.0F);
+                pathBuilder5.m(-5.24F);
+                pathBuilder5.o(2.0F, -4.0F);
+                pathBuilder5.n(13.0F, 14.0F);
+                PathBuilderExt.lineHorizontalVerticalRel(pathBuilder5, 13.0F, 6.0F, 8.0F, 7.24F);
+                PathBuilderExt.lineCloseMove(pathBuilder5, 18.62F, 18.0F, 16.62F, 16.0F);
+                pathBuilder5.m(0.76F);
+                pathBuilder5.n(19.0F, 12.76F);
+                PathBuilderExt.lineHorizontalVerticalRel(pathBuilder5, 19.0F, 8.0F, -4.0F, 4.0F);
+                pathBuilder5.m(3.62F);
+                pathBuilder5.o(-2.0F, 4.0F);
+                pathBuilder5.h();
+                pathBuilder5.p(8.62F, 18.0F);
+                pathBuilder5.n(3.38F, 18.0F);
+                pathBuilder5.o(2.0F, -4.0F);
+                pathBuilder5.n(3.0F, 14.0F);
+                PathBuilderExt.lineHorizontalVerticalRel(pathBuilder5, 3.0F, 6.0F, 8.0F, 7.24F);
+                PathBuilderExt.lineCloseMove(pathBuilder5, 8.62F, 18.0F, 6.62F, 16.0F);
+                pathBuilder5.m(0.76F);
+                pathBuilder5.n(9.0F, 12.76F);
+                pathBuilder5.n(9.0F, 8.0F);
+                PathBuilderExt.lineVerticalHorizontalRel(pathBuilder5, 5.0F, 8.0F, 4.0F, 3.62F);
+                pathBuilder5.o(-2.0F, 4.0F);
+                pathBuilder5.h();
+                f2.e_2.a(imageVectorBuilder7, pathBuilder5.a, 0, solidColor7, null, 1.0F, 2, 1.0F, 14336);
+                imageVector11 = imageVectorBuilder7.b();
+                DetailLoader.formatQuoteIcon = imageVector11;
+            }
+            String strP16 = StringResources.string(R.string.k843_ads_md_quote, composer);
+            composer.Z(1334427169);
+            boolean z9 = (i4 & 14) == 4;
+            Object objN9 = composer.N();
+            if (z9 || objN9 == emptyMarker) {
+                objN9 = new ActionDispatcher5(function1, 20);
+                composer.k0(objN9);
+            }
+            composer.p(false);
+            ToolbarButton(0, imageVector11, composer, strP16, (js.a_2) objN9);
+            composer.p(true);
+            modifier1 = modifierCompanion;
+        }
+        g1.n1_2 scopeUpdateT = composer.t();
+        if (scopeUpdateT != null) {
+            // The lambda carries modifier1, which is either the caller's modifier when skipped or
+            // the companion, together with the original i.
+            scopeUpdateT.d = new ActionLambda2(function1, modifier1, i, 0);
+        }
+    }
+
+    public static final void ToolbarButton(int i, f2.f_2 imageVector, g1.q_2 composer, String str, js.a_2 function0) {
+        composer.b0(1149493449);
+        // The bits are: 4/2 for imageVector, 32/16 for str, and 256/128 for function0. Mask 147
+        // skips only when bit 0 is clear and all three report 2, 16 and 128.
+        int iX = (composer.f(imageVector) ? 4 : 2) | i | (composer.f(str) ? 32 : 16) | (composer.h(function0) ? 256 : 128);
+        if ((iX & 147) == 146 && composer.C()) {
+            composer.T();
+        } else {
+            float size = 44;
+            // Shifting right by 6 moves function0's bits into the callee's first slot: 256 >> 6 =
+            // 4 and 128 >> 6 = 2.
+            b1.e9_2.k(function0, androidx.compose.foundation.layout.c_2.q(s1.p_2.a, size), false, null, null,
+                    o1.d_2.e(-1323067137, composer, new SectionContent(imageVector, str, 0)), composer, ((iX >> 6) & 14) | 0x180030, 60);
+        }
+        g1.n1_2 scopeUpdateT = composer.t();
+        if (scopeUpdateT != null) {
+            scopeUpdateT.d = new DispatchLambda6(imageVector, str, function0, i);
+        }
     }
 
     public static final f2.f_2 cloudDownloadIcon() {
