@@ -1,6 +1,6 @@
 package crashreport;
 
-import app.ui.ContentLambda3Merged;
+import app.ui.ContentLambda3;
 
 import androidx.compose.ui.Modifier;
 
@@ -130,7 +130,7 @@ public final class CrashReportLambda implements js.e_2 {
           g1.b_2.F(c0, materializedRowModifier, modifierUpdater);
           dd_2.b(s_2.p(R.string.share_crash_logs_desc, c0), androidx.compose.foundation.layout.a_2.o(p_2.a, 0.0f, 0.0f, 0.0f, 5, 7), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, p0_2.a(((se_2) c0.j(te_2.a)).h, 0L, 0L, r_2.w, null, null, 0L, null, null, 0, 0L, null, null, 0, 16777211), c0, 48, 0, 131068);
           // avatarUrl is passed on unchanged to the nested content, with kind 29.
-          e9_2.f(androidx.compose.foundation.layout.c_2.d(p_2.a, 1.0f), null, e9_2.E(((w1_2) c0.j(x1_2.a)).y, ((w1_2) c0.j(x1_2.a)).z, c0, 12), null, o1.d_2.e(-526270650, c0, new ContentLambda3Merged(this.avatarUrl, 29)), c0, 24582, 10);
+          e9_2.f(androidx.compose.foundation.layout.c_2.d(p_2.a, 1.0f), null, e9_2.E(((w1_2) c0.j(x1_2.a)).y, ((w1_2) c0.j(x1_2.a)).z, c0, 12), null, o1.d_2.e(-526270650, c0, new ContentLambda3(this.avatarUrl, 29)), c0, 24582, 10);
           // The first call closes the row and the second the column, in reverse of their start
           // order.
           c0.p(true);

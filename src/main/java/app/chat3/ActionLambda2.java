@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function1;
 
 import app.lyrics3.LyricsEntry;
 
+import h0.LazyListScope;
+
 import ks.Intrinsics;
 
 import tr.Unit;
@@ -25,8 +27,8 @@ public final class ActionLambda2 implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        // Kinds 2 to 19, 21 and 22 run identical code. Any kind not listed falls to default, which
-        // throws here (ActionLambda2Merged holds it), so a new kind needs its own case before it.
+        // Kinds 2 to 19, 21 and 22 run identical code. Any kind not listed falls to default, so a
+        // new kind needs its own case before it.
         switch (this.kind) {
             case 0:
                 EmojiRef it = (EmojiRef) obj;
@@ -153,9 +155,13 @@ public final class ActionLambda2 implements Function1 {
                 z2.s_2.h(semantics20, this.query);
                 return Unit.a;
             default:
-                // Kind 23 (and any other value) hands query to app.ui.ContentLambda3's kind 28, which is
-                // not in the build: it stands in ActionLambda2Merged (README, session 19).
-                throw new IllegalStateException("ActionLambda2 kind " + this.kind + " is in ActionLambda2Merged");
+                // Reached for kind 23 and for any other value not matched above. query is handed
+                // on to a new ContentLambda3.
+                LazyListScope LazyColumn = (LazyListScope) obj;
+                Intrinsics.g("$this$LazyColumn", LazyColumn);
+                app.ui.ContentLambda3 contentLambda3 = new app.ui.ContentLambda3(this.query, 28);
+                LazyListScope.o(LazyColumn, null, new o1.c_2(contentLambda3, true, -992514917), 3);
+                return Unit.a;
         }
     }
 }

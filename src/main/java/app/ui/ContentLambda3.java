@@ -1,6 +1,8 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
 
 import callbacks.ComposeFunction3;
 import checks.ParamChecks;
@@ -16,14 +18,22 @@ import style.TextAlignment;
 import app.tasks2.LocalColors;
 import widgets.TextComposables;
 import app.tasks2.ThemeColors;
+import app.tasks2.ThemeColors2;
+import app.tasks2.LocalTypography;
+import app.chat3.ActionLambda2;
+import app.ui7.StringResources;
+import kotlin.jvm.functions.Function1;
+import layout.ColumnScope;
+import runtime.ComposerEmpty;
+import ui.text.TextAppearance;
 
-// The kinds that compile; kinds 4, 8-10, 13, 18, 20, 25-28 and the default branch (the ElevatedCard
-// list) stand in ContentLambda3Merged, out of the build (README, session 19).
+// The kinds that compile; kinds 4, 8-10, 13, 18, 20 and 25-27 stand in ContentLambda3Merged, out of
+// the build (README, session 19).
 /** Composable content lambdas built around a single string; {@link #kind} selects which one. */
 public final class ContentLambda3 implements ComposeFunction3 {
     /**
-     * Selects the branch in invoke. Kinds that ContentLambda3Merged holds, and any value outside
-     * 0 to 28, throw here.
+     * Selects the branch in invoke. Kinds that ContentLambda3Merged holds throw here. Any value
+     * outside 0 to 28, including a negative one, falls to the default ElevatedCard branch.
      */
     public final int kind;
     /**
@@ -261,8 +271,55 @@ public final class ContentLambda3 implements ComposeFunction3 {
                 TextComposables.text(this.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 return unit;
             }
-            default:
-                throw new IllegalStateException("ContentLambda3 kind " + this.kind);
+            case 4: case 8: case 9: case 10: case 13: case 18: case 20: case 25: case 26: case 27:
+                throw new IllegalStateException("ContentLambda3 kind " + this.kind + " is in ContentLambda3Merged");
+            case 28: {
+                LazyItemScope lazyItemScope = (LazyItemScope) receiver;
+                ComposeContext composer = (ComposeContext) composerValue;
+                int flags = ((Number) changedValue).intValue();
+                ParamChecks.requireParam("$this$item", lazyItemScope);
+                if ((flags & 17) == 16 && composer.canSkip()) {
+                    composer.skipRest();
+                    return unit;
+                } else if (this.text != null) {
+                    Modifier modifier = PaddingKt.padding(ModifierCompanion.INSTANCE, 10);
+                    // The body style is used with its weight replaced by TextWeight.STRONG.
+                    TextAppearance textStyle = TextAppearance.copy(((ThemeColors) composer.consume(LocalColors.KEY)).bodyStyle, 0L, 0L, TextWeight.STRONG, null, null, 0L, null, null, 0, 0L, null, null, 0, 16777211);
+                    long color = ((ThemeColors2) composer.consume(LocalTypography.KEY)).textColor;
+                    TextComposables.text(this.text, modifier, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131064);
+                    return unit;
+                } else {
+                    return unit;
+                }
+            }
+            default: {
+                ColumnScope cardScope = (ColumnScope) receiver;
+                ComposeContext composer = (ComposeContext) composerValue;
+                int flags = ((Number) changedValue).intValue();
+                ParamChecks.requireParam("$this$ElevatedCard", cardScope);
+                if ((flags & 17) == 16 && composer.canSkip()) {
+                    composer.skipRest();
+                } else {
+                    composer.startReplaceGroup(925210404);
+                    // The value read here is both the change key and the value captured by the
+                    // callback, so the two cannot drift apart.
+                    String value = this.text;
+                    // Remembers the callback, recreating it when the text changes.
+                    boolean valueChanged = composer.changed(value);
+                    Object remembered = composer.rememberedValue();
+                    // Covers the first pass, where the slot still holds ComposerEmpty.VALUE, as
+                    // well as a changed text.
+                    if (valueChanged || remembered == ComposerEmpty.VALUE) {
+                        remembered = new ActionLambda2(value, 23);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    composer.endGroup(false);
+                    // The callback always comes from the remembered slot, so an unchanged text
+                    // passes the same instance on every pass.
+                    StringResources.listContent(null, null, null, false, null, null, null, false, null, (Function1) remembered, composer, 0, 511);
+                }
+                return unit;
+            }
         }
     }
 }

@@ -58,14 +58,13 @@ import app.tasks2.ThemeColors;
 import app.tasks2.ThemeColors2;
 import xyz.Evraro.R;
 
-// ContentLambda3's kinds 4, 8-10, 13, 18, 20, 25-28 and its default branch, moved here unchanged and
-// kept out of the build: they name classes not in the build yet (README, session 19). Kind 1 (the update
-// screen's notes card) is back in ContentLambda3 (session 20).
+// ContentLambda3's kinds 4, 8-10, 13, 18, 20 and 25-27, moved here unchanged and kept out of the build:
+// they name classes not in the build yet (README, session 19). Kind 1 (the update screen's notes card) is
+// back in ContentLambda3 (session 20), and so are kind 28 and the default branch (session 37).
 /** Composable content lambdas built around a single string; {@link #kind} selects which one. */
 public final class ContentLambda3Merged implements ComposeFunction3 {
     /**
-     * Selects the branch in invoke. Values 0 to 28 have their own case. Any other value, including
-     * a negative one, falls to the default ElevatedCard branch.
+     * Selects the branch in invoke. The kinds that ContentLambda3 holds throw here.
      */
     public final int kind;
     /**
@@ -265,53 +264,8 @@ public final class ContentLambda3Merged implements ComposeFunction3 {
                     return unit;
                 }
             }
-            case 28: {
-                LazyItemScope lazyItemScope = (LazyItemScope) receiver;
-                ComposeContext composer = (ComposeContext) composerValue;
-                int flags = ((Number) changedValue).intValue();
-                ParamChecks.requireParam("$this$item", lazyItemScope);
-                if ((flags & 17) == 16 && composer.canSkip()) {
-                    composer.skipRest();
-                    return unit;
-                } else if (this.text != null) {
-                    Modifier modifier = PaddingKt.padding(ModifierCompanion.INSTANCE, 10);
-                    // The body style is used with its weight replaced by TextWeight.STRONG.
-                    TextAppearance textStyle = TextAppearance.copy(((ThemeColors) composer.consume(LocalColors.KEY)).bodyStyle, 0L, 0L, TextWeight.STRONG, null, null, 0L, null, null, 0, 0L, null, null, 0, 16777211);
-                    long color = ((ThemeColors2) composer.consume(LocalTypography.KEY)).textColor;
-                    TextComposables.text(this.text, modifier, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131064);
-                    return unit;
-                } else {
-                    return unit;
-                }
-            }
-            default: {
-                CardScope cardScope = (CardScope) receiver;
-                ComposeContext composer = (ComposeContext) composerValue;
-                int flags = ((Number) changedValue).intValue();
-                ParamChecks.requireParam("$this$ElevatedCard", cardScope);
-                if ((flags & 17) == 16 && composer.canSkip()) {
-                    composer.skipRest();
-                } else {
-                    composer.startReplaceGroup(925210404);
-                    // The value read here is both the change key and the value captured by the
-                    // callback, so the two cannot drift apart.
-                    String value = this.text;
-                    // Remembers the callback, recreating it when the text changes.
-                    boolean valueChanged = composer.changed(value);
-                    Object remembered = composer.rememberedValue();
-                    // Covers the first pass, where the slot still holds ComposerEmpty.VALUE, as
-                    // well as a changed text.
-                    if (valueChanged || remembered == ComposerEmpty.VALUE) {
-                        remembered = new ActionLambda2(value, 23);
-                        composer.updateRememberedValue(remembered);
-                    }
-                    composer.endGroup(false);
-                    // The callback always comes from the remembered slot, so an unchanged text
-                    // passes the same instance on every pass.
-                    StringResources.listContent(null, null, null, false, null, null, null, false, null, (Function1) remembered, composer, 0, 511);
-                }
-                return unit;
-            }
+            default:
+                throw new IllegalStateException("ContentLambda3Merged kind " + this.kind + " is in ContentLambda3");
         }
     }
 }

@@ -7,12 +7,14 @@ import app.feed.BroadcastManager
 import app.main.AccountState
 import app.presence2.ServiceRunningChecker
 import app.presence3.PresenceAlerts
+import crashreport.CrashExceptionHandler
 import dagger.hilt.android.HiltAndroidApp
 
 /**
  * The application: as a ValueSource it hands out the application-wide AccountState, which the
  * activities' component managers build their components from. It is made on first request.
- * It is also Hilt's root, whose component fills the services' @Inject fields.
+ * It is also Hilt's root, whose component fills the services' @Inject fields. Its start installs
+ * the crash handler, which logs an uncaught exception before the previous handler takes it.
  */
 @HiltAndroidApp
 class MainApplication : Application(), ValueSource {
@@ -23,6 +25,9 @@ class MainApplication : Application(), ValueSource {
 
     override fun onCreate() {
         super.onCreate()
+        Thread.setDefaultUncaughtExceptionHandler(
+            CrashExceptionHandler(mainLooper.thread, Thread.getDefaultUncaughtExceptionHandler(), this)
+        )
         PresenceAlerts.setAppContext(this)
         ServiceRunningChecker.init(this)
         ExitReasonLogger.initExitReasonLogging(this)

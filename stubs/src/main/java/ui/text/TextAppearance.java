@@ -17,4 +17,14 @@ public class TextAppearance extends LabelStyle {
             androidx.compose.ui.text.style.LineHeightStyle lineHeightStyle, int lineBreak, int defaults) {
         throw new UnsupportedOperationException();
     }
+
+    /** TextStyle.copy, under the name app.ui.ContentLambda3 calls. */
+    @Bind("adapters.compose.ui.text.TextStyles#copy")
+    public static TextAppearance copy(c3.p0_2 style, long color, long fontSize, g3.r_2 fontWeight,
+            g3.n_2 fontStyle, g3.i_2 fontFamily, long letterSpacing, z1.m0_2 shadow,
+            androidx.compose.ui.graphics.drawscope.DrawStyle drawStyle, int textAlign, long lineHeight,
+            androidx.compose.ui.text.PlatformTextStyle platformStyle,
+            androidx.compose.ui.text.style.LineHeightStyle lineHeightStyle, int lineBreak, int defaults) {
+        throw new UnsupportedOperationException();
+    }
 }
