@@ -306,7 +306,7 @@ public final class MainScreenContent implements js.d_2 {
             hasReference |= composer.f(onSaveClick);
             Object rememberedValue5 = composer.N();
             if (hasReference || rememberedValue5 == emptyKey) {
-                rememberedValue5 = new LyricsData(this.appContext, onSaveClick, titleState, subtitleState, descriptionState, this.selectedIndex, this.selectedTab, this.rpcEnabled, this.activityType, this.showDetails, this.showStatus, this.showTimer, this.rpcConfig, this.showButtons);
+                rememberedValue5 = new ApplyRpcConfigAction(this.appContext, onSaveClick, titleState, subtitleState, descriptionState, this.selectedIndex, this.selectedTab, this.rpcEnabled, this.activityType, this.showDetails, this.showStatus, this.showTimer, this.rpcConfig, this.showButtons);
                 composer.k0(rememberedValue5);
             }
             composer.p(false);

@@ -14,11 +14,11 @@ import java.util.List;
  */
 public final class PresenceListItem extends ks.m_2 implements js.f_2 {
     public final boolean compact;
-    public final js.e_2 content;
+    public final js.d_2 content;
     public final long color;
     public final List items;
 
-    public PresenceListItem(List items, boolean compact, long color, js.e_2 content) {
+    public PresenceListItem(List items, boolean compact, long color, js.d_2 content) {
         super(4);
         this.items = items;
         this.compact = compact;
@@ -44,7 +44,7 @@ public final class PresenceListItem extends ks.m_2 implements js.f_2 {
         if (composer.Q(changed & 1, (changed & 147) != 146)) {
             ChatReader item = (ChatReader) this.items.get(index);
             composer.Z(-1181304532);
-            js.e_2 content = this.content;
+            js.d_2 content = this.content;
             PresenceUiKt.userDetails(item, this.compact, this.color, content, composer, 0);
             composer.p(false);
         } else {

@@ -3,6 +3,8 @@ package app.spoof
 import android.content.Context
 import android.content.Intent
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material.icons.Icons
@@ -18,12 +20,14 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.presence.ActivityTypes
 import app.presence.BroadcastRepository
 import app.presence.MultiAccount
+import coil.compose.AsyncImage
 import com.my.dorvidex.feature_rpc_base.services.MultiAccountRpcService
 import g1.w0_2
 import xyz.Evraro.R
@@ -74,6 +78,24 @@ object MultiAccountScreens {
     @JvmStatic
     @Composable
     fun AvatarStack(accounts: List<*>) {
+    }
+
+    /**
+     * An account's avatar, [size] dp across, clipped to a circle: the picture of its avatar hash, linked as
+     * User.getAvatarUrl links it (an animated "a_" hash is a gif), or nothing drawn without a hash. RpcEntryCard is its
+     * restart; no file calls it otherwise, so that [size] is the avatar's size in dp is a guess.
+     */
+    @JvmStatic
+    @Composable
+    fun AccountAvatar(account: MultiAccount, size: Float) {
+        val hash = account.avatar
+        if (hash.isNullOrBlank()) return
+        val extension = if (hash.startsWith("a_")) "gif" else "png"
+        AsyncImage(
+            model = "https://cdn.discordapp.com/avatars/${account.userId}/$hash.$extension?size=128",
+            contentDescription = account.username,
+            modifier = Modifier.size(size.dp).clip(CircleShape),
+        )
     }
 
     /**

@@ -3,7 +3,8 @@ package app.ui4;
 import com.my.dorvidex.domain.model.user.User;
 
 /**
- * Forwards the user, twenty callbacks and the content slot to LocationRepo.ProfileScreen.
+ * The home drawer's content: forwards the user, twenty callbacks and the footer slot to
+ * HomeContentUiKt.HomeDrawer.
  */
 public final class ProfileContent implements js.d_2 {
 
@@ -77,17 +78,17 @@ public final class ProfileContent implements js.d_2 {
     }
 
     /**
-     * No skip check is made here, so ProfileScreen is called on every invocation.
+     * No skip check is made here, so HomeDrawer is called on every invocation.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i;
         g1.q_2 $composer = (g1.q_2) obj;
-        // The final argument to ProfileScreen always comes from g1.b_2.J(1).
+        // The first change mask passed to HomeDrawer always comes from g1.b_2.J(1).
         i = g1.b_2.J(1);
         // Arguments follow the constructor's parameter order. Twenty of them share the type
         // js.a_2, so swapping two compiles but attaches a button to the wrong action.
-        LocationRepo.ProfileScreen(this.user, this.onEditProfile, this.onLogout, this.onOpenSettings, this.onShare, this.onRefresh, this.onAbout, this.onRpcToggle, this.onPresence, this.onHelp, this.onFeedback, this.onSupport, this.onTheme, this.onLanguage, this.onPrivacy, this.onNotify, this.onBackup, this.onRestore, this.onReset, this.onDelete, this.onClose, this.content, $composer, i);
+        app.ui.HomeContentUiKt.HomeDrawer(this.user, this.onEditProfile, this.onLogout, this.onOpenSettings, this.onShare, this.onRefresh, this.onAbout, this.onRpcToggle, this.onPresence, this.onHelp, this.onFeedback, this.onSupport, this.onTheme, this.onLanguage, this.onPrivacy, this.onNotify, this.onBackup, this.onRestore, this.onReset, this.onDelete, this.onClose, this.content, $composer, i, 0, 0);
         return tr.y_2.a;
     }
 }

@@ -105,7 +105,7 @@ public final class MediaSwitchItem implements js.e_2 {
                 if ((intValue3 & 19) == 18 && composer3.C()) {
                     composer3.T();
                 } else {
-                    icon = HistoryScreen.searchIcon();
+                    icon = (f2.f_2) (Object) HistoryScreen.searchIcon();
                     w0_2 state3 = this.checkedState;
                     boolean booleanValue3 = ((Boolean) state3.getValue()).booleanValue();
                     composer3.Z(-1829744335);
