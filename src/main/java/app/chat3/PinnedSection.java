@@ -80,7 +80,7 @@ public final class PinnedSection implements Function2 {
             // The wrapper is rebuilt only when onToggle changed or nothing has been stored yet.
             // This gives clickable the same instance across recompositions.
             if (changed || remembered == g1.k.a) {
-                remembered = new DelegatingAction(function0, 6);
+                remembered = new DelegatingAction((js.a_2) function0, 6);
                 composer.k0(remembered);
             }
             Function0 function02 = (Function0) remembered;

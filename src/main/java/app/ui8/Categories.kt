@@ -43,4 +43,12 @@ object Categories {
 
     @JvmStatic
     fun toggleSaved(id: String) = toggle(id)
+
+    /**
+     * The icon that the shrunk code holds in this class: ui2.CloseButtonContent draws it for a pin's
+     * "Unpin" and a "Stop" button. No file shows the vector; **guess:** the tree's close icon
+     * (AdStatusScreensKt.getCloseIcon, Outlined.Close).
+     */
+    @JvmStatic
+    fun icon(): f2.f_2 = app.ui7.getCloseIcon()
 }

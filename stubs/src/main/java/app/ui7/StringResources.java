@@ -172,6 +172,18 @@ public final class StringResources {
         throw new UnsupportedOperationException();
     }
 
+    /** A pinned message's one-line text (app.ui7.PinSummary), which the shrunk code holds in this class. */
+    @Bind("app.ui7.PinSummary#pinSummary")
+    public static String describe(final app.chat.ChatPin pin) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** The same text, as the collapsed pins bar shows its first pin (app.ui7.PinSummary). */
+    @Bind("app.ui7.PinSummary#pinSummary")
+    public static String previewText(final app.chat.ChatPin pin) {
+        throw new UnsupportedOperationException();
+    }
+
     /** A count shown as its own text (LabelContent's default kind): the number itself. */
     @Bind("adapters.material3.ResourceAdapters#countLabel")
     public static String countLabel(final int count, final Composer composer) {
