@@ -71,7 +71,7 @@ public abstract class ChangelogLambdasA {
         // for some fields and from ScreenContentLambda (4 to 18) for others. The merged classes
         // number their instances in the name order of the lambdas (lambda-1, lambda-10, ...,
         // lambda-9), so lambdaOne takes slot 7 and lambdaTwelve slot 8, and lambdaTwentyFour to
-        // lambdaTwentySeven take the Once, Hourly, Daily and Weekly labels. Slots 7, 15 and 16 are
+        // lambdaTwentySeven take the Once, Hourly, Daily and Weekly labels. Slots 7 and 16 are
         // read from AutomationSlotsMerged.
         lambdaOne = new ComposableLambda(AutomationSlotsMerged.automationDescription, false, 254337602);
 
@@ -81,7 +81,7 @@ public abstract class ChangelogLambdasA {
 
         lambdaFour = new ComposableLambda(AutomationSlots.addPresenceButton, false, -1894502467);
 
-        lambdaFive = new ComposableLambda(AutomationSlotsMerged.triggersSection, false, -1225058928);
+        lambdaFive = new ComposableLambda(AutomationSlots.triggersSection, false, -1225058928);
 
         lambdaSix = new ComposableLambda(AutomationSlotsMerged.triggersHeader, false, -2118727191);
 

@@ -140,7 +140,7 @@ public final class SettingsComposables2Merged implements js.e_2 {
             if (remembered == composerEmpty) {
                 // The callback is built once and reused. ChoiceRow gets only this callback; its
                 // four leading arguments are null.
-                remembered = new SettingsStateSetterMerged(this.state, 27);
+                remembered = new SettingsStateSetter(this.state, 27);
                 composer.k0(remembered);
             }
             Function1 onChange = (Function1) remembered;
@@ -606,10 +606,10 @@ public final class SettingsComposables2Merged implements js.e_2 {
                     Object remembered16 = composer21.N();
                     g1.s0_2 composerEmpty3 = g1.k.a;
                     if (remembered16 == composerEmpty3) {
-                        // Same pattern as showsInfoSection: a once-built SettingsStateSetterMerged
+                        // Same pattern as showsInfoSection: a once-built SettingsStateSetter
                         // (index 25 here) is the only argument given to ChoiceRow. No notice
                         // follows.
-                        remembered16 = new SettingsStateSetterMerged(this.state, 25);
+                        remembered16 = new SettingsStateSetter(this.state, 25);
                         composer21.k0(remembered16);
                     }
                     Function1 onChange2 = (Function1) remembered16;

@@ -1,6 +1,8 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.internal.composableLambdaInstance
+import app.actions2.LambdaList
 import app.chat3.PathBuilderFactory
 import app.tasks2.ActionLambda2
 import app.theme3.PreferenceStore
@@ -13,7 +15,7 @@ import ur.d0_2
 /**
  * Each caseIndex selects one setter. Every branch casts p1 to the type it expects, so a wrong type
  * throws ClassCastException. Indexes past 28 behave like case 26. Kind 19, which no file
- * creates, and 25 and 27, which SettingsComposables2 creates, stand in SettingsStateSetterMerged.
+ * creates, stands in SettingsStateSetterMerged.
  */
 class SettingsStateSetter(private val state: MutableState<Any?>, private val caseIndex: Int) : (Any?) -> Any? {
 
@@ -160,6 +162,16 @@ class SettingsStateSetter(private val state: MutableState<Any?>, private val cas
             23 -> { state.value = p1 as String; return Unit }
             // Returns true only when p1 equals the current value, so a null state never matches.
             24 -> { val s = p1 as String; return s == state.value as String? }
+            25 -> {
+                val content = p1 as LambdaList
+                content.add(composableLambdaInstance(-1972551796, true, SettingsComposables2(state as g1.w0_2, 19)) as o1.c_2)
+                return Unit
+            }
+            27 -> {
+                val content = p1 as LambdaList
+                content.add(composableLambdaInstance(-1779620595, true, SettingsComposables2(state as g1.w0_2, 22)) as o1.c_2)
+                return Unit
+            }
             26 -> {
                 state.value = p1 as Boolean
                 PreferenceStore.put("samsung_rpc_use_shizuku", p1 as Boolean)

@@ -1,14 +1,11 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.internal.composableLambdaInstance
-import app.actions2.LambdaList
 import app.presence.FileManager
 import app.ui2.LibraryPickerItem
 
-// SettingsStateSetter's kind 19, which no file creates, and 25 and 27, which
-// SettingsComposables2 creates, moved here unchanged and kept out of the build (README,
-// session 20). The other kinds stand in SettingsStateSetter.
+// SettingsStateSetter's kind 19, which no file creates, moved here unchanged and kept out of the
+// build (README, session 20). The other kinds stand in SettingsStateSetter.
 class SettingsStateSetterMerged(private val state: MutableState<Any?>, private val caseIndex: Int) : (Any?) -> Any? {
 
     override fun invoke(p1: Any?): Any? {
@@ -22,16 +19,6 @@ class SettingsStateSetterMerged(private val state: MutableState<Any?>, private v
                 val items = strState.value as List<*>
                 val filtered = items.filter { (it as LibraryPickerItem).id != mediaId }
                 strState.value = filtered
-                return Unit
-            }
-            25 -> {
-                val content = p1 as LambdaList
-                content.add(composableLambdaInstance(-1972551796, true, SettingsComposables2(state as g1.w0_2, 19)) as o1.c_2)
-                return Unit
-            }
-            27 -> {
-                val content = p1 as LambdaList
-                content.add(composableLambdaInstance(-1779620595, true, SettingsComposables2(state as g1.w0_2, 22)) as o1.c_2)
                 return Unit
             }
             else -> throw IllegalStateException("kind $caseIndex stands in SettingsStateSetter")
