@@ -1,6 +1,7 @@
 package app.talravel
 
 import android.graphics.Bitmap
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * What the screen-reading passes leave behind for the scan screens: the last crop the recogniser
@@ -60,6 +61,13 @@ object ScanCache {
     @Volatile
     @JvmField
     var timestamp: Long = 0L
+
+    /**
+     * The presence lines the last detection pass filled in, which StatusRefresher shows in the Smart
+     * Detection preview; all null until a pass writes them (the pass is not in the tree).
+     */
+    @JvmField
+    val fieldsFlow: MutableStateFlow<ScreenFields?> = MutableStateFlow(ScreenFields(null, null, null))
 
     /** Field values read from the screens, keyed "package|field". */
     private val fieldValues = java.util.concurrent.ConcurrentHashMap<String, String>()

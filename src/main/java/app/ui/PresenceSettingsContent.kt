@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.ui.Modifier
 import components.SectionHeaders
 import components.SectionCards
-import detection.DetectedActivity
+import app.talravel.ScreenFields as DetectedActivity
 import app.talravel.TalraVelSettings
 import java.util.Locale
 import kotlin.reflect.KClass

@@ -13,7 +13,7 @@ import components.ListFooterFactory
 import components.SectionNotes
 import components.SectionHeaders
 import components.SectionCards
-import detection.DetectedActivity
+import app.talravel.ScreenFields as DetectedActivity
 import app.talravel.TalraVelSettings
 import history.HistoryState
 import java.util.Locale

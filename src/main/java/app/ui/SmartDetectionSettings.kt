@@ -12,11 +12,13 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.compose.LocalLifecycleOwner
 import app.talravel.CaptureHealth
 import app.talravel.RulesStore
 import app.talravel.ScanCache
@@ -24,7 +26,7 @@ import app.talravel.TalraVelRule
 import app.talravel.TalraVelSettings
 import app.theme3.PreferenceStore
 import com.my.dorvidex.data.shizuku.ShizukuManager
-import detection.DetectedActivity
+import app.talravel.ScreenFields
 
 /**
  * The smart_detection route: a top bar with a back arrow over RpcListBuilder's LazyColumn. No file
@@ -38,9 +40,12 @@ import detection.DetectedActivity
  * RPC, page titles, the excluded sites dialog's visibility, the sample interval, its dialog's
  * visibility, keep the last value and read from pixels. Stored ones use the keys and defaults of the
  * code that writes and reads them (SettingKeys, PresetTools, TalraVelOverlayController). The live
- * ones are read once: app.ui.StatusRefresher, which would refresh them, waits on classes no file
- * holds. GUESS: the title text; the dialogs that the list's rows open are not drawn (no file holds
- * their root either).
+ * ones are kept up to date by app.ui.StatusRefresher while the screen is resumed. GUESS: the title
+ * text; which of these states the refresher writes (its own names don't say: the picture, the lines,
+ * the rules, the read values, accessibility, Shizuku connected, the detected lines, the app in front,
+ * the last read time and the running flags, polled faster in competitive mode; the screen's active
+ * flag, title, summary and activity it reads go to states no row shows); the dialogs that the list's
+ * rows open are not drawn (no file holds their root either).
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -61,7 +66,7 @@ fun SmartDetectionSettings(onBackPressed: () -> Unit, onPresetsClick: (String) -
     val picture = remember { mutableStateOf(ScanCache.lastBitmap) }
     val lines = remember { mutableStateOf(ScanCache.lastTexts) }
     val activityType = rememberSetting("screen_read_activity_type", 0)
-    val detected = remember { mutableStateOf(DetectedActivity(null, null, null)) }
+    val detected = remember { mutableStateOf<ScreenFields?>(ScreenFields(null, null, null)) }
     val showWarning = remember { mutableStateOf(false) }
     val floatingControls = rememberSetting("screen_read_overlay_enabled", true)
     val shizukuConnected = remember { mutableStateOf(runCatching { ShizukuManager.hasPermission() }.getOrDefault(false)) }
@@ -81,6 +86,15 @@ fun SmartDetectionSettings(onBackPressed: () -> Unit, onPresetsClick: (String) -
     val showInterval = remember { mutableStateOf(false) }
     val keepLast = rememberSetting("screen_read_keep_last", false)
     val pixelFallback = rememberSetting("screen_read_ocr_fallback", true)
+
+    val owner = LocalLifecycleOwner.current
+    LaunchedEffect(owner) {
+        StatusRefresher(
+            picture, any(lines), rules, values, accessibility, shizukuConnected, mutableStateOf(false),
+            mutableStateOf(null), mutableStateOf(null), detected, mutableStateOf(null), any(frontApp),
+            any(lastReadAt), any(running), any(competitive),
+        ).refreshWhenResumed(owner)
+    }
 
     // Shizuku capture is usable when it is on and Shizuku answers; Smart Detection can read from
     // Android 11 on or through it.
@@ -121,6 +135,9 @@ private fun <T> rememberSetting(key: String, default: T): MutableState<T> = reme
     } as T
     mutableStateOf(stored)
 }
+
+@Suppress("UNCHECKED_CAST")
+private fun any(state: MutableState<*>): MutableState<Any?> = state as MutableState<Any?>
 
 /** The state under the name that RpcListBuilder takes. */
 private fun s(state: MutableState<*>): g1.w0_2<*> = state as Any as g1.w0_2<*>

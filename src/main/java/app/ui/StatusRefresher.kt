@@ -9,7 +9,6 @@ import app.talravel.ScreenFields
 import app.talravel.TalraVelRule
 import app.talravel.RulesStore
 import app.presence2.ServiceRunningChecker
-import app.util.AccessibilityChecks
 import com.my.dorvidex.data.shizuku.ShizukuManager
 import android.graphics.Bitmap
 import kotlinx.coroutines.delay
@@ -54,7 +53,7 @@ internal class StatusRefresher(
                     if (value != null) put("${rule.packageName}|${rule.field}", value)
                 }
             }
-            accessibilityActive.value = AccessibilityChecks.isServiceEnabled()
+            accessibilityActive.value = TalraVelAccess.granted
             // Any exception while checking the permission counts as unavailable.
             shizukuAvailable.value = runCatching {
                 ShizukuManager.hasPermission()
