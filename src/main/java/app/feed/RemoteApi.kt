@@ -97,7 +97,7 @@ internal object RemoteApi {
     private const val DONATE_CONFIG_KEY = "donate_config"
 
     /** The stored donate config, or the default one when it is missing or unreadable. */
-    fun loadDonateConfig(): DonateConfig = try {
+    @JvmStatic fun loadDonateConfig(): DonateConfig = try {
         val raw = PreferenceStore.makeName(DONATE_CONFIG_KEY, "")
         // A blank value decodes as "{}", giving a config made only of field defaults.
         json.decodeFromString(DonateConfig.serializer(), raw.ifBlank { "{}" })
@@ -108,7 +108,7 @@ internal object RemoteApi {
     private const val DONOR_STATUS_KEY = "donor_status"
 
     /** The stored donor status, or the default one when it is missing or unreadable. */
-    fun loadDonorStatus(): DonorStatus = try {
+    @JvmStatic fun loadDonorStatus(): DonorStatus = try {
         val raw = PreferenceStore.makeName(DONOR_STATUS_KEY, "")
         json.decodeFromString(DonorStatus.serializer(), raw.ifBlank { "{}" })
     } catch (e: Throwable) {

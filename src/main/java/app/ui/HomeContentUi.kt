@@ -42,6 +42,7 @@ import androidx.compose.ui.unit.dp
 import app.feed.WallPost
 import app.gallery.GalleryViewModel
 import app.presence2.ConfigState
+import app.ui2.DonateUi
 import app.ui3.FeatureItem
 import app.ui7.rememberHomeFeatures
 import com.my.dorvidex.domain.model.user.User
@@ -335,8 +336,11 @@ fun HomeContent(
         // The public stats' card (StatsUi.StatsCard through LazyItemContent6) in the stats section's place; its click
         // opens the stats, its hint's settings button the home's customizing (a guess).
         val publicStats = if (showStats) stats?.publicStats else null
+        // The donate settings and the donor status, seeded from the kept ones and fetched again (DonateUi).
+        val donateConfig = DonateUi.rememberDonationConfig(currentComposer as g1.q_2)
+        val donorStatus = DonateUi.rememberDonorState(currentComposer as g1.q_2)
         val body = MainScreenContent(
-            null, null, null, null, ArrayList(featureCards), pinnedKeys, editing as g1.w0_2<*>,
+            donateConfig, donorStatus, null, null, ArrayList(featureCards), pinnedKeys, editing as g1.w0_2<*>,
             refreshKey as g1.b1_2, listState as h0.z_2, null, null, null, context, null, null, null, featureTiles,
             openSection, null, null, null, null, null, false, null, null, hasPinnedCards, null, null, homeShortcuts,
             null, null, null, null, null, null, null, false, publicStats, showActiveNow, showInstalls, showActivePerRpc,

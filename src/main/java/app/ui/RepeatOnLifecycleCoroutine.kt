@@ -14,10 +14,12 @@ suspend fun RepeatOnLifecycleCoroutine(
 ) {
     // When resumedOnly is false nothing is launched and the call returns at once.
     if (!resumedOnly) return
-    // Only case 2 (the home's wall) stands here; the others are in RepeatOnLifecycleCoroutineMerged.
+    // Cases 0, 1 and 3 stand in RepeatOnLifecycleCoroutineMerged.
     val block: suspend CoroutineScope.() -> Unit = when (caseIndex) {
+        0, 1, 3 -> throw IllegalStateException("RepeatOnLifecycleCoroutine case $caseIndex stands in RepeatOnLifecycleCoroutineMerged")
         2 -> PeriodicRefresh(state, 3)
-        else -> throw IllegalStateException("RepeatOnLifecycleCoroutine case $caseIndex stands in RepeatOnLifecycleCoroutineMerged")
+        4 -> ConfigFetchTask(state, null, 11)
+        else -> ConfigFetchTask(state, null, 12)
     }
     // Restarts block each time RESUMED is reached and cancels it when the lifecycle drops below
     // RESUMED.

@@ -6,8 +6,8 @@ import androidx.lifecycle.c0_2
 import androidx.lifecycle.repeatOnLifecycle
 import kotlinx.coroutines.CoroutineScope
 
-// RepeatOnLifecycleCoroutine's cases 0, 1, 3 and up, moved here unchanged (their jobs now stand in
-// PeriodicRefreshMerged) and kept out of the build; case 2, the wall, stands in RepeatOnLifecycleCoroutine.
+// RepeatOnLifecycleCoroutine's cases 0, 1 and 3, moved here unchanged (their jobs now stand in
+// PeriodicRefreshMerged) and kept out of the build; cases 2 (the wall), 4 and up stand in RepeatOnLifecycleCoroutine.
 suspend fun RepeatOnLifecycleCoroutineMerged(
     resumedOnly: Boolean,
     lifecycle: c0_2,
@@ -21,8 +21,7 @@ suspend fun RepeatOnLifecycleCoroutineMerged(
         1 -> PeriodicRefreshMerged(state, 2)
         2 -> throw IllegalStateException("RepeatOnLifecycleCoroutineMerged case 2 is in RepeatOnLifecycleCoroutine")
         3 -> PeriodicRefreshMerged(state, 4)
-        4 -> ConfigFetchTask(state, null, 11)
-        else -> ConfigFetchTask(state, null, 12)
+        else -> throw IllegalStateException("RepeatOnLifecycleCoroutineMerged case $caseIndex is in RepeatOnLifecycleCoroutine")
     }
     // Restarts block each time RESUMED is reached and cancels it when the lifecycle drops below
     // RESUMED.

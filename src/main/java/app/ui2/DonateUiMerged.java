@@ -2,12 +2,9 @@ package app.ui2;
 
 import app.feed.DonateConfig;
 import app.feed.DonorEntry;
-import app.feed.DonorStatus;
-import app.feed.RemoteApi;
 
 import app.theme.ArtBackgroundStyles;
 
-import app.ui.ConfigFetchTask;
 import app.ui.DelegatingAction;
 import app.ui.DispatchLambda3Merged;
 import app.ui.PreviewDispatcherMerged;
@@ -565,57 +562,5 @@ public abstract class DonateUiMerged extends DonateUi {
         Intent tabIntent = (Intent) customTabs.p;
         tabIntent.setData(target);
         context.startActivity(tabIntent, (Bundle) customTabs.q);
-    }
-
-    public static final DonateConfig rememberDonationConfig(g1.q_2 composer) {
-        // The state is seeded from the current config, so the first frame has a value before any
-        // fetch completes.
-        Object stateSlot = gg.f1_2.e(1676185996, -570874765, composer);
-        g1.s0_2 empty = g1.k.a;
-        if (stateSlot == empty) {
-            stateSlot = g1.b_2.x(RemoteApi.currentConfig());
-            composer.k0(stateSlot);
-        }
-        g1.w0_2 state = (g1.w0_2) stateSlot;
-        composer.p(false);
-        composer.Z(-570872447);
-        Object effectSlot = composer.N();
-        if (effectSlot == empty) {
-            effectSlot = new ConfigFetchTask(state, null, 8);
-            composer.k0(effectSlot);
-        }
-        js.d_2 effect = (js.d_2) effectSlot;
-        composer.p(false);
-        // The fetch is keyed on a fixed value, so it runs once while this call stays in
-        // composition, not on every recomposition.
-        g1.b_2.f(composer, tr.y_2.a, effect);
-        DonateConfig cfg = (DonateConfig) state.getValue();
-        composer.p(false);
-        return cfg;
-    }
-
-    public static final DonorStatus rememberDonorState(g1.q_2 composer) {
-        // This mirrors rememberDonationConfig: it is seeded with the current donor status and
-        // refreshed once by a task keyed on a fixed value.
-        Object stateSlot = gg.f1_2.e(-1405185144, 1761143706, composer);
-        g1.s0_2 empty = g1.k.a;
-        if (stateSlot == empty) {
-            stateSlot = g1.b_2.x(RemoteApi.currentDonorStatus());
-            composer.k0(stateSlot);
-        }
-        g1.w0_2 state = (g1.w0_2) stateSlot;
-        composer.p(false);
-        composer.Z(1761146207);
-        Object effectSlot = composer.N();
-        if (effectSlot == empty) {
-            effectSlot = new ConfigFetchTask(state, null, 9);
-            composer.k0(effectSlot);
-        }
-        js.d_2 effect = (js.d_2) effectSlot;
-        composer.p(false);
-        g1.b_2.f(composer, tr.y_2.a, effect);
-        DonorStatus status = (DonorStatus) state.getValue();
-        composer.p(false);
-        return status;
     }
 }
