@@ -10,11 +10,12 @@ import app.chat.ChatPin;
 import app.chat3.EmojiRef;
 import app.chat3.EmojiRepository;
 import app.chat3.PathBuilderFactory;
+import app.ui7.Sizes;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts one single-argument callback to many input shapes. mode is fixed at construction and
- * picks the case. Most cases return tr.y_2.a, but case 8 returns a new b1.r4_2. Modes 3, 14-17,
+ * picks the case. Most cases return tr.y_2.a, but case 8 returns a new b1.r4_2. Modes 14-17,
  * 19, 21, 25-27 and the default (the login WebView) stand in CallbackMapperMerged, out of the
  * build, and throw here.
  */
@@ -60,6 +61,26 @@ public final class CallbackMapper implements Function1 {
                 String text = (String) obj;
                 ks.l.g("it", text);
                 callback.invoke(ts.p_2.q0(32, text));
+                yield tr.y_2.a;
+            }
+            case 3 -> {
+                Function1 function1 = callback;
+                h3.w_2 chatMessage = (h3.w_2) obj;
+                ks.l.g("it", chatMessage);
+                c3.g_2 content = chatMessage.a;
+                // Cap the text at 1000 characters and keep the cursor inside it
+                if (content.p.length() > 1000) {
+                    String trimmed = ts.p_2.q0(1000, content.p);
+                    long selection = chatMessage.b;
+                    int rangeCompanion = c3.o0_2.c;
+                    // Only the low 32 bits of the selection are used, clamped to 1000, then
+                    // collapsed to a cursor whose start equals its end. Example: low bits of 1500
+                    // give 1000, and 40 stays 40.
+                    int end = Math.min((int) (selection & 0xFFFFFFFFL), 1000);
+                    chatMessage = h3.w_2.b(chatMessage, trimmed, Sizes.rangeOf(end, end), 4);
+                }
+                // A message of 1000 characters or fewer is forwarded unchanged.
+                function1.invoke(chatMessage);
                 yield tr.y_2.a;
             }
             case 4 -> {
@@ -170,7 +191,7 @@ public final class CallbackMapper implements Function1 {
                 gridScope.p(size, keyProvider, indexLookup, new o1.c_2(itemContent, true, 699646206));
                 yield tr.y_2.a;
             }
-            case 3, 14, 15, 16, 17, 19, 21, 25, 26, 27 -> throw new IllegalStateException("CallbackMapper kind " + mode + " is in CallbackMapperMerged");
+            case 14, 15, 16, 17, 19, 21, 25, 26, 27 -> throw new IllegalStateException("CallbackMapper kind " + mode + " is in CallbackMapperMerged");
             default -> throw new IllegalStateException("CallbackMapper kind " + mode + " is in CallbackMapperMerged");
         };
     }

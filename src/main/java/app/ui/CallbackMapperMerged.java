@@ -1,7 +1,7 @@
 package app.ui;
 
-// The merged class's modes that name classes out of the build (the login WebViews, chat
-// message trimming through Sizes.rangeOf, state snapshots, config menus, the pop-out's emoji grid),
+// The merged class's modes that name classes out of the build (the login WebViews,
+// state snapshots, config menus, the pop-out's emoji grid),
 // kept here unchanged and out of the build; their creators create this copy (README, session 19).
 
 import android.content.Context;
@@ -29,13 +29,12 @@ import app.state.ProfileState;
 import app.state.SessionState;
 import app.ui4.ConfigMenuContent;
 import app.ui7.PaymentUtils;
-import app.ui7.Sizes;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts one single-argument callback to many input shapes. mode is fixed at construction and
  * picks the case. Most cases return tr.y_2.a, but case 8 returns a new b1.r4_2, case 21 returns
- * the snapshot, and case 19 and the default return a WebView. Modes 0-2, 4-13, 18, 20 and 22-24
+ * the snapshot, and case 19 and the default return a WebView. Modes 0-13, 18, 20 and 22-24
  * are in CallbackMapper and throw here.
  */
 public final class CallbackMapperMerged implements Function1 {
@@ -51,27 +50,7 @@ public final class CallbackMapperMerged implements Function1 {
     public final Object invoke(Object obj) {
         // Any mode outside 0 to 28, including negative values, falls to the default login WebView.
         return switch (mode) {
-            case 0, 1, 2, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 18, 20, 22, 23, 24 -> throw new IllegalStateException("CallbackMapper kind " + mode + " is in CallbackMapper");
-            case 3 -> {
-                Function1 function1 = callback;
-                h3.w_2 chatMessage = (h3.w_2) obj;
-                ks.l.g("it", chatMessage);
-                c3.g_2 content = chatMessage.a;
-                // Cap the text at 1000 characters and keep the cursor inside it
-                if (content.p.length() > 1000) {
-                    String trimmed = ts.p_2.q0(1000, content.p);
-                    long selection = chatMessage.b;
-                    int rangeCompanion = c3.o0_2.c;
-                    // Only the low 32 bits of the selection are used, clamped to 1000, then
-                    // collapsed to a cursor whose start equals its end. Example: low bits of 1500
-                    // give 1000, and 40 stays 40.
-                    int end = Math.min((int) (selection & 0xFFFFFFFFL), 1000);
-                    chatMessage = h3.w_2.b(chatMessage, trimmed, Sizes.rangeOf(end, end), 4);
-                }
-                // A message of 1000 characters or fewer is forwarded unchanged.
-                function1.invoke(chatMessage);
-                yield tr.y_2.a;
-            }
+            case 0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 18, 20, 22, 23, 24 -> throw new IllegalStateException("CallbackMapper kind " + mode + " is in CallbackMapper");
             case 14 -> {
                 // Unlike the string cases, there is no null check here before wrapping.
                 callback.invoke(new SessionState((PaymentEvent) obj));

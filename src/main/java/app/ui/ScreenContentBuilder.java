@@ -18,7 +18,7 @@ import app.feed.PublicStats;
 public final class ScreenContentBuilder implements Function1 {
     /**
      * 0 builds LazyColumn content, 1 maps one line of text, and any other value sets graphics
-     * layer values. Kinds 1 and 2 stand in ScreenContentBuilderMerged (out of the build).
+     * layer values. Kind 2 stands in ScreenContentBuilderMerged (out of the build).
      */
     public final int kind;
     public final boolean flag;
@@ -85,8 +85,41 @@ public final class ScreenContentBuilder implements Function1 {
                     }
                 }
                 return Unit.INSTANCE;
+            case 1:
+                String line = (String) arg;
+                ks.l.g("line", line);
+                ts.m_2 formatter = (ts.m_2) this.first;
+                List lines = (List) this.second;
+                ks.u_2 counter = (ks.u_2) this.third;
+                Function1 prefix = (Function1) this.fourth;
+                // When flag is true, every line is formatted with no number and the counter is
+                // left untouched.
+                if (this.flag) {
+                    result = formatter.h(line);
+                } else if (ts.p_2.O(line) && lines.size() > 1) {
+                    result = line;
+                } else {
+                    // The counter is incremented before use and shared across calls, so numbers
+                    // count only the lines that reach this branch. Starting from 0, the first
+                    // numbered line gets 1.
+                    counter.o++;
+                    StringBuilder sb = new StringBuilder();
+                    sb.append(prefix.invoke(Integer.valueOf(counter.o)));
+                    sb.append(formatter.h(line));
+                    result = sb.toString();
+                }
+                return result;
             default:
                 throw new IllegalStateException("ScreenContentBuilder kind " + this.kind + " is in ScreenContentBuilderMerged");
         }
+    }
+
+    public ScreenContentBuilder(boolean flag, ts.m_2 formatter, List lines, ks.u_2 counter, Function1 prefix) {
+        this.kind = 1;
+        this.flag = flag;
+        this.first = formatter;
+        this.second = lines;
+        this.third = counter;
+        this.fourth = prefix;
     }
 }

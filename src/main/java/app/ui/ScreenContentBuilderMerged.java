@@ -1,7 +1,7 @@
 package app.ui;
 
-// ScreenContentBuilder's kinds 1 and 2 (a line formatter and a graphics layer block, with their
-// constructors), moved here unchanged and kept out of the build (README, session 21); their creators
+// ScreenContentBuilder's kind 2 (a graphics layer block, with its
+// constructor), moved here unchanged and kept out of the build (README, session 21); their creators
 // create this copy.
 
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -47,29 +47,7 @@ public final class ScreenContentBuilderMerged implements Function1 {
             case 0:
                 throw new IllegalStateException("ScreenContentBuilderMerged kind 0 is in ScreenContentBuilder");
             case 1:
-                String line = (String) arg;
-                ks.l.g("line", line);
-                ts.m_2 formatter = (ts.m_2) this.first;
-                List lines = (List) this.second;
-                ks.u_2 counter = (ks.u_2) this.third;
-                Function1 prefix = (Function1) this.fourth;
-                // When flag is true, every line is formatted with no number and the counter is
-                // left untouched.
-                if (this.flag) {
-                    result = formatter.h(line);
-                } else if (ts.p_2.O(line) && lines.size() > 1) {
-                    result = line;
-                } else {
-                    // The counter is incremented before use and shared across calls, so numbers
-                    // count only the lines that reach this branch. Starting from 0, the first
-                    // numbered line gets 1.
-                    counter.o++;
-                    StringBuilder sb = new StringBuilder();
-                    sb.append(prefix.invoke(Integer.valueOf(counter.o)));
-                    sb.append(formatter.h(line));
-                    result = sb.toString();
-                }
-                return result;
+                throw new IllegalStateException("ScreenContentBuilderMerged kind 1 is in ScreenContentBuilder");
             default:
                 z1.k0_2 graphicsLayerScope = (z1.k0_2) arg;
                 g1.e1_2 visibleState = ((y.k0_2) this.second).d;
@@ -92,15 +70,6 @@ public final class ScreenContentBuilderMerged implements Function1 {
                 graphicsLayerScope.m(((z1.s0_2) packedState.getValue()).a);
                 return Unit.INSTANCE;
         }
-    }
-
-    public ScreenContentBuilderMerged(boolean flag, ts.m_2 formatter, List lines, ks.u_2 counter, Function1 prefix) {
-        this.kind = 1;
-        this.flag = flag;
-        this.first = formatter;
-        this.second = lines;
-        this.third = counter;
-        this.fourth = prefix;
     }
 
     public ScreenContentBuilderMerged(boolean flag, y.k0_2 holder, MutableState packedState, y.o1_2 primaryState, y.o1_2 secondaryState) {

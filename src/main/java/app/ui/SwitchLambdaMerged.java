@@ -35,7 +35,6 @@ import app.clip.ClipTarget;
 import app.collections.CollectionUtils;
 import app.common.AddressCollection;
 import app.common.CollectionMode;
-import app.common.StringConcat;
 import app.compose.ComposableLambda;
 import app.dorvidex.tasks.ActionContinuationMerged;
 import app.coroutines.CoroutineScope;
@@ -45,11 +44,9 @@ import app.drawing.DrawContentScope;
 import app.drawstate.DrawTransform;
 import app.drawutil.DrawRestore;
 import app.editor.AnimateTask;
-import app.ui2.TextStyle;
 import app.effects.DisposeResult;
 import app.effects.ScrollNode;
 import app.effects.SizeState;
-import app.errors.UnmatchedBranchException;
 import app.focus.FocusHandle;
 import app.functions.Function0;
 import app.geometry.PackedSize;
@@ -66,9 +63,6 @@ import app.layout.PlaceScope;
 import app.lazylist.LazyListScope;
 import app.ui4.LocationRepo;
 import app.maps.KeyedMap;
-import app.markdown.CharChecks;
-import app.markdown.MarkdownEditing;
-import app.markdown.TextRanges;
 import app.material.CompletionCallback;
 import app.material.DragState;
 import app.material.DrawerState;
@@ -91,7 +85,6 @@ import app.presence.CallLine;
 import app.presence.PresenceCache;
 import app.presence.RpcType;
 import app.presence.UploadImagesTask;
-import app.range.RangeConstants;
 import app.reflect.PropertyRef;
 import app.repo.Repository;
 import app.requests.RequestContext;
@@ -111,11 +104,8 @@ import app.state.DerivedState;
 import app.state.IntState;
 import app.state.MutableState;
 import app.state.SnapshotState;
-import app.strings.StringBuilders;
 import app.tasks.LaunchBlock;
 import app.text.BlankChecks;
-import app.text.PrefixChecks;
-import app.text.TextRegex;
 import app.ui.dispatch.DispatchLambda;
 import app.ui.dispatch.DispatchLambdaMerged;
 import app.ui8.JsonIconUtils;
@@ -262,107 +252,7 @@ public final class SwitchLambdaMerged implements Function1 {
                     return unit;
                 }
             case 5:
-                {
-                    // Applies a markdown format to the selection; results longer than 1000 chars are dropped
-                    Function1 onChange = (Function1) second;
-                    ChatMessage current = (ChatMessage) third;
-                    String linkWords = (String) first;
-                    TextStyle action = (TextStyle) obj;
-                    ChatMessage updated;
-                    // Dispatch is by ordinal, so reordering or inserting TextStyle constants
-                    // changes which format each action applies.
-                    switch (action.ordinal()) {
-                        case 0:
-                            updated = MarkdownEditing.toggleWrap(current, "**");
-                            break;
-                        case 1:
-                            updated = MarkdownEditing.toggleWrap(current, "*");
-                            break;
-                        case 2:
-                            updated = MarkdownEditing.toggleWrap(current, "~~");
-                            break;
-                        case 3:
-                            {
-                                String text = current.annotated.text;
-                                long selection = current.selection;
-                                int emptyRange = RangeConstants.EMPTY;
-                                // The selection is packed with the start in the high 32 bits and
-                                // the end in the low 32; min/max make a backwards selection work
-                                // the same.
-                                int selectionStart = (int) (selection >> 32);
-                                int selectionEnd = (int) (selection & 0xffffffffL);
-                                int min = Math.min(selectionStart, selectionEnd);
-                                int max = Math.max(selectionStart, selectionEnd);
-                                String selected = text.substring(min, max);
-                                // A selected URL without whitespace becomes the link target
-                                if (PrefixChecks.startsWith(selected, "https://", true)) {
-                                    int index = 0;
-                                    while (true) {
-                                        if (index >= selected.length()) {
-                                            String link = StringConcat.concat("[", linkWords, "](", selected, ")");
-                                            String before = text.substring(0, min);
-                                            String after = text.substring(max);
-                                            String result = StringBuilders.concat3(before, link, after);
-                                            int textStart = min + 1;
-                                            long newSelection = TextRanges.pack(textStart, linkWords.length() + textStart);
-                                            updated = new ChatMessage(newSelection, result, 4);
-                                            // This branch returns early, so it repeats the
-                                            // 1000-character cap; an over-long result still calls
-                                            // onChange, with the unchanged message.
-                                            onChange.invoke(updated.annotated.text.length() <= 1000 ? updated : current);
-                                            return unit;
-                                        }
-                                        if (CharChecks.isWhitespace(selected.charAt(index))) {
-                                            break;
-                                        }
-                                        index++;
-                                    }
-                                }
-                                // With an empty selection the passed-in linkWords is kept as
-                                // placeholder text.
-                                if (selected.length() != 0) {
-                                    linkWords = selected;
-                                }
-                                String link = StringBuilders.join3("[", linkWords, "](https://)");
-                                int cursor = linkWords.length() + min + 11;
-                                String before = text.substring(0, min);
-                                String after = text.substring(max);
-                                String result = StringBuilders.concat3(before, link, after);
-                                long newSelection;
-                                // An empty selection selects the placeholder words so typing
-                                // replaces them; otherwise the cursor goes inside the empty URL.
-                                if (selected.length() == 0) {
-                                    int textStart = min + 1;
-                                    newSelection = TextRanges.pack(textStart, linkWords.length() + textStart);
-                                } else {
-                                    newSelection = TextRanges.pack(cursor, cursor);
-                                }
-                                updated = new ChatMessage(newSelection, result, 4);
-                                break;
-                            }
-                        case 4:
-                            updated = MarkdownEditing.togglePrefix(current, new PrefixTransform(19), new TextRegex("^\\s*[-*+]\\s+"));
-                            break;
-                        case 5:
-                            updated = MarkdownEditing.togglePrefix(current, new PrefixTransform(20), new TextRegex("^\\s*\\d{1,3}[.)]\\s+"));
-                            break;
-                        case 6:
-                            updated = MarkdownEditing.togglePrefix(current, new PrefixTransform(21), new TextRegex("^\\s*#{1,6}\\s+"));
-                            break;
-                        case 7:
-                            updated = MarkdownEditing.toggleWrap(current, "`");
-                            break;
-                        case 8:
-                            updated = MarkdownEditing.togglePrefix(current, new PrefixTransform(22), new TextRegex("^\\s*>\\s?"));
-                            break;
-                        default:
-                            throw new UnmatchedBranchException(0);
-                    }
-                    // Formats that would push the text past 1000 characters are dropped by passing
-                    // back the current message, and onChange is called either way.
-                    onChange.invoke(updated.annotated.text.length() <= 1000 ? updated : current);
-                    return unit;
-                }
+                throw new IllegalStateException("SwitchLambdaMerged kind 5 is in SwitchLambda");
             case 6:
                 {
                     Function1 onTextChange = (Function1) second;

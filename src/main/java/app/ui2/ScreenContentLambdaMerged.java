@@ -6,15 +6,12 @@ import app.chat.ChatUpdateEntry;
 import app.chat3.ChatComposablesKt;
 import app.feed.Coverage;
 import app.parcel2.ChannelRef;
-import app.ui7.PromoteComponents;
 import app.ui7.StatsUiKt;
 import app.ui7.UpdateScreens;
 import app.ui7.WalletPaymentViews;
 
-import kotlin.jvm.functions.Function1;
-
-// ScreenContentLambda's selectors 1, 2 and 4-7, with the constructors that only they use, kept here unchanged and
-// out of the build (their composables are not in it); selectors 0 and 3 are in ScreenContentLambda.
+// ScreenContentLambda's selectors 2 and 4-7, with the constructors that only they use, kept here unchanged and
+// out of the build (their composables are not in it); selectors 0, 1 and 3 are in ScreenContentLambda.
 
 /**
  * Holds the arguments for one of eight composable calls and makes that call from invoke(). What
@@ -34,18 +31,9 @@ public final class ScreenContentLambdaMerged implements js.d_2 {
         Object unit;
         switch (this.selector) {
             case 0:
+            case 1:
             case 3:
                 throw new IllegalStateException("ScreenContentLambdaMerged selector " + this.selector + " is in ScreenContentLambda");
-            case 1:
-                g1.q_2 composer2 = (g1.q_2) obj;
-                ((Number) obj2).intValue();
-                h3.w_2 chatContent = (h3.w_2) firstRef;
-                Function1 chatOptions = (Function1) secondRef;
-                // secondInt has its lowest bit forced on before it is passed, so 4 becomes 5 and 5
-                // stays 5.
-                PromoteComponents.MarkdownField(chatContent, chatOptions, this.firstInt, composer2, g1.b_2.J(this.secondInt | 1));
-                unit = tr.y_2.a;
-                break;
             case 2:
                 g1.q_2 composer3 = (g1.q_2) obj;
                 ((Number) obj2).intValue();

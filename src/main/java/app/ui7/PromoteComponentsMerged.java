@@ -12,22 +12,14 @@ import app.graphics.PathBuilderExt;
 
 import app.main.ComposeHelpers;
 
-import app.text.StringUtils;
-
 import theme.MotionLocals;
 
 import app.ui.ActionDispatcherMerged;
 import app.ui.AnimationSpecs;
-import app.ui.CallbackMapperMerged;
-import app.ui.ComposeBlockLambdaMerged;
-import app.ui.ComposeContentLambda;
 import app.ui.ComposeLambda2Merged;
 import app.ui.ComposeLambda3;
 import app.ui.ComposeSlotLambda;
 import app.ui.DefaultsSupplier;
-import app.ui.IconSetContent;
-import app.ui.ScreenContentBuilderMerged;
-import app.ui.SwitchLambdaMerged;
 
 import app.ui2.AdLookStyle;
 import app.ui2.AdsPriceContent;
@@ -38,20 +30,14 @@ import app.ui2.KeyboardActionHandler;
 import app.ui2.MarkdownKt;
 import app.ui2.OptionRowsComposable;
 import app.ui2.PageComposables;
-import app.ui2.ScreenContentLambdaMerged;
-
-
 
 import app.tasks2.dd_2;
 import app.tasks2.sb_2;
 import app.tasks2.se_2;
 import app.tasks2.te_2;
 
-import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
-import java.util.regex.Pattern;
 
 import kotlin.jvm.functions.Function1;
 
@@ -62,92 +48,6 @@ import xyz.Evraro.R;
  * PromoteComponents so that their calls of the kept members still resolve. They go back when they compile.
  */
 public abstract class PromoteComponentsMerged extends PromoteComponents {
-    public static final void MarkdownField(h3.w_2 value, Function1 function1, int i, g1.q_2 composer, int flags) {
-        ks.l.g("value", value);
-        ks.l.g("onValue", function1);
-        composer.b0(1944272079);
-        int iX;
-        if ((flags & 6) == 0) {
-            iX = flags | (composer.f(value) ? 4 : 2);
-        } else {
-            iX = flags;
-        }
-        // The 384 sets both bits of the i slot, so that slot never prevents the skip check at 146
-        // from passing.
-        int i2 = ((flags & 48) == 0 ? iX | (composer.h(function1) ? 32 : 16) : iX) | 384;
-        if ((i2 & 147) == 146 && composer.C()) {
-            composer.T();
-        } else {
-            String strP = StringResources.string(R.string.k843_ads_md_link_words, composer);
-            f0.e0_2 measurePolicyA = f0.d0_2.a(f0.p_2.g(6), s1.c_2.A, composer, 6);
-            int hashCode = Long.hashCode(composer.S);
-            g1.i1_2 compositionLocalMapL = composer.l();
-            s1.p_2 modifierCompanion = s1.p_2.a;
-            Modifier modifierC = s1.a_2.c(modifierCompanion, composer);
-            r2.k.f.getClass();
-            r2.i_2 nodeFactory = r2.j_2.b;
-            composer.d0();
-            if (composer.R) {
-                composer.k(nodeFactory);
-            } else {
-                composer.n0();
-            }
-            g1.b_2.F(composer, measurePolicyA, r2.j_2.g);
-            g1.b_2.F(composer, compositionLocalMapL, r2.j_2.f);
-            r2.h_2 composeUpdater = r2.j_2.j;
-            if (composer.R || !ks.l.b(composer.N(), hashCode)) {
-                PathBuilderExt.updateCompositeKeyHash(hashCode, composer, hashCode, composeUpdater);
-            }
-            g1.b_2.F(composer, modifierC, r2.j_2.d);
-            composer.Z(714558389);
-            int i6 = i2 & 112;
-            int i7 = i2 & 14;
-            // Non-short-circuit | is used, so composer.f(strP) runs on every pass even when an
-            // earlier test is already true.
-            boolean zF = i7 == 4 | i6 == 32 | composer.f(strP);
-            int i8 = i2 & 896;
-            boolean z2 = zF | i8 == 256;
-            Object objN = composer.N();
-            g1.s0_2 emptyMarker = g1.k.a;
-            // The lambda captures value, function1 and the link-words string, so it is rebuilt
-            // whenever any of them changes.
-            if (z2 || objN == emptyMarker) {
-                objN = new SwitchLambdaMerged(function1, value, strP, 5);
-                composer.k0(objN);
-            }
-            Function1 function12 = (Function1) objN;
-            composer.p(false);
-            // The toolbar is placed above the text field inside the same column, with 6 units
-            // between them.
-            MarkdownToolbar(0, null, composer, function12);
-            o0.a1_2 keyboardOptions = new o0.a1_2(3, null, 0, 0, null, 126);
-            n0.e_2 shape = n0.f_2.b(20);
-            Modifier modifierF = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F);
-            composer.Z(714562801);
-            int i9 = (i8 == 256 ? 1 : 0) | (i6 == 32 ? 1 : 0);
-            Object objN2 = composer.N();
-            // The mapper is rebuilt only when function1's bits mark it as changed, or when nothing
-            // is stored yet.
-            if (i9 != 0 || objN2 == emptyMarker) {
-                objN2 = new CallbackMapperMerged(function1, 3);
-                composer.k0(objN2);
-            }
-            Function1 function13 = (Function1) objN2;
-            composer.p(false);
-            b1.i8_2.a(value, function13, modifierF, false, null, ComposableCache.adsBodyLabel, null, null,
-                    o1.d_2.e(-1794341998, composer, new ComposeContentLambda(13, value)), false, null, keyboardOptions,
-                    null, false, 12, 4, shape, null, composer, i7 | 0x180180, 906166656, 5468088);
-            composer.p(true);
-            i = 1000;
-        }
-        // The restart lambda receives the original flags, not i2, so a re-run computes the change
-        // bits again from the same inputs.
-        g1.n1_2 scopeUpdateT = composer.t();
-        if (scopeUpdateT != null) {
-            scopeUpdateT.d = new ScreenContentLambdaMerged(value, function1, i, flags, 1);
-        }
-    }
-
     public static final void EmbedsSection(String body, g1.q_2 composer, int flags) {
         ks.l.g("body", body);
         composer.b0(-1431435685);
@@ -560,105 +460,7 @@ public abstract class PromoteComponentsMerged extends PromoteComponents {
         return y0Var;
     }
 
-    public static final h3.w_2 toggleListPrefix(h3.w_2 value, Function1 function1, ts.m_2 regex) {
-        String str = value.a.p;
-        long j = value.b;
-        int i = c3.o0_2.c;
-        // The selection is packed into one long, with the start in the high 32 bits and the end in
-        // the low 32. For example, (3L << 32) | 9 gives 3 and 9. Min and max turn a backwards
-        // selection (end before start) into an ordinary range.
-        int i2 = (int) (j >> 32);
-        int i3 = (int) (j & 4294967295L);
-        int iMin = Math.min(i2, i3);
-        int iMax = Math.max(i2, i3);
-        // The range is widened to whole lines using the '\n' positions found around iMin and iMax.
-        // A selection starting at 0 always begins the block at 0. When no newline follows iMax,
-        // the block runs to the end of the text.
-        int iQ = ts.p_2.Q(str, '\n', iMin - 1 < 0 ? 0 : iMin - 1, 4);
-        int i4 = (iMin == 0 || iQ < 0) ? 0 : iQ + 1;
-        int iL = ts.p_2.L(str, '\n', iMax, 4);
-        if (iL < 0) {
-            iL = str.length();
-        }
-        String strSubstring = str.substring(i4, iL);
-        ks.l.f("substring(...)", strSubstring);
-        List listE0 = ts.p_2.e0(strSubstring, new char[]{'\n'});
-        // True when every non-blank selected line already matches the pattern.
-        boolean z = true;
-        if (!listE0.isEmpty()) {
-            Iterator it = listE0.iterator();
-            while (true) {
-                if (!it.hasNext()) {
-                    break;
-                }
-                String str2 = (String) it.next();
-                if (!ts.p_2.O(str2) && !regex.a(str2)) {
-                    z = false;
-                    break;
-                }
-            }
-        }
-        // A new counter is created on every call and shared by every per-line call of the builder.
-        // Line numbering therefore restarts for each toggle.
-        ks.u_2 lineCounter = new ks.u_2();
-        String strC0 = ur.m_2.c0(listE0, "\n", null, null, new ScreenContentBuilderMerged(z, regex, listE0, lineCounter, function1), 30);
-        String strSubstring2 = str.substring(0, i4);
-        ks.l.f("substring(...)", strSubstring2);
-        String strSubstring3 = str.substring(iL);
-        ks.l.f("substring(...)", strSubstring3);
-        // Text outside the widened line block is copied unchanged. Only the lines inside the block
-        // are rewritten.
-        String strD = StringUtils.concat(strSubstring2, strC0, strSubstring3);
-        strSubstring.length();
-        int length = strC0.length() + i4;
-        // A collapsed caret lands at the end of the rewritten block. For example, if block "a"
-        // starting at 0 is rewritten to "- a", the caret goes to 3. A real selection instead
-        // covers the whole rewritten block, from i4 to i4 + strC0.length().
-        return new h3.w_2(iMin == iMax ? Sizes.textRange(length, length) : Sizes.textRange(i4, strC0.length() + i4), strD, 4);
-    }
-
     public static void setTint(Drawable drawable, int i) {
         i4.a_2.g(drawable, i);
-    }
-
-    // Removes the marker when it already surrounds the selection, otherwise wraps the selection in it.
-    public static final h3.w_2 wrapSelection(h3.w_2 value, String str) {
-        String str2 = value.a.p;
-        long j = value.b;
-        int i = c3.o0_2.c;
-        int i2 = (int) (j >> 32);
-        int i3 = (int) (j & 4294967295L);
-        int iMin = Math.min(i2, i3);
-        int iMax = Math.max(i2, i3);
-        // The marker can only be removed when it fits both before iMin and after iMax. This check
-        // also keeps both substring calls below inside the text bounds.
-        if (iMin >= str.length() && str.length() + iMax <= str2.length()) {
-            String strSubstring = str2.substring(iMin - str.length(), iMin);
-            ks.l.f("substring(...)", strSubstring);
-            if (strSubstring.equals(str)) {
-                String strSubstring2 = str2.substring(iMax, str.length() + iMax);
-                ks.l.f("substring(...)", strSubstring2);
-                if (strSubstring2.equals(str)) {
-                    // The range after iMax is handled first. Its indices lie above the leading
-                    // marker, so iMin - str.length() and iMin still point at the leading marker
-                    // when the outer call runs.
-                    String string = ts.p_2.Y(ts.p_2.Y(str2, iMax, str.length() + iMax).toString(), iMin - str.length(), iMin).toString();
-                    // Both ends move left by one marker length. For example, "a**b**c" with
-                    // selection 3..4 and marker "**" becomes "abc" with selection 1..2.
-                    return new h3.w_2(Sizes.textRange(iMin - str.length(), iMax - str.length()), string, 4);
-                }
-            }
-        }
-        String strSubstring3 = str2.substring(0, iMin);
-        ks.l.f("substring(...)", strSubstring3);
-        String strSubstring4 = str2.substring(iMin, iMax);
-        ks.l.f("substring(...)", strSubstring4);
-        String strSubstring5 = str2.substring(iMax);
-        ks.l.f("substring(...)", strSubstring5);
-        // The selection is kept around the same characters, between the two inserted markers. For
-        // example, "abc" with selection 1..2 and "**" gives "a**b**c" with selection 3..4. A
-        // collapsed caret at 1 in "ab" with "*" gives "a**b" with the caret at 2.
-        String str3 = strSubstring3 + str + strSubstring4 + str + strSubstring5;
-        return new h3.w_2(Sizes.textRange(str.length() + iMin, str.length() + iMax), str3, 4);
     }
 }

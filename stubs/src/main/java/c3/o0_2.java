@@ -7,6 +7,10 @@ public final class o0_2 {
     @Bind("adapters.compose.ui.text.TextRanges#zero")
     public static long b;
 
+    /** R8's read of TextRange's class init (the Companion); the code never uses its value. */
+    @Bind("adapters.compose.ui.text.TextRanges#companion")
+    public static int c;
+
     private o0_2() {
     }
 

@@ -22,6 +22,17 @@ public final class w_2 {
         throw new UnsupportedOperationException();
     }
 
+    /** copy(text, selection) with its defaults mask: the composition kept. */
+    @Bind("adapters.compose.ui.text.TextFieldValues#copy")
+    public static w_2 b(w_2 value, String text, long selection, int defaults) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Bind("getComposition-MzsxiRA")
+    public androidx.compose.ui.text.TextRange composition() {
+        throw new UnsupportedOperationException();
+    }
+
     @Bind("getAnnotatedString")
     public c3.g_2 annotatedString() {
         throw new UnsupportedOperationException();

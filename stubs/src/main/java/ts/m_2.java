@@ -50,6 +50,12 @@ public final class m_2 extends textkit.TextRegex {
         throw new UnsupportedOperationException();
     }
 
+    /** The first match removed (a markdown line's prefix, which the patterns anchor at the start). */
+    @Bind("adapters.kotlin.Strings2#removeFirstMatch")
+    public final String h(CharSequence input) {
+        throw new UnsupportedOperationException();
+    }
+
     @Bind("matches")
     public final boolean e(CharSequence input) {
         throw new UnsupportedOperationException();

@@ -149,4 +149,9 @@ public final class Strings2 {
     public static kotlin.sequences.TransformingSequence lineSequence(CharSequence text) {
         return new kotlin.sequences.TransformingSequence(StringsKt.lineSequence(text), (kotlin.jvm.functions.Function1) line -> line);
     }
+
+    /** Regex.replaceFirst with an empty replacement, as the markdown field's line builder calls it. */
+    public static String removeFirstMatch(kotlin.text.Regex regex, CharSequence input) {
+        return regex.replaceFirst(input, "");
+    }
 }

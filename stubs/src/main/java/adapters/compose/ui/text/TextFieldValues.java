@@ -22,6 +22,11 @@ public final class TextFieldValues {
         return new w_2(text, selection, null, defaults, null);
     }
 
+    /** copy(text, selection) with the composition defaulted (mask 4): the value's own composition. */
+    public static w_2 copy(w_2 value, String text, long selection, int defaults) {
+        return new w_2(text, selection, (defaults & 4) != 0 ? value.composition() : null, 0, null);
+    }
+
     public static androidx.compose.ui.text.input.OffsetMapping identity() {
         return androidx.compose.ui.text.input.OffsetMapping.Companion.getIdentity();
     }
