@@ -19,6 +19,7 @@ import app.recommend.RecApp;
 import app.recommend.RecMenu;
 import app.talravel.SmartPresetSummary;
 import app.ui2.AdShow;
+import app.ui2.DonateUi;
 import app.ui2.LibraryPickerItem;
 import app.ui3.FeatureFlags;
 import app.ui7.AdDetailViews;
@@ -143,6 +144,14 @@ public final class DispatchLambda3 implements js.d_2 {
                 Function1 handler = (Function1) this.third;
                 g1.q_2 composer = (g1.q_2) value;
                 SetupScreens.SetupContent(smartPresetSummary, callback, handler, composer, g1.b_2.J(433));
+                return tr.y_2.a;
+            }
+            case 13: {
+                DonateConfig donateConfig = (DonateConfig) this.first;
+                js.a_2 callback = (js.a_2) this.second;
+                Modifier modifier = (Modifier) this.third;
+                g1.q_2 composer = (g1.q_2) value;
+                DonateUi.DonationButton(donateConfig, callback, modifier, composer, g1.b_2.J(49));
                 return tr.y_2.a;
             }
             case 14: {

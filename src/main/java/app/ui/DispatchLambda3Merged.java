@@ -160,14 +160,8 @@ public final class DispatchLambda3Merged implements js.d_2 {
                 AdDetailViews.showAdDialog(adShow, callback, otherCallback, composer, g1.b_2.J(1));
                 return tr.y_2.a;
             }
-            case 13: {
-                DonateConfig donateConfig = (DonateConfig) this.first;
-                js.a_2 callback = (js.a_2) this.second;
-                Modifier modifier = (Modifier) this.third;
-                g1.q_2 composer = (g1.q_2) value;
-                DonateUiMerged.DonationButton(donateConfig, callback, modifier, composer, g1.b_2.J(49));
-                return tr.y_2.a;
-            }
+            case 13:
+                throw new IllegalArgumentException("DispatchLambda3Merged kind 13 is in DispatchLambda3");
             case 16: {
                 LibraryPickerItem libraryPickerItem = (LibraryPickerItem) this.first;
                 Function1 otherHandler = (Function1) this.third;

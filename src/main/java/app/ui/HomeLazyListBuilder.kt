@@ -9,12 +9,15 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.feed.DonateConfig
 import app.feed.PublicStats
 import app.feed.WallPost
+import app.ui2.DonateUi
 import app.ui7.ShortcutsContent
 import app.ui7.WallComposables
 
@@ -26,9 +29,10 @@ import app.ui7.WallComposables
  * sections ([recentItems], Projection) in their saved order, the wall ([editor], [onPin]) in its
  * section's place, the public stats' card ([publicStats] with its flags [compact] .. [editMode] and its actions
  * [onEdit], [onDone]: the first commit's LazyItemContent6, StatsUi.StatsCard) in the stats section's place once
- * they have come, and each other section a row that [onItemClick] opens. The other values (the update, pin,
- * rail, promo, translate, donate, chat, ad and recommended sections) are taken as given: no file in the build
- * draws them yet.
+ * they have come, the support section's row with the donate pill ([donateConfig], while donating is enabled; the
+ * pill sets [toastState], the donor panel's flag), and each other section a row that [onItemClick] opens. The
+ * other values (the update, pin, rail, promo, translate, chat, ad and recommended sections) are taken as given: no
+ * file in the build draws them yet.
  */
 class HomeLazyListBuilder(
     pendingUpdate: Any?, moderationState: Any?, expandedState: Any?, selectionState: Any?,
@@ -38,10 +42,10 @@ class HomeLazyListBuilder(
     hasResults: Boolean, private val shortcuts: HomeShortcuts?, contentConfig: Any?, onShowAll: Any?,
     onRefresh: Any?, translateConfig: Any?, translateEnabled: Boolean, widgetConfig: Any?, pinnedItems: Any?,
     searchState: Any?, results: Any?, sections: Any?, dialogState: Any?, selectedState: Any?, onNavigate: Any?,
-    chatState: Any?, onChatClick: Any?, indexState: Any?, onTranslate: Any?, donateConfig: Any?,
+    chatState: Any?, onChatClick: Any?, indexState: Any?, onTranslate: Any?, private val donateConfig: DonateConfig?,
     private val compact: Boolean, private val collapsed: Boolean, private val editing: Boolean,
     private val editMode: Boolean, private val onEdit: Any?, private val onDone: Any?,
-    private val title: String?, private val recentItems: List<*>, toastState: Any?, dragState: Any?,
+    private val title: String?, private val recentItems: List<*>, private val toastState: Any?, dragState: Any?,
     columns: Int, enableDrag: Boolean, iconMap: Any?, onReorder: Any?, private val editor: HomeWallState,
     private val onPin: Function1<Any?, Any?>, onCancel: Any?,
 ) : (LazyListScope) -> Unit {
@@ -71,8 +75,24 @@ class HomeLazyListBuilder(
         }
         scope.items(recentItems as List<Projection>) { section ->
             val stats = publicStats
+            val donate = donateConfig
             if (section == Projection.DEVWALL) {
                 WallComposables.devWall(editor, onPin as (List<WallPost>) -> Unit, Modifier, currentComposer as g1.q_2, 0)
+            } else if (section == Projection.SUPPORT && donate != null && donate.enabled) {
+                // The support section: its row with the first commit's donate pill (DonateUi.DonationButton, the
+                // amount raised of the goal); the pill opens the donor panel (MainScreenContent's flag).
+                ListItem(
+                    headlineContent = { Text(stringResource(section.titleRes)) },
+                    supportingContent = {
+                        Text(donate.blurb.ifBlank { stringResource(section.subtitleRes) },
+                            color = MaterialTheme.typography.bodyMedium.color)
+                    },
+                    trailingContent = {
+                        DonateUi.DonationButton(donate, { (toastState as MutableState<Boolean>).value = true } as js.a_2<*>,
+                            Modifier, currentComposer as g1.q_2, 0)
+                    },
+                    modifier = Modifier.clickable { onItemClick(section) },
+                )
             } else if (section == Projection.STATS && stats != null) {
                 (LazyItemContent6(stats, compact, collapsed, editing, editMode, onEdit as js.Function0<*>,
                     onDone as js.Function0<*>) as Any as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)

@@ -2,10 +2,12 @@ package app.ui;
 
 import androidx.compose.ui.Modifier;
 
+import app.ui2.DonateUi;
 import app.ui7.BadgeUiKt;
 
 /**
- * Draws one preview chosen by index. Kinds 0 (BadgeUiKt.batterySaverSection) and 4 (ChangelogRendererKt.HorizontalRule) stand here;
+ * Draws one preview chosen by index. Kinds 0 (BadgeUiKt.batterySaverSection), 4 (ChangelogRendererKt.HorizontalRule) and 6
+ * (DonateUi.PaypalNotice) stand here;
  * the merged class's other kinds and its default are in PreviewDispatcherMerged (out of the build),
  * and any other kind stops with an error naming it.
  */
@@ -33,6 +35,9 @@ public final class PreviewDispatcher implements js.d_2 {
                 return tr.y_2.a;
             case 4:
                 ChangelogRendererKt.HorizontalRule(modifier, composer, g1.b_2.J(1));
+                return tr.y_2.a;
+            case 6:
+                DonateUi.PaypalNotice(modifier, composer, g1.b_2.J(7));
                 return tr.y_2.a;
             default:
                 throw new IllegalStateException("PreviewDispatcher kind " + index + " is in PreviewDispatcherMerged");

@@ -57,10 +57,7 @@ public final class PreviewDispatcherMerged implements js.d_2 {
                 AdComposeKt.drawSampleAdsShowcase(modifier, composer, g1.b_2.J(7));
                 yield tr.y_2.a;
             }
-            case 6 -> {
-                DonateUiMerged.PaypalNotice(modifier, composer, g1.b_2.J(7));
-                yield tr.y_2.a;
-            }
+            case 6 -> throw new IllegalStateException("PreviewDispatcherMerged kind 6 is in PreviewDispatcher");
             case 7 -> {
                 DeviceIdentity.dialogHost(modifier, composer, g1.b_2.J(1));
                 yield tr.y_2.a;

@@ -72,7 +72,7 @@ public final class ContentLambda3 implements js.e_2 {
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.T();
                     } else {
-                        DonateUiMerged.AnimatedAmount(((g1.b1_2) extra).o(), (DonateConfig) data, 26, null, tint,
+                        DonateUi.AnimatedAmount(((g1.b1_2) extra).o(), (DonateConfig) data, 26, null, tint,
                                 composer, 384, 8);
                     }
                     return tr.y_2.a;

@@ -33,13 +33,13 @@ public final class ListPanelContent implements js.d_2 {
                 ((Integer) obj2).getClass();
                 // Bit 0 is forced on before the flags go through g1.b_2.J, e.g. changedFlags 4
                 // becomes 5.
-                DonateUiMerged.DonorAvatars(this.items, this.padding, this.modifier, this.index, composer, g1.b_2.J(this.changedFlags | 1));
+                DonateUi.DonorAvatars(this.items, this.padding, this.modifier, this.index, composer, g1.b_2.J(this.changedFlags | 1));
                 break;
             }
             default: {
                 g1.q_2 composer = (g1.q_2) obj;
                 ((Integer) obj2).getClass();
-                DonateUiMerged.DonorAvatars(this.items, this.padding, this.modifier, this.index, composer, g1.b_2.J(this.changedFlags | 1));
+                DonateUi.DonorAvatars(this.items, this.padding, this.modifier, this.index, composer, g1.b_2.J(this.changedFlags | 1));
                 break;
             }
         }

@@ -20,7 +20,7 @@ public final class SectionContent2 implements js.d_2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         g1.q_2 composer = (g1.q_2) composerArg;
         ((Number) changedArg).intValue();
-        DonateUiMerged.KofiLogo(this.size, g1.b_2.J(this.changed | 1), this.color, this.modifier, composer);
+        DonateUi.KofiLogo(this.size, g1.b_2.J(this.changed | 1), this.color, this.modifier, composer);
         return tr.y_2.a;
     }
 }

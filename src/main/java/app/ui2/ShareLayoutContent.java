@@ -28,7 +28,7 @@ public final class ShareLayoutContent implements js.d_2 {
 	public final Object invoke(Object o, Object o2) {
 		g1.q_2 composer = (g1.q_2) o;
 		int flags = g1.b_2.J(this.changed | 1);
-		DonateUiMerged.AnimatedAmount(variant, config, maxLines, modifier, color, composer, flags, defaults);
+		DonateUi.AnimatedAmount(variant, config, maxLines, modifier, color, composer, flags, defaults);
 		return tr.y_2.a;
 	}
 }

@@ -45,10 +45,11 @@ import org.robolectric.annotation.Config;
 /**
  * The home route fetches the donate settings and this install's donor status from the backend (here a server on this
  * machine, set as the endpoint) through DonateUi's rememberDonationConfig / rememberDonorState (ConfigFetchTask kinds
- * 8 and 9), and keeps them where the rest of the app reads them.
+ * 8 and 9), keeps them where the rest of the app reads them, and draws the amount raised of the goal in its support
+ * section.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "h2000dp")
+@Config(qualifiers = "h4000dp")
 public class HomeDonateTest {
     private final MockWebServer server = new MockWebServer();
     // init keeps this test's application; the next tests get theirs back.
@@ -66,7 +67,7 @@ public class HomeDonateTest {
     }
 
     @Test
-    public void theHomeKeepsTheDonateConfigAndDonorStatusTheServerSent() throws Exception {
+    public void theHomeKeepsAndDrawsTheDonateConfigAndDonorStatusTheServerSent() throws Exception {
         List<String> paths = new CopyOnWriteArrayList<>();
         server.setDispatcher(new Dispatcher() {
             @Override
@@ -107,6 +108,18 @@ public class HomeDonateTest {
         for (int i = 0; i < 40; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
         }
+        // The support section draws the donate pill with the amount raised of the goal the server sent.
+        String pill = null;
+        for (int i = 0; i < 100 && pill == null; i++) {
+            ComposeNodes.layOut(activity);
+            ComposeNodes.frames();
+            for (String text : ComposeNodes.texts(activity)) {
+                if (text.contains("12.34/") && text.contains("50")) {
+                    pill = text;
+                }
+            }
+        }
+        List<String> drawn = ComposeNodes.texts(activity);
         controller.pause().stop().destroy();
         ComposeNodes.frames();
 
@@ -118,5 +131,6 @@ public class HomeDonateTest {
         assertEquals(2, status.tier);
         assertEquals(1500, status.total);
         assertTrue(paths.toString(), paths.contains("/donate/status?installId=" + AnalyticsClient.getInstallId()));
+        assertTrue(drawn.toString(), pill != null && pill.contains("\u20ac"));
     }
 }
