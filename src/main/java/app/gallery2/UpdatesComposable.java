@@ -7,7 +7,7 @@ import app.ui.RpcScreenContent2Merged;
 import app.ui.StateActionThunkMerged;
 
 import app.ui2.BehindDrawer;
-import app.ui2.ClanRequest;
+import app.ui2.RailPaint;
 import app.ui2.MultiTouchGestureHandler;
 import app.ui2.PinComponents;
 import app.ui2.SupportContent;
@@ -138,11 +138,11 @@ public final class UpdatesComposable implements js.d_2 {
 
     /**
      * Variant 2, the updates rail card. The Object-typed fields are reused here with other
-     * meanings: nameState holds the shape, urlState the ClanRequest, hazardState the animated
+     * meanings: nameState holds the shape, urlState the RailPaint, hazardState the animated
      * value, isSubmitting the UpdateRail, extraState the RailItem and actions the Function1. The
      * casts in invoke depend on this mapping.
      */
-    public UpdatesComposable(n0.e_2 shape, ClanRequest clanRequest, List list, y.b_2 animatedValue, a0_2 coroutineScope, w0_2 mutableState, w0_2 mutableState2, b1_2 intState, UpdateRail updateRail, RailItem railItem, boolean enabled, Function1 function1) {
+    public UpdatesComposable(n0.e_2 shape, RailPaint clanRequest, List list, y.b_2 animatedValue, a0_2 coroutineScope, w0_2 mutableState, w0_2 mutableState2, b1_2 intState, UpdateRail updateRail, RailItem railItem, boolean enabled, Function1 function1) {
         this.variant = 2;
         this.nameState = shape;
         this.urlState = clanRequest;
@@ -311,17 +311,17 @@ public final class UpdatesComposable implements js.d_2 {
                     s1.h_2 startAlignment = s1.c_2.A;
                     y.b_2 animatedValue = (y.b_2) this.hazardState;
                     n0.e_2 shape = (n0.e_2) this.nameState;
-                    ClanRequest clanRequest = (ClanRequest) this.urlState;
-                    long accent = clanRequest.accentColor;
-                    List gradient = clanRequest.gradientColors;
-                    long contentColor = clanRequest.contentColor;
-                    // The ClanRequest fields are read before the skip test. The card is drawn
+                    RailPaint clanRequest = (RailPaint) this.urlState;
+                    long accent = clanRequest.accent;
+                    List gradient = clanRequest.stops;
+                    long contentColor = clanRequest.ink;
+                    // The RailPaint fields are read before the skip test. The card is drawn
                     // unless the low two flag bits equal 2 and composer.C() holds, in which case
                     // composer.T() runs instead.
                     if ((changedFlags & 3) != 2 || !composer.C()) {
                         s1.p_2 modifierCompanion = s1.p_2.a;
                         Modifier clipped = ComposeTextUtils.withShape(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0f), shape);
-                        String pattern = clanRequest.pattern;
+                        String pattern = clanRequest.texture;
                         z1.a0_2 brush;
                         // A list of two or more colors becomes the brush as it is.
                         if (gradient.size() > 1) {
@@ -339,7 +339,7 @@ public final class UpdatesComposable implements js.d_2 {
                         Modifier patterned = PinComponents.applyBackgroundPattern(ks.l.b(pattern, "hazard")
                                 ? androidx.compose.ui.draw.a_2.a(withBackground, new BehindDrawer(stripeColor, 6)) : withBackground,
                                 z1.r_2.c(0.09f, contentColor), pattern);
-                        z1.r_2 border = clanRequest.borderColor;
+                        z1.r_2 border = clanRequest.border;
                         // A 1.5 border in the card shape is added only when borderColor is set;
                         // otherwise the bare companion modifier is chained.
                         Modifier bordered = patterned.f(border != null ? ViewUtils.border(modifierCompanion, (float) 1.5, border.a, shape) : modifierCompanion);
@@ -428,7 +428,7 @@ public final class UpdatesComposable implements js.d_2 {
                         m2_2 typographyLocal = te_2.a;
                         p0_2 headerStyle = ((se_2) composer.j(typographyLocal)).n;
                         g3.r_2 headerWeight = g3.r_2.w;
-                        dd_2.b("Lumen updates", null, clanRequest.mutedColor, null, 0L, null, headerWeight, null, 0L, null, null, 0L, 0, false, 0,
+                        dd_2.b("Lumen updates", null, clanRequest.muted, null, 0L, null, headerWeight, null, 0L, null, null, 0L, 0, false, 0,
                                 0, headerStyle, composer, 1572870, 0, 131002);
                         composer.Z(832590104);
                         int size = list.size();
@@ -439,7 +439,7 @@ public final class UpdatesComposable implements js.d_2 {
                             f0.g_2.d(androidx.compose.foundation.layout.c_2.u(modifierCompanion, 8), composer);
                             String pageCounter = intState.o() + 1 + "/" + list.size();
                             p0_2 counterStyle = ((se_2) composer.j(typographyLocal)).o;
-                            dd_2.b(pageCounter, null, clanRequest.mutedColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, counterStyle,
+                            dd_2.b(pageCounter, null, clanRequest.muted, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, counterStyle,
                                     composer, 0, 0, 131066);
                         }
                         composer.p(false);
@@ -470,7 +470,7 @@ public final class UpdatesComposable implements js.d_2 {
                         } else if (ks.l.b(status, "wip")) {
                             badgeColor = StatusColors.warningColor;
                         } else if (ks.l.b(status, "soon")) {
-                            badgeColor = clanRequest.mutedColor;
+                            badgeColor = clanRequest.muted;
                         } else {
                             badgeColor = accent;
                         }
@@ -485,7 +485,7 @@ public final class UpdatesComposable implements js.d_2 {
                         composer.p(false);
                         f2.f_2 icon = ((Boolean) expanded.getValue()).booleanValue() ? ReportUiKt.createKeyboardArrowUpIcon() : AuthScreensKt.keyboardArrowDownIcon();
                         String iconDescription = ((Boolean) expanded.getValue()).booleanValue() ? "Collapse updates" : "Expand updates";
-                        c6_2.a(384, 0, clanRequest.mutedColor, androidx.compose.foundation.layout.c_2.q(modifierCompanion, 18), icon, composer, iconDescription);
+                        c6_2.a(384, 0, clanRequest.muted, androidx.compose.foundation.layout.c_2.q(modifierCompanion, 18), icon, composer, iconDescription);
                         composer.p(true);
                         // Prefer the active item that reports progress, otherwise any item with progress.
                         Iterable items = updateRail.items;
@@ -552,7 +552,7 @@ public final class UpdatesComposable implements js.d_2 {
                                             new Object[]{RangeCoercions.coerceInInt(activeItem.progressPercent, 0, 100)}, composer);
                                     composer.p(false);
                                 }
-                                PinComponents.renderRail(floatValue, progressLabel, clanRequest.accentColor, z1.r_2.c(0.16f, contentColor), clanRequest.mutedColor, 4, null, 0, composer, 196608, 192);
+                                PinComponents.renderRail(floatValue, progressLabel, clanRequest.accent, z1.r_2.c(0.16f, contentColor), clanRequest.muted, 4, null, 0, composer, 196608, 192);
                             }
                         }
                         composer.p(false);
@@ -596,7 +596,7 @@ public final class UpdatesComposable implements js.d_2 {
                         p0_2 titleStyle = ((se_2) composer.j(bodyTypography)).i;
                         g3.r_2 titleWeight = g3.r_2.w;
                         // The title allows 3 lines when expanded and 1 when collapsed.
-                        dd_2.b(title, null, clanRequest.contentColor, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false,
+                        dd_2.b(title, null, clanRequest.ink, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false,
                                 ((Boolean) expanded.getValue()).booleanValue() ? 3 : 1, 0, titleStyle, composer, 1572864, 384, 110522);
                         Float fraction;
                         // A negative percent means no bar. Otherwise the percent is clamped and
@@ -623,7 +623,7 @@ public final class UpdatesComposable implements js.d_2 {
                             String percentLabel = xc.s_2.q(R.string.rail_progress_percent, new Object[]{RangeCoercions.coerceInInt(percent, 0, 100)}, composer);
                             long barColor = railItem.isDone() ? StatusColors.successColor : accent;
                             long trackColor = z1.r_2.c(0.16f, contentColor);
-                            long labelColor = clanRequest.mutedColor;
+                            long labelColor = clanRequest.muted;
                             Modifier barModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, 4, 0.0f, 0.0f, 13);
                             PinComponents.renderRail(fraction, percentLabel, barColor, trackColor, labelColor, 3, barModifier, 96, composer, 14352384, 0);
                             composer.p(false);
@@ -635,7 +635,7 @@ public final class UpdatesComposable implements js.d_2 {
                         if (!enabled && !ts.p_2.O(description)) {
                             String descriptionText = railItem.body;
                             p0_2 descriptionStyle = ((se_2) composer.j(bodyTypography)).l_2;
-                            long descriptionColor = clanRequest.mutedColor;
+                            long descriptionColor = clanRequest.muted;
                             int maxLines = ((Boolean) expanded.getValue()).booleanValue() ? 12 : 2;
                             dd_2.b(descriptionText, androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, 2, 0.0f, 0.0f, 13), descriptionColor, null,
                                     0L, null, null, null, 0L, null, null, 0L, 2, false, maxLines, 0, descriptionStyle, composer, 48, 384, 110584);
