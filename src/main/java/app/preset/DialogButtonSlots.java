@@ -13,20 +13,20 @@ public abstract class DialogButtonSlots {
      * draw "Cancel".
      */
     public static final o1.c_2 cancelButtonSlot = new o1.c_2(DialogButtons.CancelDialogButton, false, -1259193152);
-    public static final o1.c_2 presetSlotU = new o1.c_2(PresetSlotContent.presetSlotUContent, false, -835756987);
-    public static final o1.c_2 presetSlotV = new o1.c_2(PresetSlotContent.presetSlotVContent, false, 1731002780);
-    public static final o1.c_2 presetSlotW = new o1.c_2(PresetSlotContent.presetSlotWContent, false, -794587693);
-    public static final o1.c_2 presetSlotX = new o1.c_2(PresetSlotContent.presetSlotXContent, false, 1296941844);
-    public static final o1.c_2 presetSlotY = new o1.c_2(PresetSlotContent.presetSlotYContent, false, -906495915);
+    public static final o1.c_2 presetSlotU = new o1.c_2(PresetDialogContent.deletePresetPrompt, false, -835756987);
+    public static final o1.c_2 presetSlotV = new o1.c_2(PresetDialogContent.applyButton, false, 1731002780);
+    public static final o1.c_2 presetSlotW = new o1.c_2(PresetDialogContent.editButton, false, -794587693);
+    public static final o1.c_2 presetSlotX = new o1.c_2(PresetDialogContent.duplicateButton, false, 1296941844);
+    public static final o1.c_2 presetSlotY = new o1.c_2(PresetDialogContent.deleteButton, false, -906495915);
     public static final o1.c_2 saveButtonSlot = new o1.c_2(DialogButtons.SaveDialogButton, false, -93963395);
     public static final o1.c_2 cancelDialogSlot = new o1.c_2(DialogButtons.CancelFormButton, false, -249943937);
-    public static final o1.c_2 presetSlotQ = new o1.c_2(PresetSlotContent.presetSlotQContent, false, 1840031108);
-    public static final o1.c_2 presetSlotR = new o1.c_2(PresetSlotContent.presetSlotRContent, false, -827118955);
+    public static final o1.c_2 presetSlotQ = new o1.c_2(PresetDialogContent.newPreset, false, 1840031108);
+    public static final o1.c_2 presetSlotR = new o1.c_2(PresetDialogContent.presetName, false, -827118955);
     public static final o1.c_2 saveSlot = new o1.c_2(DialogButtons.SaveButton, false, 357782259);
     public static final o1.c_2 updateFromFormSlot = new o1.c_2(DialogButtons.UpdateFromFormButton, false, -2066457558);
     public static final o1.c_2 cancelSlot = new o1.c_2(DialogButtons.CancelButton, false, 13872593);
-    public static final o1.c_2 presetSlotS = new o1.c_2(PresetSlotContent.presetSlotSContent, false, 1928647574);
-    public static final o1.c_2 presetSlotT = new o1.c_2(PresetSlotContent.presetSlotTContent, false, 194287207);
+    public static final o1.c_2 presetSlotS = new o1.c_2(PresetDialogContent.editPreset, false, 1928647574);
+    public static final o1.c_2 presetSlotT = new o1.c_2(PresetDialogContent.presetNameHint, false, 194287207);
     public static final o1.c_2 changeImageSlot = new o1.c_2(DialogButtons.ChangeImageButton, false, 89547658);
     public static final o1.c_2 applySlot = new o1.c_2(DialogButtons.ApplyButton, false, -167298596);
     public static final o1.c_2 cancelTonalSlot = new o1.c_2(DialogButtons.DismissButton, false, 1932439834);

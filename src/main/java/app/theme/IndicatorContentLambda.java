@@ -2,7 +2,7 @@ package app.theme;
 
 import androidx.compose.ui.Modifier;
 
-import app.ui7.Components;
+import app.ui7.d8_2;
 
 import g1.b_2;
 import g1.q_2;
@@ -12,7 +12,7 @@ import js.d_2;
 import tr.y_2;
 
 /**
- * Holds every argument so indeterminateProgressIndicator can be called again with the same values.
+ * Holds every argument so d8_2.b (the indeterminate progress bar) can be called again with the same values.
  * The second invoke argument is never read.
  */
 public final class IndicatorContentLambda implements d_2 {
@@ -40,7 +40,7 @@ public final class IndicatorContentLambda implements d_2 {
         // A fixed b_2.J(7) goes in the flags slot. The stored changedFlags is passed unchanged in
         // the last slot.
         int $dirty = b_2.J(7);
-        Components.indeterminateProgressIndicator(this.modifier, this.foreground, this.background, this.width, this.height, this.cornerRadius, $composer, $dirty, this.changedFlags);
+        d8_2.b(this.modifier, this.foreground, this.background, this.width, this.height, this.cornerRadius, $composer, $dirty, this.changedFlags);
         return y_2.a;
     }
 }

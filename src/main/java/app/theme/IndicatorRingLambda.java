@@ -2,7 +2,7 @@ package app.theme;
 
 import androidx.compose.ui.Modifier;
 
-import app.ui7.Components;
+import app.ui7.d8_2;
 
 import g1.b_2;
 import g1.q_2;
@@ -12,7 +12,7 @@ import js.d_2;
 import tr.y_2;
 
 /**
- * Holds every argument so progressIndicator can be called again with the same values. The second
+ * Holds every argument so d8_2.a (the progress bar) can be called again with the same values. The second
  * invoke argument is never read.
  */
 public final class IndicatorRingLambda implements d_2 {
@@ -44,7 +44,7 @@ public final class IndicatorRingLambda implements d_2 {
         // OR-ing in 1 means the low bit is always set for the repeated call. defaultFlags is
         // passed through unchanged.
         int $dirty = b_2.J(this.changedFlags | 1);
-        Components.progressIndicator(this.size, this.modifier, this.foreground, this.background, this.width, this.height, this.cornerRadius, $composer, $dirty, this.defaultFlags);
+        d8_2.a(this.size, this.modifier, this.foreground, this.background, this.width, this.height, this.cornerRadius, $composer, $dirty, this.defaultFlags);
         return y_2.a;
     }
 }

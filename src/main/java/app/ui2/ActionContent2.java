@@ -31,9 +31,9 @@ public final class ActionContent2 implements js.d_2 {
                     String first = (String) this.first;
                     String second = (String) this.second;
                     g1.q_2 composer = (g1.q_2) composerArg;
-                    // Case 0 always passes g1.b_2.J(1) and sends number to rankRow as plain data.
+                    // Case 0 always passes g1.b_2.J(1) and sends number to topEntryRow as plain data.
                     int changed = g1.b_2.J(1);
-                    ShareCardUi.rankRow(number, first, second, fraction, avatarColor, accentColor, composer, changed);
+                    app.ui2.ShareCardParts.topEntryRow(number, first, second, fraction, avatarColor, accentColor, composer, changed);
                     break;
                 }
             default:
