@@ -1,6 +1,7 @@
 package app.main
 
 import androidx.activity.ComponentActivity
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
@@ -30,6 +31,7 @@ import app.settings.CreditsKt
 import app.settings.CreditsState
 import app.settings.CreditsViewModel
 import app.ui.BulkDeleteViewModel
+import app.ui.ChangelogLambdasA
 import app.ui.MultiRpcScreen
 import app.ui.PluginScreenKt
 import app.ui.RpcViewModel
@@ -138,7 +140,17 @@ class NavRouteContent(
                 composer as g1.q_2,
                 0,
             )
-            // profile, evraro_chat_customise, automation: no screen in the tree.
+            // automation: the items of the screen's list (app.ui.DispatchLambda8 branch 0, out of the build, which no
+            // file creates) whose classes the tree holds: the description, the empty-list note and the triggers card.
+            // No file holds the automations themselves, so the list has no rows (nor its body and entry items).
+            18 -> runComposable(composer) {
+                LazyColumn {
+                    h0.i_2.o(this as h0.i_2, null, ChangelogLambdasA.lambdaOne, 3)
+                    h0.i_2.o(this as h0.i_2, null, ChangelogLambdasA.lambdaTwo, 3)
+                    h0.i_2.o(this as h0.i_2, null, ChangelogLambdasA.lambdaSix, 3)
+                }
+            }
+            // profile, evraro_chat_customise: no screen in the tree.
             else -> Unit
         }
         return Unit

@@ -5,12 +5,13 @@ import f0.LayoutWeightElement
 import androidx.compose.ui.Modifier
 import kotlin.jvm.functions.Function1
 import app.theme3.PreferenceStore
+import components.SectionCards
+import components.SectionHeaders
 
 /**
  * One instance per slot index; e() branches on slot to pick the content. The companion holds one
- * shared instance for each index 0..29 but 7 and 16, so a new slot needs both a companion
- * entry and a matching branch in e(). Slots 7 and 16 draw screens not in the build; they are
- * in AutomationSlotsMerged.
+ * shared instance for each index 0..29, so a new slot needs both a companion entry and a matching
+ * branch in e().
  */
 class AutomationSlots(@JvmField val slot: Int) : js.e_2<Any?, Any?, Any?, Any?> {
 
@@ -169,6 +170,15 @@ class AutomationSlots(@JvmField val slot: Int) : js.e_2<Any?, Any?, Any?, Any?> 
                         null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                         262142
                     )
+                }
+            }
+            7 -> {
+                val composer = o2 as g1.q_2
+                val changed = (o3 as Number).toInt()
+                if ((changed and 0x11) == 16 && composer.C()) {
+                    composer.T()
+                } else {
+                    SectionHeaders.SectionHeader(null, xc.s_2.p(xyz.Evraro.R.string.automation_desc, composer), 0L, null, composer, 0, 13)
                 }
             }
             8 -> {
@@ -439,6 +449,17 @@ class AutomationSlots(@JvmField val slot: Int) : js.e_2<Any?, Any?, Any?, Any?> 
                     composer.p(true)
                 }
             }
+            16 -> {
+                val composer = o2 as g1.q_2
+                val changed = (o3 as Number).toInt()
+                if ((changed and 0x11) == 16 && composer.C()) {
+                    composer.T()
+                } else {
+                    SectionHeaders.SectionHeader(null, "Triggers", 0L, null, composer, 48, 13)
+                    // The header text goes before the card, so the card always follows it.
+                    SectionCards.OneUiSectionCard(null, ChangelogLambdasA.lambdaFive, composer, 48)
+                }
+            }
             17 -> {
                 val composer = o2 as g1.q_2
                 val changed = (o3 as Number).toInt()
@@ -600,6 +621,7 @@ class AutomationSlots(@JvmField val slot: Int) : js.e_2<Any?, Any?, Any?, Any?> 
         @JvmField val applyMergeButton = AutomationSlots(4)
         @JvmField val applyPresetButton = AutomationSlots(5)
         @JvmField val applyCancelButton = AutomationSlots(6)
+        @JvmField val automationDescription = AutomationSlots(7)
         @JvmField val addButton = AutomationSlots(8)
         @JvmField val cancelButton = AutomationSlots(9)
         @JvmField val loadDmsButton = AutomationSlots(10)
@@ -608,6 +630,7 @@ class AutomationSlots(@JvmField val slot: Int) : js.e_2<Any?, Any?, Any?, Any?> 
         @JvmField val addMessageButton = AutomationSlots(13)
         @JvmField val addPresenceButton = AutomationSlots(14)
         @JvmField val triggersSection = AutomationSlots(15)
+        @JvmField val triggersHeader = AutomationSlots(16)
         @JvmField val ackWarningButton = AutomationSlots(17)
         @JvmField val cancelDialogButton = AutomationSlots(18)
         @JvmField val joinBetaButton = AutomationSlots(19)

@@ -223,7 +223,7 @@ public final class ChatLambdaMerged implements js.d_2 {
                     js.a_2 sendHandler = (js.a_2) rememberedValue;
                     composer.p(false);
                     b1.e9_2.y(sendHandler, null, enabled, null, null, null,
-                            o1.d_2.e(-1498735183, composer, new SettingsComposables2Merged(state, 5)), composer,
+                            o1.d_2.e(-1498735183, composer, new SettingsComposables2(state, 5)), composer,
                             805306368, 506);
                 }
                 return unit;

@@ -82,7 +82,7 @@ public final class PresetSummaryContent implements js.d_2 {
             if (!((List) ck.i_2.k(composer, false, -210522146, elements)).isEmpty()) {
                 float gap = 8;
                 f0.g_2.d(androidx.compose.foundation.layout.c_2.h(companion, gap), composer);
-                f0.g_2.b(null, f0.p_2.g(6), null, null, 0, 0, o1.d_2.e(500835066, composer, new SettingsComposables2Merged(elements, 27)), composer, 1572912, 61);
+                f0.g_2.b(null, f0.p_2.g(6), null, null, 0, 0, o1.d_2.e(500835066, composer, new SettingsComposables2(elements, 27)), composer, 1572912, 61);
                 f0.g_2.d(androidx.compose.foundation.layout.c_2.h(companion, gap), composer);
             }
             composer.p(false);

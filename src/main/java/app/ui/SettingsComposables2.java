@@ -3,8 +3,17 @@ package app.ui;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
 import xyz.Evraro.R;
 
+import app.actions2.NoticeLevel;
+import app.common.GroupedStrings;
+import app.ui.kit.KitComponentsKt;
+import app.ui7.HomeComposables;
 import app.ui7.ComposeUiKt;
 import app.ui7.StringResources;
 import app.ui7.WidgetsKt;
@@ -91,10 +100,60 @@ public final class SettingsComposables2 implements js.e_2 {
         return tr.y_2.a;
     }
 
+    private final Object chipRow(Object obj, Object obj2, Object obj3) {
+        f0.b1_2 flowRowScope = (f0.b1_2) obj;
+        g1.q_2 composer = (g1.q_2) obj2;
+        int flags = ((Number) obj3).intValue();
+        ks.l.g("$this$FlowRow", flowRowScope);
+        // The body is skipped only when bit 0 is clear, bit 4 is set, and composer.C() is also
+        // true. For example, flags 16 gives 16 & 17 = 16 and may skip, while flags 17 or 0 always
+        // draw. Every body in this class uses the same test, except the two that take a shape.
+        if ((flags & 17) != 16 || !composer.C()) {
+            // One chip per string, in list order; an empty list draws no chips. Each label reaches
+            // the chip content through MessageContent index 23.
+            Iterator it = ((List) this.state.getValue()).iterator();
+            while (it.hasNext()) {
+                b1.sb_2.a(null, n0.f_2.a(), ((b1.w1_2) composer.j(b1.x1_2.a)).h, 0L, 0.0f, 0.0f, null, o1.d_2.e(-252861179, composer, new MessageContent((String) it.next(), 23)), composer, 12582912, 121);
+            }
+        } else {
+            composer.T();
+        }
+        return tr.y_2.a;
+    }
+
+    private final Object showsInfoSection(Object obj, Object obj2, Object obj3) {
+        f0.f0_2 columnScope = (f0.f0_2) obj;
+        g1.q_2 composer = (g1.q_2) obj2;
+        int flags = ((Number) obj3).intValue();
+        ks.l.g("$this$ExpressiveSection", columnScope);
+        if ((flags & 17) != 16 || !composer.C()) {
+            composer.Z(155858247);
+            Object remembered = composer.N();
+            g1.s0_2 composerEmpty = g1.k.a;
+            if (remembered == composerEmpty) {
+                // The callback is built once and reused. ChoiceRow gets only this callback; its
+                // four leading arguments are null.
+                remembered = new SettingsStateSetter(this.state, 27);
+                composer.k0(remembered);
+            }
+            Function1 onChange = (Function1) remembered;
+            composer.p(false);
+            KitComponentsKt.contentSection(null, null, null, null, onChange, composer, 24576, 15);
+            f0.g_2.d(androidx.compose.foundation.layout.c_2.h(s1.p_2.a, 12), composer);
+            // The notice sits below the choices, after a spacer, and uses the Info level with the
+            // shows title and body strings.
+            KitComponentsKt.statusBanner(NoticeLevel.Info, StringResources.stringResource(R.string.k843_multi_sam_shows_title, composer), StringResources.stringResource(R.string.k843_multi_sam_shows_body, composer), null, null, null, composer, 6, 56);
+        } else {
+            composer.T();
+        }
+        return tr.y_2.a;
+    }
+
     /**
-     * Indices 2 and 3 (the community list's loading or failed note), 7 (the home arrange list's reset
-     * button), 24 and 25 (Smart Detection's "Safety and privacy" card) are here; every other index stands in SettingsComposables2Merged (out of the build) and
-     * throws here.
+     * Indices 0, 6, 8 to 10, 13 to 19, 21, 22, 26 and 28 stand in SettingsComposables2Merged (out of
+     * the build) and throw here; the others are drawn here, 23 and 27 through the private methods, 24
+     * and 25 (Smart Detection's "Safety and privacy" card) too. Any index outside 0 to 28, negative
+     * ones included, falls to the default card.
      */
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
@@ -185,6 +244,140 @@ public final class SettingsComposables2 implements js.e_2 {
                 }
                 composer4.p(true);
                 return tr.y_2.a;
+            case 4:
+                f0.b1_2 flowRowScope2 = (f0.b1_2) obj;
+                g1.q_2 composer5 = (g1.q_2) obj2;
+                int flags5 = ((Number) obj3).intValue();
+                ks.l.g("$this$FlowRow", flowRowScope2);
+                if ((flags5 & 17) != 16 || !composer5.C()) {
+                    // Each pair holds a chip label and the intent action string that chip selects.
+                    // A chip is selected when the state's String matches its action, so a state
+                    // outside these five strings leaves no chip selected. Chips appear in list
+                    // order.
+                    for (tr.i_2 pair : (List<tr.i_2>) KitComponentsKt.listOfElements(new tr.i_2[]{new tr.i_2("Off", ""), new tr.i_2("Media", "com.my.dorvidex.intent.action.START_MEDIA_RPC"), new tr.i_2("Apps", "com.my.dorvidex.intent.action.START_APP_DETECTION"), new tr.i_2("Custom", "com.my.dorvidex.intent.action.START_CUSTOM_RPC"), new tr.i_2("Experimental", "com.my.dorvidex.intent.action.START_EXPERIMENTAL_RPC")})) {
+                        String chipLabel = (String) pair.o;
+                        String intentAction = (String) pair.p;
+                        g1.w0_2 mutableState2 = this.state;
+                        boolean selected = ks.l.b((String) mutableState2.getValue(), intentAction);
+                        composer5.Z(847389112);
+                        // The action is rebuilt when composer.f(intentAction) is true or the slot
+                        // is empty, so each chip keeps an action tied to its own string. The group
+                        // key is the same on every loop pass.
+                        boolean changed = composer5.f(intentAction);
+                        Object remembered5 = composer5.N();
+                        if (changed || remembered5 == g1.k.a) {
+                            remembered5 = new StateUpdateAction(intentAction, mutableState2, 0);
+                            composer5.k0(remembered5);
+                        }
+                        js.a_2 action5 = (js.a_2) remembered5;
+                        composer5.p(false);
+                        b1.o1_2.e(selected, action5, o1.d_2.e(1293358479, composer5, new MessageContent(chipLabel, 5)), null, false, null, null, null, null, null, null, composer5, 384, 4088);
+                    }
+                } else {
+                    composer5.T();
+                }
+                return tr.y_2.a;
+            case 1:
+                f0.d2_2 rowScope = (f0.d2_2) obj;
+                g1.q_2 composer2 = (g1.q_2) obj2;
+                int flags2 = ((Number) obj3).intValue();
+                ks.l.g("$this$TextButton", rowScope);
+                if ((flags2 & 17) != 16 || !composer2.C()) {
+                    // The button label follows the Boolean state: hide-filters text when true,
+                    // show-filters text when false.
+                    b1.dd_2.b(StringResources.stringResource(((Boolean) this.state.getValue()).booleanValue() ? R.string.bulk_hide_filters : R.string.bulk_show_filters, composer2), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                } else {
+                    composer2.T();
+                }
+                return tr.y_2.a;
+            case 5:
+                f0.d2_2 rowScope2 = (f0.d2_2) obj;
+                g1.q_2 composer6 = (g1.q_2) obj2;
+                int flags6 = ((Number) obj3).intValue();
+                ks.l.g("$this$TextButton", rowScope2);
+                if ((flags6 & 17) != 16 || !composer6.C()) {
+                    // The label is chosen on each composition from the state (read through
+                    // SmartDetectionScreen.isBrowserTitleEnabled, the Boolean state reader):
+                    // "Sending..." while true, otherwise "Send".
+                    b1.dd_2.b(SmartDetectionScreen.isBrowserTitleEnabled(this.state) ? "Sending..." : "Send", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
+                } else {
+                    composer6.T();
+                }
+                return tr.y_2.a;
+            case 11:
+                LazyItemScope lazyItemScope8 = (LazyItemScope) obj;
+                g1.q_2 composer12 = (g1.q_2) obj2;
+                int flags12 = ((Number) obj3).intValue();
+                ks.l.g("$this$item", lazyItemScope8);
+                if ((flags12 & 17) != 16 || !composer12.C()) {
+                    composer12.Z(304537163);
+                    g1.w0_2 mutableState4 = this.state;
+                    // As in case 10, the action is rebuilt when composer.f(mutableState4) is true
+                    // as well as when the slot is empty.
+                    boolean changed3 = composer12.f(mutableState4);
+                    Object remembered9 = composer12.N();
+                    if (changed3 || remembered9 == g1.k.a) {
+                        remembered9 = new StateResetAction(mutableState4, 0);
+                        composer12.k0(remembered9);
+                    }
+                    js.a_2 action9 = (js.a_2) remembered9;
+                    composer12.p(false);
+                    HomeComposables.ArrangeFooter(0, null, composer12, action9);
+                } else {
+                    composer12.T();
+                }
+                return tr.y_2.a;
+            case 12:
+                f0.d2_2 rowScope3 = (f0.d2_2) obj;
+                g1.q_2 composer13 = (g1.q_2) obj2;
+                int flags13 = ((Number) obj3).intValue();
+                ks.l.g("$this$TextButton", rowScope3);
+                if ((flags13 & 17) != 16 || !composer13.C()) {
+                    String buttonText;
+                    // A true state shows the hide label; false shows the show label with the
+                    // placeholder count.
+                    if (((Boolean) this.state.getValue()).booleanValue()) {
+                        buttonText = GroupedStrings.stringResourceInGroup(composer13, -178041158, R.string.k843_multi_variables_hide, composer13, false);
+                    } else {
+                        composer13.Z(-178038963);
+                        // The show label is formatted with the current size of
+                        // RpcScreens.placeholders, so the count follows that list each time this
+                        // composes.
+                        buttonText = StringResources.formattedStringResource(R.string.k843_multi_variables_show, new Object[]{Integer.valueOf(RpcScreens.placeholders.size())}, composer13);
+                        composer13.p(false);
+                    }
+                    b1.dd_2.b(buttonText, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 262142);
+                } else {
+                    composer13.T();
+                }
+                return tr.y_2.a;
+            case 20:
+                f0.f0_2 columnScope3 = (f0.f0_2) obj;
+                g1.q_2 composer21 = (g1.q_2) obj2;
+                int flags21 = ((Number) obj3).intValue();
+                ks.l.g("$this$ExpressiveSection", columnScope3);
+                if ((flags21 & 17) != 16 || !composer21.C()) {
+                    composer21.Z(155823319);
+                    Object remembered16 = composer21.N();
+                    g1.s0_2 composerEmpty3 = g1.k.a;
+                    if (remembered16 == composerEmpty3) {
+                        // Same pattern as showsInfoSection: a once-built SettingsStateSetter
+                        // (index 25 here) is the only argument given to ChoiceRow. No notice
+                        // follows.
+                        remembered16 = new SettingsStateSetter(this.state, 25);
+                        composer21.k0(remembered16);
+                    }
+                    Function1 onChange2 = (Function1) remembered16;
+                    composer21.p(false);
+                    KitComponentsKt.contentSection(null, null, null, null, onChange2, composer21, 24576, 15);
+                } else {
+                    composer21.T();
+                }
+                return tr.y_2.a;
+            case 23:
+                return showsInfoSection(obj, obj2, obj3);
+            case 27:
+                return chipRow(obj, obj2, obj3);
             case 7:
                 LazyItemScope lazyItemScope4 = (LazyItemScope) obj;
                 g1.q_2 composer8 = (g1.q_2) obj2;
@@ -232,8 +425,38 @@ public final class SettingsComposables2 implements js.e_2 {
                 return readTextCard(obj, obj2, obj3);
             case 25:
                 return safetyHeader(obj, obj2, obj3);
-            default:
+            case 0:
+            case 6:
+            case 8:
+            case 9:
+            case 10:
+            case 13:
+            case 14:
+            case 15:
+            case 16:
+            case 17:
+            case 18:
+            case 19:
+            case 21:
+            case 22:
+            case 26:
+            case 28:
                 throw new IllegalStateException("SettingsComposables2 index " + this.index + " is in SettingsComposables2Merged");
+            default:
+                LazyItemScope lazyItemScope10 = (LazyItemScope) obj;
+                g1.q_2 composer23 = (g1.q_2) obj2;
+                int flags23 = ((Number) obj3).intValue();
+                ks.l.g("$this$item", lazyItemScope10);
+                if ((flags23 & 17) != 16 || !composer23.C()) {
+                    g1.w0_2 mutableState12 = this.state;
+                    // A value of 0 shows the note for entries made by the developer. Any other
+                    // number, negative included, shows the caution for entries posted by other
+                    // people.
+                    b1.dd_2.b(((Number) mutableState12.getValue()).intValue() == 0 ? "Made and checked by the Evraro developer on a real device." : "Posted by other people. Not checked by the Evraro developer, and not endorsed. Read what it will show before you load it.", androidx.compose.foundation.layout.a_2.l(s1.p_2.a, 16, 12), ((b1.w1_2) composer23.j(b1.x1_2.a)).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((b1.se_2) composer23.j(b1.te_2.a)).l_2, composer23, 48, 0, 131064);
+                } else {
+                    composer23.T();
+                }
+                return tr.y_2.a;
         }
     }
 }
