@@ -26,6 +26,8 @@ class CrashExceptionHandlerTest {
         Thread.setDefaultUncaughtExceptionHandler { thread, error -> handedOn.add(thread to error) }
         try {
             app.onCreate()
+            // The start's crash report (analytics off: it drops the queue) ends before the crashes are queued.
+            Thread.getAllStackTraces().keys.filter { it.name == "evraro-crash-report" }.forEach { it.join(20_000) }
 
             val boom = IllegalStateException("sync failed")
             val worker = Thread({ throw boom }, "sync-worker")

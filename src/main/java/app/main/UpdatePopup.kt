@@ -25,7 +25,9 @@ import app.update.UpdatePrefs
  * "later" (DispatchLambda 17) clears it; the state is the installer's. The content shows the
  * offer, the update dialog (Reflection) once the installer leaves IDLE, and nothing (then
  * [onDone]) with no offer or after "later". Accepting downloads the release (DispatchLambda 16)
- * and dismissing calls [onDone].
+ * and dismissing calls [onDone]. While it shows, the first commit's UpdateStatusJob kind 0 (its captures are the
+ * popup's update and state, as OfferAnimatedContent's are) starts a released update at once when auto-update is
+ * on; keyed on the update (a guess).
  */
 @Composable
 fun UpdatePopup(onDone: () -> Unit) {
@@ -42,6 +44,7 @@ fun UpdatePopup(onDone: () -> Unit) {
     LaunchedEffect(shown) {
         if (shown == PaymentViewModel.INSTANCE) onDone()
     }
+    g1.b_2.f(currentComposer, update, UpdateStatusJob(update, state as g1.w0_2<*>, null, 0))
     val onAccept = remember(update) { DispatchLambda(context, 16, update) }
     AnimatedContent(shown, label = "update-popup") { value ->
         OfferAnimatedContent(

@@ -121,6 +121,39 @@ public class UpdatePopupRouteTest {
         }
     }
 
+    /**
+     * With auto-update on, the popup starts a released offer's update as soon as it shows it (UpdateStatusJob kind 0):
+     * the update worker asks the release's address (a local server that fails it) without a click.
+     */
+    @Test
+    public void autoUpdateStartsAReleasedOfferUnasked() throws Exception {
+        ServerSocket server = new ServerSocket(0, 50, InetAddress.getByName("localhost"));
+        CountDownLatch asked = accept(server);
+        PreferenceStore.put("update_auto", true);
+        UpdateManager.INSTANCE.getOfferState().setValue(new DorvidexRelease(3, "9.3.0", 930, "", "stable", 0L, SHA,
+                "https://localhost:" + server.getLocalPort() + "/app.apk", "Quicker start", 0L, "", "", ""));
+        ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup();
+        ComponentActivity activity = controller.get();
+        try {
+            NavHostController nav = host(activity);
+            nav.navigate("update_popup", null, null);
+            settle();
+
+            assertTrue(asked.await(10, TimeUnit.SECONDS));
+            for (int i = 0; i < 100 && UpdateInstaller.state.getValue().phase != UpdatePhase.FAILED; i++) {
+                Thread.sleep(50);
+            }
+            assertEquals(UpdatePhase.FAILED, UpdateInstaller.state.getValue().phase);
+        } finally {
+            server.close();
+            PreferenceStore.remove("update_auto");
+            UpdateManager.INSTANCE.getOfferState().setValue(null);
+            UpdateInstaller.state.setValue(new AccountState());
+            controller.pause().stop().destroy();
+            ComposeNodes.frames();
+        }
+    }
+
     private static NavHostController host(ComponentActivity activity) {
         NavHostController nav = new NavHostController(activity);
         nav.getNavigatorProvider().addNavigator(new ComposeNavigator());

@@ -7,6 +7,8 @@ import app.feed.BroadcastManager
 import app.main.AccountState
 import app.presence2.ServiceRunningChecker
 import app.presence3.PresenceAlerts
+import app.ui7.Analytics
+import app.update.CrashReporter
 import crashreport.CrashExceptionHandler
 import dagger.hilt.android.HiltAndroidApp
 
@@ -14,7 +16,8 @@ import dagger.hilt.android.HiltAndroidApp
  * The application: as a ValueSource it hands out the application-wide AccountState, which the
  * activities' component managers build their components from. It is made on first request.
  * It is also Hilt's root, whose component fills the services' @Inject fields. Its start installs
- * the crash handler, which logs an uncaught exception before the previous handler takes it.
+ * the crash handler, which logs an uncaught exception before the previous handler takes it, and
+ * sends the crashes that the last run queued (CrashReporter.reportPendingCrashes) off the main thread.
  */
 @HiltAndroidApp
 class MainApplication : Application(), ValueSource {
@@ -31,6 +34,7 @@ class MainApplication : Application(), ValueSource {
         PresenceAlerts.setAppContext(this)
         ServiceRunningChecker.init(this)
         ExitReasonLogger.initExitReasonLogging(this)
+        Analytics.runTask("evraro-crash-report") { CrashReporter.reportPendingCrashes(this) }
         BroadcastManager.app = this
     }
 }
