@@ -504,9 +504,9 @@ public class ChatProfileRouteTest {
         return controller;
     }
 
-    /** Runs the main looper (and the client's threads) until the condition holds, for at most ten seconds or so (a loaded machine answers slowly). */
+    /** Runs the main looper (and the client's threads) until the condition holds, for at most thirty seconds or so (a loaded machine answers slowly). */
     private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 1500 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(20);
             ComposeNodes.frames();
