@@ -1,6 +1,6 @@
 package app.main;
 
-import static app.components.SubtitleTextKt.SubtitleText;
+import static app.rpc.PresenceScreens.SubtitleText;
 
 import android.content.Context;
 

@@ -2,6 +2,10 @@ package app.ui
 
 import android.content.Context
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.Alignment
+import androidx.compose.material3.Switch
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
@@ -61,6 +65,11 @@ import xyz.Evraro.R
  *   description, whether it is granted (the map: granted, not set, unknown), and the apply button, enabled while
  *   Shizuku is ready and nothing runs, which applies it as ActionCoroutine2's state 7 does
  *   (MultiTaskCoroutine's tweak). Guess: the row's form.
+ * - the six-state form, the quick controls' details section (app.main.MainScreenContent, shown while the
+ *   header's toggle is on): a field for each of the five texts and a switch for the fourth state, the
+ *   values app.rpc.PresenceScreens.saveSettings stores and withTemplate publishes. Guess: which values they
+ *   are (large text, small text, status, timestamps, first button's text and link); the caller shows their
+ *   order and that the fourth is a switch (RpcToggleHandler's Boolean state).
  * Kind 15 (app.ui7.GalleryKt) is not written: its caller doesn't compile yet, and nothing is drawn for it.
  */
 class ComposableSections(
@@ -83,6 +92,16 @@ class ComposableSections(
         scope: CoroutineScope,
     ) : this(context, granted, busy, status, check, scope, KIND_SHIZUKU_CHECK)
 
+    /** The quick controls' details section. */
+    constructor(
+        largeText: g1.w0_2<*>,
+        smallText: g1.w0_2<*>,
+        status: g1.w0_2<*>,
+        timestamps: g1.w0_2<*>,
+        button1Text: g1.w0_2<*>,
+        button1Url: g1.w0_2<*>,
+    ) : this(largeText, smallText, status, timestamps, button1Text, button1Url, KIND_QUICK_DETAILS)
+
     override fun invoke(scope: Any?, composer: Composer, changed: Int) {
         val content: @Composable () -> Unit = {
             when (kind) {
@@ -91,6 +110,7 @@ class ComposableSections(
                 5 -> UpdateActions()
                 11 -> ShizukuSetupRow()
                 KIND_SHIZUKU_CHECK -> ShizukuCheckRow()
+                KIND_QUICK_DETAILS -> QuickDetails()
             }
         }
         @Suppress("UNCHECKED_CAST")
@@ -244,9 +264,39 @@ class ComposableSections(
         }
     }
 
+    @Suppress("UNCHECKED_CAST")
+    @Composable
+    private fun QuickDetails() {
+        Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            QuickField(first as MutableState<String>, R.string.activity_large_text)
+            QuickField(second as MutableState<String>, R.string.activity_small_text)
+            QuickField(third as MutableState<String>, R.string.activity_status_online_idle_dnd)
+            val timestamps = fourth as MutableState<Boolean>
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Text(stringResource(R.string.enable_timestamps), Modifier.weight(1f))
+                Switch(checked = timestamps.value, onCheckedChange = { timestamps.value = it })
+            }
+            QuickField(fifth as MutableState<String>, R.string.activity_button1_text)
+            QuickField(sixth as MutableState<String>, R.string.activity_button1_url)
+        }
+    }
+
+    @Composable
+    private fun QuickField(state: MutableState<String>, label: Int) {
+        OutlinedTextField(
+            value = state.value,
+            onValueChange = { state.value = it },
+            label = { Text(stringResource(label)) },
+            singleLine = true,
+            modifier = Modifier.fillMaxWidth(),
+        )
+    }
+
     private companion object {
         /** The kind of the six-argument form (no file gives it a number). */
         const val KIND_SHIZUKU_CHECK = -1
+
+        const val KIND_QUICK_DETAILS = -2
 
         /** Where the setup row sends a user without Shizuku (guess: Shizuku's own site). */
         const val SHIZUKU_PAGE = "https://shizuku.rikka.app/"

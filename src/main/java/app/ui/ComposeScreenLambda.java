@@ -17,6 +17,9 @@ import xyz.Evraro.R;
  * (accepted: acceptedVersion at least the revision, as PolicyListItem counts it) and the document's dates.</li>
  * <li>2, PolicyRevisionCard: (revision, currentVersion). The revision's pill (marked when it is the current
  * version), its label when it has one, and its dates.</li>
+ * <li>3, the trailing icon of a saved preset's chip in the quick controls (app.main.PresetFlowRowContent):
+ * (index, presets). No file shows what it draws (the presets are read-only here and no file removes a
+ * stored preset), so it draws nothing.</li>
  * </ul>
  */
 public final class ComposeScreenLambda implements js.d_2 {
@@ -30,6 +33,12 @@ public final class ComposeScreenLambda implements js.d_2 {
         this.kind = kind;
     }
 
+    public ComposeScreenLambda(int index, g1.l2_2 presets, int kind) {
+        this.item = presets;
+        this.version = index;
+        this.kind = kind;
+    }
+
     public ComposeScreenLambda(PolicyRevision revision, int currentVersion, int kind) {
         this.item = revision;
         this.version = currentVersion;
@@ -39,6 +48,9 @@ public final class ComposeScreenLambda implements js.d_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         g1.q_2 composer = (g1.q_2) obj;
+        if (this.kind == 3) {
+            return tr.y_2.a;
+        }
         if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
             composer.T();
             return tr.y_2.a;

@@ -5,7 +5,7 @@ import app.lyrics2.DualInvoker;
 import app.lyrics2.ConditionalInvoker;
 import app.lyrics2.EntryFormContent;
 import app.lyrics2.ScreenContentLambda;
-import app.lyrics2.SettingsContent;
+import app.lyrics2.SettingsContentMerged;
 import app.lyrics3.LyricsEntry;
 import app.lyrics3.Track;
 import app.lyrics3.Track2;
@@ -147,7 +147,7 @@ public abstract class LyricsDialogKtMerged extends LyricsDialogKt {
                     null, d_2.e(1887772591, composer, new ContentLambda4Merged(onDismiss, 3)),
                     null, ComposeLambdaDefaults.lambda15,
                     d_2.e(1838719346, composer,
-                    new SettingsContent(track, coroutineScope, context, lyricsEntry, onDone, entryBState, entryCState,
+                    new SettingsContentMerged(track, coroutineScope, context, lyricsEntry, onDone, entryBState, entryCState,
                     entryDState, nullableState, effectValueState, effectTextState, flagState, secondFlagState,
                     secondNullableState)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
         }

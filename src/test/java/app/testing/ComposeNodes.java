@@ -102,6 +102,17 @@ public final class ComposeNodes {
         return found;
     }
 
+    /** The merged nodes that hold an on/off state (switches, checkboxes), in the tree's order. */
+    public static List<SemanticsNode> toggleable(Activity activity) {
+        List<SemanticsNode> found = new ArrayList<>();
+        for (SemanticsNode node : nodes(activity)) {
+            if (node.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())) {
+                found.add(node);
+            }
+        }
+        return found;
+    }
+
     /** Runs the node's click action, as a tap would. */
     public static void click(SemanticsNode node) {
         AccessibilityAction<Function0<Boolean>> action = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
