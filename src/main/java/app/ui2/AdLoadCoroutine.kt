@@ -7,6 +7,7 @@ import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
 import app.ui.ApiCallCoroutine
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -37,7 +38,7 @@ suspend fun AdLoadCoroutine(
         // Off-main-thread compress.
         val compressed: NamedBytes? = withContext(
             Dispatchers.IO,
-            ImageCompressor(context, uri, scale, if (isBanner) config.media.bannerMaxBytes else config.media.photoMaxBytes, if (isBanner) 1500 else 800, null)
+            ImageCompressor(context, uri, scale, if (isBanner) config.media.bannerMaxBytes else config.media.photoMaxBytes, if (isBanner) 1500 else 800, null) as suspend CoroutineScope.() -> NamedBytes?
         )
         // A failed compression reports the fallback text instead of an upload error.
         if (compressed == null) { err = fallback; break@asciiBytes }

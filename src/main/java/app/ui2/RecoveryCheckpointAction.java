@@ -4,7 +4,8 @@ import app.ui7.ChatHelpers;
 
 /**
  * A no-argument action that sends one of two fixed quick messages through
- * ChatHelpers.sendQuickMessage, chosen by $r8$classId.
+ * ChatHelpers.sendMessage (the streak chat's send, ChatHelpersMerged.kt until it compiles), chosen by
+ * $r8$classId.
  */
 public final class RecoveryCheckpointAction implements js.a_2 {
     public final int $r8$classId;
@@ -30,10 +31,10 @@ public final class RecoveryCheckpointAction implements js.a_2 {
         // Id 0 sends "recovery". Every other id, including negatives, sends "checkpoint".
         switch (this.$r8$classId) {
             case 0:
-                ChatHelpers.sendQuickMessage(this.$tmp3_rcvr, this.$isSending$delegate, this.$context$delegate, this.$snackbar$delegate, "recovery", 0);
+                ChatHelpers.sendMessage(this.$tmp3_rcvr, this.$isSending$delegate, this.$context$delegate, this.$snackbar$delegate, "recovery", 0);
                 break;
             default:
-                ChatHelpers.sendQuickMessage(this.$tmp3_rcvr, this.$isSending$delegate, this.$context$delegate, this.$snackbar$delegate, "checkpoint", 0);
+                ChatHelpers.sendMessage(this.$tmp3_rcvr, this.$isSending$delegate, this.$context$delegate, this.$snackbar$delegate, "checkpoint", 0);
                 break;
         }
         // The result is always tr.y_2.a.

@@ -11,6 +11,14 @@ public final class DashboardScreensKt {
     public static final void progressRow(String label, long first, long second, g1.Composer composer, int changed) {
     }
 
+    /**
+     * The sparkles icon that CloseButtonContent's kinds 4 and 5 draw: Material's Icons.Filled.AutoAwesome, the vector
+     * whose inlined copy stands under the same getter name in app.ui8.AutoAwesomeIcons (same name, same path).
+     */
+    public static final f2.f_2 getAutoAwesomeIcon() {
+        return (f2.f_2) (Object) androidx.compose.material.icons.filled.AutoAwesomeKt.getAutoAwesome(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
     /** A stat card: the title above the value, in the modifier the caller gives (a row's weight). */
     public static final void titledCard(String title, String value, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         DashboardCardsKt.dashboardTitledCard(title, value, modifier, composer, 0);
