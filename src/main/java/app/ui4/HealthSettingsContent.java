@@ -114,7 +114,7 @@ public final class HealthSettingsContent implements Function1 {
         if (healthReadiness2 != healthReadiness) {
             ListContent.item(LazyColumn, null, ExportImportKeys.healthDivider, 3);
         }
-        TrackedLambda composableLambda4 = new TrackedLambda(new HealthAccessLambdaMerged(this.readiness, this.context, this.settingsStore, this.launcher, this.viewModel, this.grantedPermissions, this.sessionState, this.hasHealthAccess, this.providerNameState, this.readinessState, this.permissionsState, this.backgroundReadEnabled, this.healthStatusState, this.watchAppState), true, 482232603);
+        TrackedLambda composableLambda4 = new TrackedLambda(new HealthAccessLambda(this.readiness, this.context, this.settingsStore, this.launcher, this.viewModel, this.grantedPermissions, this.sessionState, this.hasHealthAccess, this.providerNameState, this.readinessState, this.permissionsState, this.backgroundReadEnabled, this.healthStatusState, this.watchAppState), true, 482232603);
         ListContent.item(LazyColumn, null, composableLambda4, 3);
         List list = HealthScreens.metricGroups;
         HealthConnectStatus healthReadiness3 = (HealthConnectStatus) this.readinessState.getValue();

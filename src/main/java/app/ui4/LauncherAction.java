@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 
 /**
- * The health page's grant buttons (HealthAccessLambdaMerged): asks Health Connect for the read
+ * The health page's grant buttons (HealthAccessLambda variant 0): asks Health Connect for the read
  * permissions through the screen's launcher. Mode 1 is the button shown while no permission is
  * granted, mode 2 the one beside open and revoke once ready; both send the same request, which
  * adds the background permission where the device has it.
