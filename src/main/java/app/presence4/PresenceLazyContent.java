@@ -58,7 +58,7 @@ public final class PresenceLazyContent implements Function1 {
         h0.i_2 lazyListScope = (h0.i_2) object;
         Intrinsics.g("$this$LazyColumn", lazyListScope);
         h0.i_2.o(lazyListScope, "head", new o1.c_2(new PresenceSlotContent(this.headerState, this.headerSettings), true, -1813185019), 2);
-        h0.i_2.o(lazyListScope, "live-settings", new o1.c_2(new app.ui2.DisplaySettingsContentMerged(this.headerState, this.expanded, this.onToggle, this.enabled, this.onSelect), true, -1388151044), 2);
+        h0.i_2.o(lazyListScope, "live-settings", new o1.c_2(new app.ui2.DisplaySettingsContent(this.headerState, this.expanded, this.onToggle, this.enabled, this.onSelect), true, -1388151044), 2);
         // Emptiness is tested on sections, but rows come from entries. With empty sections and
         // non-empty entries, the "empty" item and the rows both appear.
         if (this.sections.isEmpty()) {

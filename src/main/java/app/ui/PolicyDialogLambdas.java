@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.actions2.NoticeLevel;
+import app.auth.AppUi;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -20,8 +21,8 @@ import app.ui8.WorkDbUtils;
 
 /**
  * One class serves as shared three-argument lambdas. The int chosen at construction decides which
- * body e runs, and the constants below are the only instances this file creates. Ids 1, 2, 14 and
- * 27 stand in PolicyDialogLambdasMerged (out of the build); here they reach the default branch.
+ * body e runs, and the constants below are the only instances this file creates. Ids 1, 2 and 27
+ * stand in PolicyDialogLambdasMerged (out of the build); here they reach the default branch.
  */
 public final class PolicyDialogLambdas implements js.e_2 {
     /**
@@ -40,6 +41,7 @@ public final class PolicyDialogLambdas implements js.e_2 {
     public static final PolicyDialogLambdas loginRequiredItem = new PolicyDialogLambdas(11);
     public static final PolicyDialogLambdas rpcCyclingTypesItem = new PolicyDialogLambdas(12);
     public static final PolicyDialogLambdas rpcCyclingModeItem = new PolicyDialogLambdas(13);
+    public static final PolicyDialogLambdas smartDetectionInfoSection = new PolicyDialogLambdas(14);
     public static final PolicyDialogLambdas smartDetectionItem = new PolicyDialogLambdas(15);
     public static final PolicyDialogLambdas postButton = new PolicyDialogLambdas(16);
     public static final PolicyDialogLambdas shareButton = new PolicyDialogLambdas(17);
@@ -242,6 +244,24 @@ public final class PolicyDialogLambdas implements js.e_2 {
                     composer.T();
                 } else {
                     ComposeUiKt.BodyText(null, StringResources.stringResource(xyz.Evraro.R.string.rpc_cycling_mode, composer), 0L, null, composer, 0, 13);
+                }
+                return tr.y_2.a;
+            }
+            case 14: {
+                f0.f0_2 $this$ExpressiveSection = (f0.f0_2) receiver;
+                g1.q_2 composer = (g1.q_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                ks.l.g("$this$ExpressiveSection", $this$ExpressiveSection);
+                if ((changed & 17) == 16 && composer.C()) {
+                    composer.T();
+                } else {
+                    // Both banners share NoticeLevel.Info and the trailing 6 and 40. Only the
+                    // title source differs: the second title comes from
+                    // ComposeRemember.iconWithTitle with 12.
+                    NoticeLevel noticeLevel = NoticeLevel.Info;
+                    KitComponentsKt.statusBanner(noticeLevel, StringResources.stringResource(xyz.Evraro.R.string.k843_multi_sam_what_title, composer), StringResources.stringResource(xyz.Evraro.R.string.k843_multi_sam_what_body, composer), null, UpdateScreenKt.getSportsEsportsIcon(), null, composer, 6, 40);
+                    String iconWithTitle = ComposeRemember.iconWithTitle(s1.p_2.a, 12, composer, xyz.Evraro.R.string.k843_multi_sam_history_title, composer);
+                    KitComponentsKt.statusBanner(noticeLevel, iconWithTitle, StringResources.stringResource(xyz.Evraro.R.string.k843_multi_sam_history_body, composer), null, AppUi.getRoundedHistoryIcon(), null, composer, 6, 40);
                 }
                 return tr.y_2.a;
             }

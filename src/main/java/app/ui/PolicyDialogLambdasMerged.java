@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
-import app.auth.AppUi;
 import app.chat3.PathBuilderFactory;
 import app.ui.kit.KitComponentsKt;
 import app.network.NetworkScreensKt;
@@ -20,8 +19,8 @@ import app.ui7.WidgetsKt;
 import app.ui8.WorkDbUtils;
 
 /**
- * PolicyDialogLambdas' ids 1, 2, 14 and 27, moved out unchanged with their constants (out of the
- * build): ImageAssets.statusRow, app.auth.AppUi and TypographyTokens.secondaryTitle are in no file.
+ * PolicyDialogLambdas' ids 1, 2 and 27, moved out unchanged with their constants (out of the
+ * build): ImageAssets.statusRow and TypographyTokens.secondaryTitle are in no file.
  *
  * One class serves as thirty shared three-argument lambdas. The int chosen at construction decides
  * which body e runs, and the constants below are the only instances this file creates.
@@ -33,7 +32,6 @@ public final class PolicyDialogLambdasMerged implements js.e_2 {
      */
     public static final PolicyDialogLambdasMerged checkingPolicyItem = new PolicyDialogLambdasMerged(1);
     public static final PolicyDialogLambdasMerged policyCheckFailedItem = new PolicyDialogLambdasMerged(2);
-    public static final PolicyDialogLambdasMerged smartDetectionInfoSection = new PolicyDialogLambdasMerged(14);
     public static final PolicyDialogLambdasMerged smartDetectionExplainItem = new PolicyDialogLambdasMerged(27);
     /**
      * Id 29 has no case of its own and runs the default branch.
@@ -77,24 +75,6 @@ public final class PolicyDialogLambdasMerged implements js.e_2 {
                     composer.T();
                 } else {
                     ImageAssets.statusRow(48, composer, StringResources.stringResource(xyz.Evraro.R.string.k843_policy_check_failed, composer), false);
-                }
-                return tr.y_2.a;
-            }
-            case 14: {
-                f0.f0_2 $this$ExpressiveSection = (f0.f0_2) receiver;
-                g1.q_2 composer = (g1.q_2) composerArg;
-                int changed = ((Number) changedArg).intValue();
-                ks.l.g("$this$ExpressiveSection", $this$ExpressiveSection);
-                if ((changed & 17) == 16 && composer.C()) {
-                    composer.T();
-                } else {
-                    // Both banners share NoticeLevel.Info and the trailing 6 and 40. Only the
-                    // title source differs: the second title comes from
-                    // ComposeRemember.iconWithTitle with 12.
-                    NoticeLevel noticeLevel = NoticeLevel.Info;
-                    KitComponentsKt.statusBanner(noticeLevel, StringResources.stringResource(xyz.Evraro.R.string.k843_multi_sam_what_title, composer), StringResources.stringResource(xyz.Evraro.R.string.k843_multi_sam_what_body, composer), null, UpdateScreenKt.getSportsEsportsIcon(), null, composer, 6, 40);
-                    String iconWithTitle = ComposeRemember.iconWithTitle(s1.p_2.a, 12, composer, xyz.Evraro.R.string.k843_multi_sam_history_title, composer);
-                    KitComponentsKt.statusBanner(noticeLevel, iconWithTitle, StringResources.stringResource(xyz.Evraro.R.string.k843_multi_sam_history_body, composer), null, AppUi.getRoundedHistoryIcon(), null, composer, 6, 40);
                 }
                 return tr.y_2.a;
             }

@@ -12,9 +12,11 @@ import xyz.Evraro.R;
 
 import app.actions2.NoticeLevel;
 import app.common.GroupedStrings;
+import app.theme.Dimensions;
 import app.ui.kit.KitComponentsKt;
 import app.ui7.HomeComposables;
 import app.ui7.ComposeUiKt;
+import app.ui7.RpcScreensKt;
 import app.ui7.StringResources;
 import app.ui7.WidgetsKt;
 
@@ -149,9 +151,33 @@ public final class SettingsComposables2 implements js.e_2 {
         return tr.y_2.a;
     }
 
+    private final Object shapedSurface(Object obj, Object obj2, Object obj3) {
+        z1.n0_2 shape = (z1.n0_2) obj;
+        g1.q_2 composer = (g1.q_2) obj2;
+        int flags = ((Number) obj3).intValue();
+        ks.l.g("shape", shape);
+        // Bits 1 and 2 describe the shape argument. They are filled in from composer.f(shape) only
+        // when the caller left both clear: 4 when it is true, otherwise 2. For example, flags 16
+        // becomes 20 or 18.
+        if ((flags & 6) == 0) {
+            flags |= composer.f(shape) ? 4 : 2;
+        }
+        // With a shape argument, the skip test masks with 19 and needs exactly 18 (bits 1 and 4
+        // set, bit 0 clear). So flags 20 always draws. flags & 14 forwards the shape bits to
+        // ExpressiveContainer together with 3072.
+        if ((flags & 19) != 18 || !composer.C()) {
+            // Index 21 selects the text field body. That body shows the same state's String and
+            // writes back through SettingsStateSetter index 28.
+            KitComponentsKt.shapedCard(shape, null, 0L, o1.d_2.e(-950841880, composer, new SettingsComposables2(this.state, 21)), composer, (flags & 14) | 3072, 6);
+        } else {
+            composer.T();
+        }
+        return tr.y_2.a;
+    }
+
     /**
-     * Indices 0, 6, 8 to 10, 13 to 19, 21, 22, 26 and 28 stand in SettingsComposables2Merged (out of
-     * the build) and throw here; the others are drawn here, 23 and 27 through the private methods, 24
+     * Indices 0, 6, 8 to 10, 13 to 18, 26 and 28 stand in SettingsComposables2Merged (out of the
+     * build) and throw here; the others are drawn here, 22, 23 and 27 through the private methods, 24
      * and 25 (Smart Detection's "Safety and privacy" card) too. Any index outside 0 to 28, negative
      * ones included, falls to the default card.
      */
@@ -374,6 +400,69 @@ public final class SettingsComposables2 implements js.e_2 {
                     composer21.T();
                 }
                 return tr.y_2.a;
+            case 19:
+                z1.n0_2 shape = (z1.n0_2) obj;
+                g1.q_2 composer20 = (g1.q_2) obj2;
+                int flags20 = ((Number) obj3).intValue();
+                ks.l.g("shape", shape);
+                // Same shape-bit rule as shapedSurface: 4 or 2 is added only when the caller left
+                // bits 1 and 2 clear.
+                if ((flags20 & 6) == 0) {
+                    flags20 |= composer20.f(shape) ? 4 : 2;
+                }
+                // Skips only on exactly 18 under mask 19. flags20 & 14 passes the shape bits on to
+                // SwitchRow together with 3072.
+                if ((flags20 & 19) != 18 || !composer20.C()) {
+                    String title = StringResources.stringResource(R.string.k843_multi_sam_use_shizuku, composer20);
+                    g1.w0_2 mutableState10 = this.state;
+                    // The switch's checked value and its subtitle (on or off string) are both read
+                    // from the same Boolean, so they always agree within one composition.
+                    boolean checked = ((Boolean) mutableState10.getValue()).booleanValue();
+                    composer20.Z(-1517700250);
+                    Object remembered15 = composer20.N();
+                    if (remembered15 == g1.k.a) {
+                        // The SettingsStateSetter index 26 callback is built once and is what
+                        // SwitchRow calls to change the Boolean.
+                        remembered15 = new SettingsStateSetter(mutableState10, 26);
+                        composer20.k0(remembered15);
+                    }
+                    Function1 onChange = (Function1) remembered15;
+                    composer20.p(false);
+                    // The icon was called as RpcScreensKt.switchIcon, which no file holds: the Shizuku switch
+                    // takes the same file's terminal icon (a guess; TalraVelCards' Shizuku switch draws one).
+                    KitComponentsKt.switchRow(shape, title, checked, onChange, null, StringResources.stringResource(((Boolean) mutableState10.getValue()).booleanValue() ? R.string.k843_multi_sam_use_shizuku_on : R.string.k843_multi_sam_use_shizuku_off, composer20), (f2.f_2) (Object) RpcScreensKt.terminalIcon(), false, composer20, (flags20 & 14) | 3072, 144);
+                } else {
+                    composer20.T();
+                }
+                return tr.y_2.a;
+            case 21:
+                f0.f0_2 columnScope4 = (f0.f0_2) obj;
+                g1.q_2 composer22 = (g1.q_2) obj2;
+                int flags22 = ((Number) obj3).intValue();
+                ks.l.g("$this$ExpressiveContainer", columnScope4);
+                if ((flags22 & 17) != 16 || !composer22.C()) {
+                    g1.w0_2 mutableState11 = this.state;
+                    // The field shows the state's current String. Its change callback,
+                    // SettingsStateSetter index 28, is built once and writes back to the same
+                    // holder.
+                    String value = (String) mutableState11.getValue();
+                    n0.e_2 cornerShape = n0.f_2.b(Dimensions.spacingSmall);
+                    Modifier modifier3 = androidx.compose.foundation.layout.c_2.f(s1.p_2.a, 1.0f);
+                    composer22.Z(1877660234);
+                    Object remembered17 = composer22.N();
+                    if (remembered17 == g1.k.a) {
+                        remembered17 = new SettingsStateSetter(mutableState11, 28);
+                        composer22.k0(remembered17);
+                    }
+                    Function1 onChange3 = (Function1) remembered17;
+                    composer22.p(false);
+                    b1.i8_2.b(value, onChange3, modifier3, false, false, null, TransitionSpecs.fadeIn, null, null, null, null, false, null, null, null, true, 0, 0, cornerShape, null, composer22, 1573296, 12582912, 6160312);
+                } else {
+                    composer22.T();
+                }
+                return tr.y_2.a;
+            case 22:
+                return shapedSurface(obj, obj2, obj3);
             case 23:
                 return showsInfoSection(obj, obj2, obj3);
             case 27:
@@ -436,9 +525,6 @@ public final class SettingsComposables2 implements js.e_2 {
             case 16:
             case 17:
             case 18:
-            case 19:
-            case 21:
-            case 22:
             case 26:
             case 28:
                 throw new IllegalStateException("SettingsComposables2 index " + this.index + " is in SettingsComposables2Merged");

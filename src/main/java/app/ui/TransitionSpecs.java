@@ -9,7 +9,7 @@ public abstract class TransitionSpecs {
         // Both specs are built once at class load and shared; each wraps a different lambda.
         SettingsLabelContent settingsLabelContent = SettingsLabelContent.SamsungStateLabel;
         fadeIn = new o1.c_2(settingsLabelContent, false, -1451262194);
-        PolicyDialogLambdasMerged policyDialogLambdas = PolicyDialogLambdasMerged.smartDetectionInfoSection;
+        PolicyDialogLambdas policyDialogLambdas = PolicyDialogLambdas.smartDetectionInfoSection;
         fadeOut = new o1.c_2(policyDialogLambdas, false, 2136247640);
     }
 }

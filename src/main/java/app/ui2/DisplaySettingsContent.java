@@ -33,9 +33,10 @@ import xyz.Evraro.R;
  */
 public final class DisplaySettingsContent implements js.e_2 {
     /**
-     * The meaning of data, onChange and onAction depends on kind. For kind 4 they hold Caps,
-     * AppSettings and a Context. A cast in e fails if the kind does not match the stored types.
-     * Kinds 1, 2 and 3 are in DisplaySettingsContentMerged.
+     * The meaning of data, onChange and onAction depends on kind. For kind 3 they hold theme colors
+     * and two toggle callbacks. For kind 4 they hold Caps, AppSettings and a Context. A cast in e
+     * fails if the kind does not match the stored types. Kinds 1 and 2 are in
+     * DisplaySettingsContentMerged.
      */
     public final int kind;
     public final Object data;
@@ -43,6 +44,18 @@ public final class DisplaySettingsContent implements js.e_2 {
     public final Object onChange;
     public final boolean showBeta;
     public final Object onAction;
+
+    /**
+     * Builds kind 3, the settings list item with two toggle rows.
+     */
+    public DisplaySettingsContent(b1.w1_2 themeColors, boolean active, Function1 onChange, boolean showBeta, Function1 onAction) {
+        this.kind = 3;
+        this.data = themeColors;
+        this.active = active;
+        this.onChange = onChange;
+        this.showBeta = showBeta;
+        this.onAction = onAction;
+    }
 
     /**
      * The only constructor that picks kind freely. Kinds 0 and 2 are built here, and the caller
@@ -111,6 +124,67 @@ public final class DisplaySettingsContent implements js.e_2 {
                             b1.e9_2.y((js.a_2) this.onAction, modifier, !showBeta, null, null, null, LambdaHolder.thirdLambda, composer, 805306416, 504);
                             composer.p(false);
                         }
+                    }
+                    return tr.y_2.a;
+                }
+            case 3:
+                {
+                    LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                    g1.q_2 composer = (g1.q_2) obj2;
+                    int intValue = ((Number) obj3).intValue();
+                    ks.l.g("$this$item", lazyItemScope);
+                    if ((intValue & 0x11) == 16 && composer.C()) {
+                        composer.T();
+                    } else {
+                        // Only the bottom edge is padded, by 4.
+                        float bottomPadding = 4;
+                        s1.p_2 modifierCompanion = s1.p_2.a;
+                        Modifier modifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
+                        b1.w1_2 themeColors = (b1.w1_2) this.data;
+                        Function1 function1 = (Function1) this.onChange;
+                        Function1 function2 = (Function1) this.onAction;
+                        // Inlined Column layout node setup.
+                        f0.e0_2 measurePolicy = f0.d0_2.a(f0.p_2.c, s1.c_2.A, composer, 0);
+                        int hashCode = g1.b_2.s(composer);
+                        g1.i1_2 localMap = composer.l();
+                        Modifier materialized = s1.a_2.c(modifier, composer);
+                        r2.k.f.getClass();
+                        r2.i_2 nodeFactory = r2.j_2.b;
+                        composer.d0();
+                        // While inserting, a new layout node is created; otherwise the existing
+                        // node is reused.
+                        if (composer.R) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.n0();
+                        }
+                        g1.b_2.F(composer, measurePolicy, r2.j_2.g);
+                        g1.b_2.F(composer, localMap, r2.j_2.f);
+                        r2.h_2 setHash = r2.j_2.j;
+                        // The composite hash is written only on insert or when the stored value
+                        // differs, which avoids a redundant update.
+                        if (composer.R || !ks.l.b(composer.N(), hashCode)) {
+                            w0.a_2.l(hashCode, composer, hashCode, setHash);
+                        }
+                        g1.b_2.F(composer, materialized, r2.j_2.d);
+                        String title = StringResources.stringResource(R.string.k844_presence_live_settings, composer);
+                        c3.p0_2 style = ((se_2) composer.j(te_2.a)).m;
+                        g3.r_2 fontWeight = g3.r_2.w;
+                        // The title takes its color from the theme colors held in data.
+                        long color = themeColors.a;
+                        float horizontalPadding = 20;
+                        dd_2.b(title, androidx.compose.foundation.layout.a_2.n(modifierCompanion, horizontalPadding, 6, horizontalPadding, 2), color, null, 0L, null, fontWeight,
+                                null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 1572864, 0, 131000);
+                        // The rows were called as PresenceUiKt.switchRow(changed, composer, title, subtitle, onChange,
+                        // checked), which no file holds; they are PresenceToggleRow, the same file's title, subtitle and
+                        // switch row.
+                        PresenceUiKt.PresenceToggleRow(StringResources.stringResource(R.string.k844_presence_live_me, composer),
+                                StringResources.stringResource(R.string.k844_presence_live_me_sub, composer), active, function1, composer, 0);
+                        PresenceUiKt.PresenceToggleRow(StringResources.stringResource(R.string.k844_presence_live_row, composer),
+                                StringResources.stringResource(R.string.k844_presence_live_row_sub, composer), this.showBeta, function2, composer, 0);
+                        // Closes the node group opened by d0 above; dropping it would leave the
+                        // composer's groups unbalanced.
+                        composer.p(true);
                     }
                     return tr.y_2.a;
                 }

@@ -38,16 +38,15 @@ import xyz.Evraro.R;
 
 /**
  * Composable bodies for several screens; {@link #kind} selects which one runs.
- * <p>DisplaySettingsContent's kinds 1, 2 and 3, moved here unchanged (out of the build: kind 1 uses
- * Material 2's text field colours, which are not served); kinds 0 and 4 stay in
+ * <p>DisplaySettingsContent's kinds 1 and 2, moved here unchanged (out of the build: kind 1 uses
+ * Material 2's text field colours, which are not served); kinds 0, 3 and 4 stay in
  * DisplaySettingsContent and throw here.
  */
 public final class DisplaySettingsContentMerged implements js.e_2 {
     /**
      * The meaning of data, onChange and onAction depends on kind. For kind 1 they hold the spec,
-     * the value string and the label. For kind 3 they hold theme colors and two toggle callbacks.
-     * For kind 4 they hold Caps, AppSettings and a Context. A cast in e fails if the kind does not
-     * match the stored types.
+     * the value string and the label. For kind 4 they hold Caps, AppSettings and a Context. A cast
+     * in e fails if the kind does not match the stored types.
      */
     public final int kind;
     public final Object data;
@@ -55,18 +54,6 @@ public final class DisplaySettingsContentMerged implements js.e_2 {
     public final Object onChange;
     public final boolean showBeta;
     public final Object onAction;
-
-    /**
-     * Builds kind 3, the settings list item with two toggle rows.
-     */
-    public DisplaySettingsContentMerged(b1.w1_2 themeColors, boolean active, Function1 onChange, boolean showBeta, Function1 onAction) {
-        this.kind = 3;
-        this.data = themeColors;
-        this.active = active;
-        this.onChange = onChange;
-        this.showBeta = showBeta;
-        this.onAction = onAction;
-    }
 
     /**
      * The only constructor that picks kind freely. Kinds 0 and 2 are built here, and the caller
@@ -189,63 +176,7 @@ public final class DisplaySettingsContentMerged implements js.e_2 {
                     return tr.y_2.a;
                 }
             case 3:
-                {
-                    LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                    g1.q_2 composer = (g1.q_2) obj2;
-                    int intValue = ((Number) obj3).intValue();
-                    ks.l.g("$this$item", lazyItemScope);
-                    if ((intValue & 0x11) == 16 && composer.C()) {
-                        composer.T();
-                    } else {
-                        // Only the bottom edge is padded, by 4.
-                        float bottomPadding = 4;
-                        s1.p_2 modifierCompanion = s1.p_2.a;
-                        Modifier modifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
-                        b1.w1_2 themeColors = (b1.w1_2) this.data;
-                        Function1 function1 = (Function1) this.onChange;
-                        Function1 function2 = (Function1) this.onAction;
-                        // Inlined Column layout node setup.
-                        f0.e0_2 measurePolicy = f0.d0_2.a(f0.p_2.c, s1.c_2.A, composer, 0);
-                        int hashCode = g1.b_2.s(composer);
-                        g1.i1_2 localMap = composer.l();
-                        Modifier materialized = s1.a_2.c(modifier, composer);
-                        r2.k.f.getClass();
-                        r2.i_2 nodeFactory = r2.j_2.b;
-                        composer.d0();
-                        // While inserting, a new layout node is created; otherwise the existing
-                        // node is reused.
-                        if (composer.R) {
-                            composer.k(nodeFactory);
-                        } else {
-                            composer.n0();
-                        }
-                        g1.b_2.F(composer, measurePolicy, r2.j_2.g);
-                        g1.b_2.F(composer, localMap, r2.j_2.f);
-                        r2.h_2 setHash = r2.j_2.j;
-                        // The composite hash is written only on insert or when the stored value
-                        // differs, which avoids a redundant update.
-                        if (composer.R || !ks.l.b(composer.N(), hashCode)) {
-                            w0.a_2.l(hashCode, composer, hashCode, setHash);
-                        }
-                        g1.b_2.F(composer, materialized, r2.j_2.d);
-                        String title = StringResources.stringResource(R.string.k844_presence_live_settings, composer);
-                        c3.p0_2 style = ((se_2) composer.j(te_2.a)).m;
-                        g3.r_2 fontWeight = g3.r_2.w;
-                        // The title takes its color from the theme colors held in data.
-                        long color = themeColors.a;
-                        float horizontalPadding = 20;
-                        dd_2.b(title, androidx.compose.foundation.layout.a_2.n(modifierCompanion, horizontalPadding, 6, horizontalPadding, 2), color, null, 0L, null, fontWeight,
-                                null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 1572864, 0, 131000);
-                        PresenceUiKt.switchRow(0, composer, StringResources.stringResource(R.string.k844_presence_live_me, composer),
-                                StringResources.stringResource(R.string.k844_presence_live_me_sub, composer), function1, active);
-                        PresenceUiKt.switchRow(0, composer, StringResources.stringResource(R.string.k844_presence_live_row, composer),
-                                StringResources.stringResource(R.string.k844_presence_live_row_sub, composer), function2, this.showBeta);
-                        // Closes the node group opened by d0 above; dropping it would leave the
-                        // composer's groups unbalanced.
-                        composer.p(true);
-                    }
-                    return tr.y_2.a;
-                }
+                throw new IllegalStateException("DisplaySettingsContent kind " + this.kind + " is in DisplaySettingsContent");
             default:
                 throw new IllegalStateException("DisplaySettingsContent kind " + this.kind + " is in DisplaySettingsContent");
         }
