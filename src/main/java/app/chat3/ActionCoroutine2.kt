@@ -64,7 +64,7 @@ class ActionCoroutine2(
             4 -> {
                 val tick = viewModel.chatApi.playAudio(targetId)
                 // A null tick leaves any earlier entry for this id in place.
-                if (tick != null) viewModel.mutex[targetId] = tick
+                if (tick != null) viewModel.musicLoops[targetId] = tick
             }
 
             5 -> {

@@ -18,7 +18,7 @@ import kotlinx.coroutines.delay
 
 /**
  * Coroutine bodies that the chat view models launch, selected by [kind]; the constructor without
- * a kind is [ClanViewModel.joinClan]'s clan action, kind 4 joins an encrypted room, kind 6 sends a data
+ * a kind is [ClanViewModel.joinClan]'s clan action, kind 2 is a founder's effect action on a message, kind 4 joins an encrypted room, kind 6 sends a data
  * request, kind 10 deletes a gallery preset, kind 16 is PresenceViewKt.lyricLine's producer.
  */
 class BackgroundTaskLambda private constructor(
@@ -55,9 +55,14 @@ class BackgroundTaskLambda private constructor(
     constructor(group: E2eeGroup, viewModel: ThreadViewModel, completion: Continuation<*>?, kind: Int) :
         this(kind, viewModel, group, null)
 
+    /** A founder's [action] with the effect [fx] on message [msgId] (ViewModelCallbackLambda, ChatViewModel's founderFx). */
+    constructor(viewModel: ChatViewModel, msgId: String, fx: String, action: String, completion: Continuation<*>?,
+        kind: Int) : this(kind, viewModel, msgId, fx, action)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             CLAN_ACTION -> runClanAction()
+            2 -> sendFxAction()
             4 -> joinRoom()
             6 -> sendDataRequest()
             10 -> deletePreset()
@@ -80,6 +85,16 @@ class BackgroundTaskLambda private constructor(
             ClanViewModel.applyResult(viewModel, viewModel.chatApi.getClan())
         }
         ClanViewModel.updateSearch(viewModel, "")
+    }
+
+    private suspend fun sendFxAction() {
+        val viewModel = owner as ChatViewModel
+        // As the chat's other founder toggles (ChatToggleCoroutine): a failure shows its error and skips the refresh.
+        if (!viewModel.chatApi.sendFxAction(first as String, second as String, third as String)) {
+            viewModel.errorMessage = "Could not change that effect."
+            return
+        }
+        viewModel.refreshMessages()
     }
 
     private suspend fun sendDataRequest() {

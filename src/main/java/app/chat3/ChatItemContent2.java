@@ -3,11 +3,11 @@ package app.chat3;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 
-import bindings.FunctionReferenceBase;
+import app.paging.DispatchLambda;
 import app.actions3.SwitchingFunctionReference;
 import app.chat.ChatMessage;
 import errors.ComposeErrors;
-import tasks.BinaryJobReference;
+import app.dispatch.BiActionDispatcher;
 import tasks.SuspendAction;
 import app.ui.InputLambda;
 
@@ -132,7 +132,7 @@ public final class ChatItemContent2 extends Lambda implements Function4 {
                     // or the slot reads back as empty. Otherwise the earlier object is reused, so
                     // the bubble gets the same instance across passes for an unchanged view model.
                     if (changed || rememberedRequest == empty) {
-                        FunctionReferenceBase functionReferenceBase = new FunctionReferenceBase(2, viewModel, ChatViewModel.class, "requestItem",
+                        DispatchLambda functionReferenceBase = new DispatchLambda(2, viewModel, ChatViewModel.class, "requestItem",
                                 "requestItem(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 7);
                         composer.k0(functionReferenceBase);
                         rememberedRequest = functionReferenceBase;
@@ -161,14 +161,14 @@ public final class ChatItemContent2 extends Lambda implements Function4 {
                     boolean pinChanged = composer.h(viewModel);
                     Object rememberedPin = composer.N();
                     if (pinChanged || rememberedPin == empty) {
-                        rememberedPin = new FunctionReferenceBase(2, viewModel, ChatViewModel.class, "togglePin", "togglePin(Ljava/lang/String;Z)V", 0, 0, 10);
+                        rememberedPin = new DispatchLambda(2, viewModel, ChatViewModel.class, "togglePin", "togglePin(Ljava/lang/String;Z)V", 0, 0, 10);
                         composer.k0(rememberedPin);
                     }
                     ks.j_2 togglePinRef = (ks.j_2) rememberedPin;
                     boolean deleteChanged = ComposeGroups.nextGroupChanged(473427569, composer, viewModel, false);
                     Object rememberedDelete = composer.N();
                     if (deleteChanged || rememberedDelete == empty) {
-                        rememberedDelete = new UnaryJobReference(1, viewModel, ChatViewModel.class, "delete", "delete(Ljava/lang/String;)Lkotlinx/coroutines/Job;",
+                        rememberedDelete = new ViewModelCallbackAdapter(1, viewModel, ChatViewModel.class, "delete", "delete(Ljava/lang/String;)Lkotlinx/coroutines/Job;",
                                 8, 1);
                         composer.k0(rememberedDelete);
                     }
@@ -176,7 +176,7 @@ public final class ChatItemContent2 extends Lambda implements Function4 {
                     boolean editChanged = ComposeGroups.nextGroupChanged(473429622, composer, viewModel, false);
                     Object rememberedEdit = composer.N();
                     if (editChanged || rememberedEdit == empty) {
-                        rememberedEdit = new FunctionReferenceBase(2, viewModel, ChatViewModel.class, "editMessage",
+                        rememberedEdit = new DispatchLambda(2, viewModel, ChatViewModel.class, "editMessage",
                                 "editMessage(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 11);
                         composer.k0(rememberedEdit);
                     }
@@ -184,7 +184,7 @@ public final class ChatItemContent2 extends Lambda implements Function4 {
                     boolean reportChanged = ComposeGroups.nextGroupChanged(473431889, composer, viewModel, false);
                     Object rememberedReport = composer.N();
                     if (reportChanged || rememberedReport == empty) {
-                        rememberedReport = new BinaryJobReference(2, viewModel, ChatViewModel.class, "report",
+                        rememberedReport = new BiActionDispatcher(2, viewModel, ChatViewModel.class, "report",
                                 "report(Ljava/lang/String;Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 8);
                         composer.k0(rememberedReport);
                     }
@@ -215,7 +215,7 @@ public final class ChatItemContent2 extends Lambda implements Function4 {
                     boolean voteChanged = ComposeGroups.nextGroupChanged(473443123, composer, viewModel, false);
                     Object rememberedVote = composer.N();
                     if (voteChanged || rememberedVote == empty) {
-                        rememberedVote = new BinaryJobReference(2, viewModel, ChatViewModel.class, "votePoll",
+                        rememberedVote = new BiActionDispatcher(2, viewModel, ChatViewModel.class, "votePoll",
                                 "votePoll(Ljava/lang/String;I)Lkotlinx/coroutines/Job;", 8, 3);
                         composer.k0(rememberedVote);
                     }
@@ -223,7 +223,7 @@ public final class ChatItemContent2 extends Lambda implements Function4 {
                     boolean giftChanged = ComposeGroups.nextGroupChanged(473445332, composer, viewModel, false);
                     Object rememberedGift = composer.N();
                     if (giftChanged || rememberedGift == empty) {
-                        rememberedGift = new FunctionReferenceBase(2, viewModel, ChatViewModel.class, "actOnGift",
+                        rememberedGift = new DispatchLambda(2, viewModel, ChatViewModel.class, "actOnGift",
                                 "actOnGift(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 8);
                         composer.k0(rememberedGift);
                     }
@@ -235,7 +235,7 @@ public final class ChatItemContent2 extends Lambda implements Function4 {
                     boolean founderDeleteChanged = composer.h(viewModel);
                     Object rememberedFounderDelete = composer.N();
                     if (founderDeleteChanged || rememberedFounderDelete == empty) {
-                        rememberedFounderDelete = new UnaryJobReference(1, viewModel, ChatViewModel.class, "founderDelete",
+                        rememberedFounderDelete = new ViewModelCallbackAdapter(1, viewModel, ChatViewModel.class, "founderDelete",
                                 "founderDelete(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 0);
                         composer.k0(rememberedFounderDelete);
                     }
@@ -243,7 +243,7 @@ public final class ChatItemContent2 extends Lambda implements Function4 {
                     boolean founderSuspendChanged = ComposeGroups.nextGroupChanged(473452505, composer, viewModel, false);
                     Object rememberedFounderSuspend = composer.N();
                     if (founderSuspendChanged || rememberedFounderSuspend == empty) {
-                        rememberedFounderSuspend = new BinaryJobReference(2, viewModel, ChatViewModel.class, "founderSuspend",
+                        rememberedFounderSuspend = new BiActionDispatcher(2, viewModel, ChatViewModel.class, "founderSuspend",
                                 "founderSuspend(Ljava/lang/String;J)Lkotlinx/coroutines/Job;", 8, 4);
                         composer.k0(rememberedFounderSuspend);
                     }
@@ -251,7 +251,7 @@ public final class ChatItemContent2 extends Lambda implements Function4 {
                     boolean founderRoleChanged = ComposeGroups.nextGroupChanged(473455030, composer, viewModel, false);
                     Object rememberedFounderRole = composer.N();
                     if (founderRoleChanged || rememberedFounderRole == empty) {
-                        rememberedFounderRole = new BinaryJobReference(2, viewModel, ChatViewModel.class, "founderRole",
+                        rememberedFounderRole = new BiActionDispatcher(2, viewModel, ChatViewModel.class, "founderRole",
                                 "founderRole(Ljava/lang/String;Ljava/util/List;)Lkotlinx/coroutines/Job;", 8, 5);
                         composer.k0(rememberedFounderRole);
                     }
@@ -259,7 +259,7 @@ public final class ChatItemContent2 extends Lambda implements Function4 {
                     boolean founderFxChanged = ComposeGroups.nextGroupChanged(473457396, composer, viewModel, false);
                     Object rememberedFounderFx = composer.N();
                     if (founderFxChanged || rememberedFounderFx == empty) {
-                        rememberedFounderFx = new TernaryJobReference(3, 8, ChatViewModel.class, viewModel, "founderFx",
+                        rememberedFounderFx = new ViewModelCallbackLambda(3, 8, ChatViewModel.class, viewModel, "founderFx",
                                 "founderFx(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)Lkotlinx/coroutines/Job;");
                         composer.k0(rememberedFounderFx);
                     }
@@ -267,7 +267,7 @@ public final class ChatItemContent2 extends Lambda implements Function4 {
                     boolean founderBubbleChanged = ComposeGroups.nextGroupChanged(473459832, composer, viewModel, false);
                     Object rememberedFounderBubble = composer.N();
                     if (founderBubbleChanged || rememberedFounderBubble == empty) {
-                        rememberedFounderBubble = new BinaryJobReference(2, viewModel, ChatViewModel.class, "founderBubble",
+                        rememberedFounderBubble = new BiActionDispatcher(2, viewModel, ChatViewModel.class, "founderBubble",
                                 "founderBubble(Ljava/lang/String;Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 6);
                         composer.k0(rememberedFounderBubble);
                     }
@@ -275,7 +275,7 @@ public final class ChatItemContent2 extends Lambda implements Function4 {
                     boolean founderMuteChanged = ComposeGroups.nextGroupChanged(473462326, composer, viewModel, false);
                     Object rememberedFounderMute = composer.N();
                     if (founderMuteChanged || rememberedFounderMute == empty) {
-                        rememberedFounderMute = new BinaryJobReference(2, viewModel, ChatViewModel.class, "founderMute",
+                        rememberedFounderMute = new BiActionDispatcher(2, viewModel, ChatViewModel.class, "founderMute",
                                 "founderMute(Ljava/lang/String;J)Lkotlinx/coroutines/Job;", 8, 7);
                         composer.k0(rememberedFounderMute);
                     }
@@ -283,15 +283,15 @@ public final class ChatItemContent2 extends Lambda implements Function4 {
                     boolean reactionChanged = ComposeGroups.nextGroupChanged(473464569, composer, viewModel, false);
                     Object rememberedReaction = composer.N();
                     if (reactionChanged || rememberedReaction == empty) {
-                        rememberedReaction = new FunctionReferenceBase(2, viewModel, ChatViewModel.class, "toggleReaction",
+                        rememberedReaction = new DispatchLambda(2, viewModel, ChatViewModel.class, "toggleReaction",
                                 "toggleReaction(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 9);
                         composer.k0(rememberedReaction);
                     }
                     ks.j_2 toggleReactionRef = (ks.j_2) rememberedReaction;
                     composer.p(false);
-                    boolean groupStart = messageItem.groupStart;
-                    boolean groupEnd = messageItem.groupEnd;
-                    boolean highlight = messageItem.highlight;
+                    boolean groupStart = messageItem.grouped;
+                    boolean groupEnd = messageItem.endsGroup;
+                    boolean highlight = messageItem.newestRun;
                     // animate only messages newer than the stored time, and each one once
                     boolean animateIn = msg.timestamp > $scrollState.o() && $seenIds.add(msg.getClientKeyOrId());
                     Modifier modifier = ChatComposablesKt.lazyItemModifier(lazyitemscope, $showHeader, true);
@@ -312,7 +312,7 @@ public final class ChatItemContent2 extends Lambda implements Function4 {
                     boolean callbackChanged = composer.h(viewModel);
                     Object rememberedCallback = composer.N();
                     if (callbackChanged || rememberedCallback == empty) {
-                        rememberedCallback = new ChatItemCallback(viewModel);
+                        rememberedCallback = new SaveItemNoteAction(viewModel);
                         composer.k0(rememberedCallback);
                     }
                     js.g_2 itemCallback = (js.g_2) rememberedCallback;
@@ -329,14 +329,14 @@ public final class ChatItemContent2 extends Lambda implements Function4 {
                     if (primaryChanged || rememberedPrimary == empty) {
                         // The last argument differs per slot (0, 1 and 2), giving three separate
                         // remembered objects over the same view model.
-                        rememberedPrimary = new ChatSuspendAction(viewModel, null, 0);
+                        rememberedPrimary = new AnimatedValueCollector(viewModel, null, 0);
                         composer.k0(rememberedPrimary);
                     }
                     Function2 primaryAction = (Function2) rememberedPrimary;
                     boolean secondaryChanged = ComposeGroups.nextGroupChanged(473469798, composer, viewModel, false);
                     Object rememberedSecondary = composer.N();
                     if (secondaryChanged || rememberedSecondary == empty) {
-                        rememberedSecondary = new ChatSuspendAction(viewModel, null, 1);
+                        rememberedSecondary = new AnimatedValueCollector(viewModel, null, 1);
                         composer.k0(rememberedSecondary);
                     }
                     Function2 secondaryAction = (Function2) rememberedSecondary;
@@ -350,7 +350,7 @@ public final class ChatItemContent2 extends Lambda implements Function4 {
                     boolean tertiaryChanged = ComposeGroups.nextGroupChanged(473476067, composer, viewModel, false);
                     Object rememberedTertiary = composer.N();
                     if (tertiaryChanged || rememberedTertiary == empty) {
-                        rememberedTertiary = new ChatSuspendAction(viewModel, null, 2);
+                        rememberedTertiary = new AnimatedValueCollector(viewModel, null, 2);
                         composer.k0(rememberedTertiary);
                     }
                     Function2 tertiaryAction = (Function2) rememberedTertiary;
@@ -380,9 +380,9 @@ public final class ChatItemContent2 extends Lambda implements Function4 {
                 ChatComposablesKt.DayHeader(0, ChatComposablesKt.lazyItemModifier(lazyitemscope, $showHeader, false), composer, label);
                 composer.p(false);
             } else {
-                // Only the TypingItem singleton reaches the typing row. Any other EmptyMarker
+                // Only the NoOpProvider singleton reaches the typing row. Any other EmptyMarker
                 // type throws here.
-                if (!Intrinsics.areEqual(item, TypingItem.INSTANCE)) {
+                if (!Intrinsics.areEqual(item, NoOpProvider.INSTANCE)) {
                     throw ComposeErrors.unmatchedBranch(473366014, composer, false);
                 }
                 composer.Z(473501020);

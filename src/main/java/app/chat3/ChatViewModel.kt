@@ -19,6 +19,7 @@ import app.chat.ChatBeatReporter
 import app.chat.KCoinGift as ChatGift
 import app.chat.KCoinWallet
 import app.chat.ChatMessage
+import app.chat.ChatPin
 import app.chat.ChatProfile
 import app.chat.ChatStatus
 import app.chat.PresetCodec
@@ -118,6 +119,8 @@ class ChatViewModel(
     /** The chat's event and giveaway as the latest page carries them (refreshMessages); the chat screen shows them. */
     @JvmField val editTarget = mutableStateOf<ChatEvent?>(null)
     @JvmField val giftState = mutableStateOf<ChatGiveaway?>(null)
+    /** The pinned messages as the latest page carries them (refreshMessages); the pins bar (PinnedSection) lists them. */
+    @JvmField val pinnedMessages = mutableStateOf<List<ChatPin>>(emptyList())
     /** The screenshot rule of the latest page's own entry (self.shots). */
     @JvmField val events = mutableStateOf<ChatShots?>(null)
     /** Flipped by the typing row's dismiss (ProfileGetterLambda's kind 5); the chat screen reads it with the row. */
@@ -130,7 +133,7 @@ class ChatViewModel(
     /** Counts the requests to bring the newest message into view, as the pop-out's scrollRequests does. */
     val scrollRequests = mutableIntStateOf(0)
     /** The server's play count of each voice message played here, by message id (ActionCoroutine2's kind 4 writes it). */
-    val mutex = mutableStateMapOf<String, Int>()
+    @JvmField val musicLoops = mutableStateMapOf<String, Int>()
 
     companion object {
         private val backgroundScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
@@ -372,6 +375,8 @@ class ChatViewModel(
         typingNames.value = (page.typing ?: emptyList<String>()) as List<String>
         editTarget.value = page.event
         giftState.value = page.giveaway
+        @Suppress("UNCHECKED_CAST")
+        pinnedMessages.value = page.pins as List<ChatPin>
         events.value = page.self?.shots
         val incoming = (page.messages ?: return) as List<ChatMessage>
         // An empty page is ignored while messages are shown, so one empty response does not blank
@@ -598,6 +603,23 @@ class ChatViewModel(
         ChatBeatReporter.triggerBeat()
         markViewed()
         setPushEnabled(false)
+    }
+
+    /** Quotes [message] in the next message sent (withReplyQuote). */
+    fun replyTo(message: ChatMessage) {
+        replyingTo = message
+    }
+
+    /** Sends the failed message [localId] again, as the pop-out's retry (PendingItemAction's kind 0) does. */
+    fun retrySend(localId: String) {
+        val failed = messages.firstOrNull { it.id == localId && it.status == ChatStatus.FAILED } ?: return
+        updateMessage(localId) { it.copy(status = ChatStatus.SENDING) }
+        viewModelScope.launch { logIn(failed, failed.text) }
+    }
+
+    /** Drops the local message [localId], as the pop-out's discard (PendingItemAction's kind 1) does. */
+    fun discardFailed(localId: String) {
+        messages = messages.filter { it.id != localId || !it.isLocal() }
     }
 
     fun handleGift(giftId: String, action: String) {

@@ -2,6 +2,10 @@ package app.chat3;
 
 import kotlin.jvm.functions.Function1;
 
+/**
+ * The chat message row's delete references (kind 0 a founder's delete, kind 1 the own message's delete). Its
+ * other kinds stand unchanged in ViewModelCallbackAdapterMerged (out of the build) and throw here.
+ */
 public final class ViewModelCallbackAdapter extends ks.a_2 implements Function1 {
     public final int $task;
 
@@ -30,8 +34,7 @@ public final class ViewModelCallbackAdapter extends ks.a_2 implements Function1 
                 ws.c0_2.A(androidx.lifecycle.d1_2.i(chatViewModel2), null, null, new ActionCoroutine2(0, value2, chatViewModel2, null), 3);
                 break;
             default:
-                ((i1.e_2) this.o).b((y2.f_2) argument);
-                break;
+                throw new IllegalStateException("ViewModelCallbackAdapter kind " + this.$task + " is in ViewModelCallbackAdapterMerged");
         }
         return tr.y_2.a;
     }
