@@ -30,7 +30,7 @@ import app.lyrics3.MediaSessionTracker
 import app.feed.DonorEntry
 import app.popout.PopoutHandle
 import app.theme3.PreferenceStore as Prefs
-import app.gallery2.GalleryViewModel
+import app.gallery.GalleryViewModel
 import app.lambdas.EntryItemLambda
 import app.lambdas.ToggleItemTask
 import app.features.KeyLambdas

@@ -54,7 +54,7 @@ import app.popout.PopoutHandle
 import app.theme3.PreferenceStore as Prefs
 import app.presence.PresenceBridge
 import app.presets.PresetItem
-import app.gallery2.GalleryViewModel
+import app.gallery.GalleryViewModel
 import gallery.GalleryItem
 import app.profile.UploadImageTask
 import app.share.ShareUtils

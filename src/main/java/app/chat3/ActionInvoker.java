@@ -3,7 +3,7 @@ package app.chat3;
 import android.content.Context;
 
 import app.chat.GalleryPreset;
-import app.gallery2.GalleryViewModel;
+import app.gallery.GalleryViewModel;
 import gallery.GalleryItem;
 import app.ui7.PresetGalleryKt;
 import kotlin.jvm.functions.Function1;

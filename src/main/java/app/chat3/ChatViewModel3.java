@@ -4,7 +4,7 @@ import app.actions3.ActionSuspendLambda;
 import app.chat.ChatApi;
 import app.chat.GalleryPreset;
 import app.chat.PresetCodec;
-import app.gallery2.GalleryViewModel;
+import app.gallery.GalleryViewModel;
 
 import com.my.dorvidex.domain.model.rpc.PresencePreset;
 

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 
 import app.chat.GalleryPreset;
 import app.compose.ComposeRemember;
-import app.gallery2.GalleryViewModel;
+import app.gallery.GalleryViewModel;
 import app.gallery2.StateAssigner;
 import app.preset.SetPresetCallback;
 import app.rpc.ui3.UiState;
@@ -165,9 +165,9 @@ public final class ItemListLambda extends ks.m_2 implements js.f_2 {
                     String str = galleryItem.id;
                     galleryViewModel.getClass();
                     ks.l.g("id", str);
-                    // The card is marked selected when its id is in the view model's selectedIds
+                    // The card is marked selected when its id is in the view model's dismissedIds
                     // at the time of this composition.
-                    boolean z = ((Set) galleryViewModel.selectedIds.getValue()).contains(str);
+                    boolean z = ((Set) galleryViewModel.dismissedIds.getValue()).contains(str);
                     Modifier modifierF = androidx.compose.foundation.layout.c_2.f(s1.p_2.a, 1.0f);
                     composer.Z(-264521163);
                     g1.w0_2 mutableState = this.state;

@@ -59,8 +59,130 @@ class GalleryViewModel(
     val dismissedIds = state(emptySet<String>())
     private val requestedIds = HashSet<String>()
 
+    /** The browser's sort ("new", "score", "using"), kept in "k843_gallery_sort". */
+    @JvmField
+    val sortOrder = state(PreferenceStore["k843_gallery_sort", "new"])
+
+    /** The browser's item type ("all", "custom", "experimental", "app", "media"); "saved" shows the saved items. */
+    @JvmField
+    val category = state("all")
+
+    /** The browser's search text. */
+    @JvmField
+    val query = state("")
+
+    /** The load of the browser's first page that runs, if any. */
+    @JvmField
+    var searchJob: ws.l1_2? = null
+
+    /** True while a browser page loads. */
+    @JvmField
+    val isSearching = state(false)
+
+    /** True while the browser's first page loads. */
+    @JvmField
+    val isRefreshing = state(false)
+
+    @JvmField
+    val hasNextPage = state(false)
+
+    /** True when the browser's last load failed. */
+    @JvmField
+    val loadFailed = state(false)
+
+    private var loaded = false
+
     fun findTemplate(id: String?): GalleryItem? =
         if (id == null) null else galleries.value.find { it.id == id }
+
+    fun getItems(): List<GalleryItem> = galleries.value
+
+    /** The items posted from this install. */
+    fun getOwnItems(): List<GalleryItem> = galleries.value.filter { it.mine }
+
+    fun getCategory(): String = category.value
+
+    fun getFilter(): String = category.value
+
+    fun getQuery(): String = query.value
+
+    fun isLoading(): Boolean = isSearching.value
+
+    /** Whether a browser load has ended, successfully or not. */
+    fun hasLoaded(): Boolean = loaded
+
+    /** Shows the items matching [text]. */
+    fun search(text: String) {
+        query.value = text
+        refresh()
+    }
+
+    /** Loads the browser's first page again, in place of any load of it that runs. */
+    fun refresh() {
+        searchJob?.g(null)
+        searchJob = scope.launch {
+            isRefreshing.value = true
+            isSearching.value = true
+            try {
+                val page = load(0)
+                if (page == null) {
+                    loadFailed.value = true
+                } else {
+                    loadFailed.value = false
+                    galleries.value = page.first
+                    hasNextPage.value = page.second
+                }
+            } finally {
+                loaded = true
+                isSearching.value = false
+                isRefreshing.value = false
+            }
+        } as ws.l1_2
+    }
+
+    /** Appends the browser's next page (the saved items come in one page). */
+    suspend fun loadNextPage() {
+        isSearching.value = true
+        try {
+            val page = load(galleries.value.size)
+            if (page == null) {
+                loadFailed.value = true
+                return
+            }
+            loadFailed.value = false
+            val known = galleries.value.map { it.id }.toSet()
+            galleries.value = galleries.value + page.first.filter { it.id !in known }
+            hasNextPage.value = page.second
+        } finally {
+            isSearching.value = false
+        }
+    }
+
+    /** Saves [item], or takes it out of the saved items; true when it is saved afterwards. */
+    fun selectApp(item: GalleryItem): Boolean {
+        Categories.toggle(item.id)
+        val saved = Categories.ids().toSet()
+        appList.value = saved
+        // The saved view drops an item as soon as it is taken out.
+        if (getCategory() == "saved") galleries.value = galleries.value.filter { it.id in saved }
+        return item.id in saved
+    }
+
+    /** The browser's page at [offset] with whether more follow, or null when the gallery can't be read. */
+    private suspend fun load(offset: Int): Pair<List<GalleryItem>, Boolean>? {
+        val text = query.value.trim()
+        if (getCategory() == "saved") {
+            val saved = GalleryClient.fetchGalleryByIds(Categories.ids()) ?: return null
+            val matching = if (text.isBlank()) saved else saved.filter {
+                it.getTitle().contains(text, ignoreCase = true) || it.description.contains(text, ignoreCase = true)
+            }
+            return matching to false
+        }
+        val type = if (getCategory() == "all") "" else getCategory()
+        val page = GalleryClient.searchGallery(sortOrder.value, type, text, offset) ?: return null
+        @Suppress("UNCHECKED_CAST")
+        return (page.items as List<GalleryItem>) to page.hasMore
+    }
 
     fun getTab(): String = tabState.value
 

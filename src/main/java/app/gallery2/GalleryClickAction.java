@@ -1,5 +1,7 @@
 package app.gallery2;
 
+import app.gallery.GalleryViewModel;
+
 import js.a_2;
 
 import tr.y_2;

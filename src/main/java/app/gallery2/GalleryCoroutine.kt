@@ -1,5 +1,6 @@
 package app.gallery2
 
+import app.gallery.GalleryViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 

@@ -1,7 +1,10 @@
 package app.gallery2;
 
+import app.gallery.GalleryViewModel;
+
 import androidx.compose.ui.Modifier;
 
+import app.ui7.GalleryKt;
 import app.ui7.GalleryKtMerged;
 
 import app.tasks2.e9_2;
@@ -206,7 +209,7 @@ public final class GalleryEmptyStateItems implements e_2 {
                 if ((flags5 & 17) == 16 && composer5.C()) {
                     composer5.T();
                 } else {
-                    GalleryKtMerged.GalleryFilters(viewModel, composer5, 0);
+                    GalleryKt.GalleryFilters(viewModel, composer5, 0);
                 }
                 return y_2.a;
         }

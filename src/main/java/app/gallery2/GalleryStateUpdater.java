@@ -1,5 +1,7 @@
 package app.gallery2;
 
+import app.gallery.GalleryViewModel;
+
 import app.theme3.PreferenceStore;
 
 import g1.e1_2;

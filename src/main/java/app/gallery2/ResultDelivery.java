@@ -2,6 +2,8 @@ package app.gallery2;
 
 import android.content.Context;
 
+import app.gallery.GalleryViewModel;
+
 import gallery.GalleryItem;
 
 import js.a_2;
@@ -35,13 +37,13 @@ public final class ResultDelivery implements a_2 {
             case 0:
                 Context context = this.context;
                 GalleryItem source = this.source;
-                String result = viewModel.runAppAction(context, source);
+                String result = viewModel.handleResult(context, source);
                 callback.invoke(result);
                 return y_2.a;
             default:
                 context = this.context;
                 source = this.source;
-                result = viewModel.runAppAction(context, source);
+                result = viewModel.handleResult(context, source);
                 callback.invoke(result);
                 return y_2.a;
         }

@@ -1,8 +1,7 @@
 package app.scopes;
 
-import app.gallery2.GalleryViewModel;
+import app.gallery.GalleryViewModel;
 import app.ui7.GalleryKt;
-import app.ui7.GalleryKtMerged;
 
 /**
  * Restart block of GalleryKt.GalleryFilters: composes it again with the same view model, its change
@@ -21,7 +20,7 @@ public final class RestartScopeLambda implements js.d_2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        GalleryKtMerged.GalleryFilters(viewModel, (g1.q_2) composer, g1.b_2.J(changed | 1));
+        GalleryKt.GalleryFilters(viewModel, (g1.q_2) composer, g1.b_2.J(changed | 1));
         return tr.Unit.INSTANCE;
     }
 }

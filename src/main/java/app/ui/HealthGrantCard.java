@@ -32,7 +32,7 @@ import app.filter.ComposeContentLambda2;
 import app.gallery.ActionContent;
 import app.gallery2.GalleryEmptyStateItems;
 import app.gallery2.GalleryStateContent;
-import app.gallery2.GalleryViewModel;
+import app.gallery.GalleryViewModel;
 import app.importer.LyricsImportTask;
 import app.lyrics2.LyricsUploadMode;
 import app.lyrics3.LyricsEntry;
@@ -492,8 +492,8 @@ public final class HealthGrantCard implements Function1 {
                     GridItemLambda contentTypes = new GridItemLambda(21);
                     int size = items.size();
                     grid.p(size, new IndexedLambda(keys, 7, items), new IndexedLambda(contentTypes, 8, items), new ComposableLambdaImpl(new ItemListLambda(items, viewModel, state, onOpen, first, second), true, 699646206));
-                    // The "more" entry follows the items and appears only while hasMore is true.
-                    if ((Boolean) viewModel.hasMore.getValue()) {
+                    // The "more" entry follows the items and appears only while hasNextPage is true.
+                    if ((Boolean) viewModel.hasNextPage.getValue()) {
                         grid.item("more", new GridItemLambda(22), "more", new ComposableLambdaImpl(new GalleryStateContent(viewModel, 3), true, 1160429809));
                     }
                 }

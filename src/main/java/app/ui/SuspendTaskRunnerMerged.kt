@@ -31,7 +31,6 @@ import app.presence.PresenceManager
 import app.presence.RpcSlot
 import app.presence.settings2.SettingsState
 import app.gallery2.GalleryCoroutine
-import app.gallery2.GalleryViewModel as GalleryViewModel2
 import update.UpdateActions
 import app.update.UpdatePrefs
 import app.ui7.startOfDay
@@ -198,7 +197,7 @@ class SuspendTaskRunnerMerged(
                 Unit
             }
             19 -> {
-                val state = target as GalleryViewModel2
+                val state = target as GalleryViewModel
                 // True when more than 60,000 ms (one minute) have passed since the last refresh.
                 val shouldRefresh = SystemClock.elapsedRealtime() - state.lastRefreshTime > 60000L
                 // && binds tighter than ||. Refresh is skipped while a refresh is running, or

@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.compose.ui.Modifier;
 
-import app.gallery2.GalleryViewModel;
+import app.gallery.GalleryViewModel;
 import app.menu.MenuLayout;
 import app.ui7.GalleryKtMerged;
 import app.ui7.NetworkTextUtils;

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.backup.RpcPresenceWorker;
 import app.feed.DonateConfig;
 import app.gallery2.GalleryRepository;
-import app.gallery2.GalleryViewModel;
+import app.gallery.GalleryViewModel;
 import app.payments.LauncherAdapter;
 import app.ui.DispatchLambda8;
 import app.ui7.PaymentUtils;

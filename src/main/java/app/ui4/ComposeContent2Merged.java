@@ -54,7 +54,7 @@ import app.wrappers2.DispatchLambda;
 
 import errors.UiText;
 
-import app.gallery2.GalleryViewModel;
+import app.gallery.GalleryViewModel;
 
 import app.feed.Returning;
 

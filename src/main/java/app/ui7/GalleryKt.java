@@ -2,12 +2,22 @@ package app.ui7;
 
 import androidx.compose.ui.Modifier;
 
+import app.chat3.KeyboardActionsLambda;
 import app.chat3.PathBuilderFactory;
+
+import app.gallery.GalleryViewModel;
+import app.gallery2.GalleryScreenLambdas;
+import app.gallery2.GalleryStateUpdater;
+
+import app.scopes.RestartScopeLambda;
 
 import app.theme.ArtBackgroundStyles;
 import app.ui2.ModifierContentWrapper;
 
+import java.util.List;
 import java.util.Set;
+
+import kotlin.jvm.functions.Function1;
 
 import xyz.Evraro.R;
 
@@ -277,6 +287,123 @@ public abstract class GalleryKt {
         g1.n1_2 scope = composer.t();
         if (scope != null) {
             scope.d = new ModifierContentWrapper(modifier2, composableLambda, i, i2, 1);
+        }
+    }
+
+    /**
+     * Emits a search field, a sort dropdown and a category dropdown in that order. Their callbacks
+     * are GalleryStateUpdater instances with tags 0, 1 and 2.
+     */
+    public static final void GalleryFilters(GalleryViewModel galleryViewModel, g1.q_2 composer, int i) {
+        composer.b0(-697074941);
+        // The view model's slot is 4 when its check came out true and 2 otherwise. With mask 3,
+        // the body is skipped only when the result is 2, bit 0 of i is clear, and composer.C()
+        // holds.
+        int i2 = i | (composer.f(galleryViewModel) ? 4 : 2);
+        if ((i2 & 3) == 2 && composer.C()) {
+            composer.T();
+        } else {
+            s2.r2_2 keyboardController = (s2.r2_2) composer.j(s2.n1_2.p);
+            f0.e0_2 measurePolicy = f0.d0_2.a(f0.p_2.g(8), s1.c_2.A, composer, 6);
+            int hashCode = Long.hashCode(composer.S);
+            g1.i1_2 localMap = composer.l();
+            s1.p_2 modifierCompanion = s1.p_2.a;
+            Modifier materialized = s1.a_2.c(modifierCompanion, composer);
+            r2.k.f.getClass();
+            r2.i_2 factory = r2.j_2.b;
+            composer.d0();
+            if (composer.R) {
+                composer.k(factory);
+            } else {
+                composer.n0();
+            }
+            g1.b_2.F(composer, measurePolicy, r2.j_2.g);
+            g1.b_2.F(composer, localMap, r2.j_2.f);
+            r2.h_2 composeUpdater = r2.j_2.j;
+            if (composer.R || !ks.l.b(composer.N(), hashCode)) {
+                w0.a_2.l(hashCode, composer, hashCode, composeUpdater);
+            }
+            g1.b_2.F(composer, materialized, r2.j_2.d);
+            String query = galleryViewModel.getQuery();
+            n0.e_2 shape = n0.f_2.a;
+            o0.a1_2 keyboardOptions = new o0.a1_2(0, null, 0, 3, null, 119);
+            composer.Z(782609066);
+            boolean keyboardChanged = composer.f(keyboardController);
+            Object cached = composer.N();
+            g1.s0_2 emptyMarker = g1.k.a;
+            // onSearch is rebuilt when the check on keyboardController comes out true or the slot
+            // holds emptyMarker; otherwise the earlier instance is reused.
+            if (keyboardChanged || cached == emptyMarker) {
+                cached = new KeyboardActionsLambda(keyboardController, 1);
+                composer.k0(cached);
+            }
+            Function1 onSearch = (Function1) cached;
+            composer.p(false);
+            o0.z0 keyboardActions = new o0.z0(null, null, onSearch, 47);
+            Modifier fillWidth = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0f);
+            composer.Z(782585713);
+            // i3 == 4 means the view model check above came out true. All three
+            // GalleryStateUpdater instances are rebuilt then, or when their slot holds
+            // emptyMarker.
+            int i3 = i2 & 14;
+            boolean z = i3 == 4;
+            Object cached2 = composer.N();
+            if (z || cached2 == emptyMarker) {
+                cached2 = new GalleryStateUpdater(galleryViewModel, 0);
+                composer.k0(cached2);
+            }
+            Function1 onQueryChange = (Function1) cached2;
+            composer.p(false);
+            b1.i8_2.b(query, onQueryChange, fillWidth, false, false, null, null, GalleryScreenLambdas.searchHint,
+                    GalleryScreenLambdas.leadingIcon,
+                    o1.d_2.e(846234550, composer, new app.ui4.ComposeContent(25, galleryViewModel)), null, false, null,
+                    keyboardOptions, keyboardActions, true, 0, 0, shape, null, composer, 918552960, 12779520, 6061176);
+            // The first element of each pair is a key and the second a localized label. The value
+            // read from sortOrder is passed along with these pairs.
+            tr.i_2[] pairArr = new tr.i_2[3];
+            pairArr[0] = new tr.i_2("new", StringResources.stringResource(R.string.k843_gallery_sort_new, composer));
+            pairArr[1] = new tr.i_2("score", StringResources.stringResource(R.string.k843_gallery_sort_liked, composer));
+            pairArr[2] = new tr.i_2("using", StringResources.stringResource(R.string.k843_gallery_sort_used, composer));
+            List sortOptions = ur.n_2.w(pairArr);
+            String value = (String) galleryViewModel.sortOrder.getValue();
+            composer.Z(782623248);
+            boolean z2 = i3 == 4;
+            Object cached3 = composer.N();
+            if (z2 || cached3 == emptyMarker) {
+                cached3 = new GalleryStateUpdater(galleryViewModel, 1);
+                composer.k0(cached3);
+            }
+            Function1 onSortChange = (Function1) cached3;
+            composer.p(false);
+            // The fifth argument is derived from the category and the key "saved", which must
+            // match the last key in categoryOptions below.
+            ur.n_2.a(sortOptions, value, onSortChange, null, !ks.l.b(galleryViewModel.getCategory(), "saved"), composer, 0, 8);
+            tr.i_2[] pairArr2 = new tr.i_2[6];
+            pairArr2[0] = new tr.i_2("all", StringResources.stringResource(R.string.k843_gallery_type_all, composer));
+            pairArr2[1] = new tr.i_2("custom", StringResources.stringResource(R.string.k843_gallery_type_custom, composer));
+            pairArr2[2] = new tr.i_2("experimental", StringResources.stringResource(R.string.k843_gallery_type_experimental, composer));
+            pairArr2[3] = new tr.i_2("app", StringResources.stringResource(R.string.k843_gallery_type_app, composer));
+            pairArr2[4] = new tr.i_2("media", StringResources.stringResource(R.string.k843_gallery_type_media, composer));
+            pairArr2[5] = new tr.i_2("saved", StringResources.stringResource(R.string.k843_gallery_saved, composer));
+            List categoryOptions = ur.n_2.w(pairArr2);
+            String category = galleryViewModel.getCategory();
+            composer.Z(782647664);
+            boolean z3 = i3 == 4;
+            Object cached4 = composer.N();
+            if (z3 || cached4 == emptyMarker) {
+                cached4 = new GalleryStateUpdater(galleryViewModel, 2);
+                composer.k0(cached4);
+            }
+            Function1 onCategoryChange = (Function1) cached4;
+            composer.p(false);
+            ur.n_2.a(categoryOptions, category, onCategoryChange, null, false, composer, 0, 24);
+            composer.p(true);
+        }
+        g1.n1_2 scope = composer.t();
+        if (scope != null) {
+            // The restart callback receives the caller's flags i, not the computed i2, so the next
+            // pass works out its slots afresh.
+            scope.d = new RestartScopeLambda(galleryViewModel, i, 22);
         }
     }
 }

@@ -23,7 +23,7 @@ public final class i8_2 {
             final Function2 supportingText, final boolean isError,
             final androidx.compose.ui.text.input.VisualTransformation visualTransformation,
             final o0.a1_2 keyboardOptions,
-            final androidx.compose.foundation.text.KeyboardActions keyboardActions, final boolean singleLine,
+            final o0.z0 keyboardActions, final boolean singleLine,
             final int maxLines, final int minLines, final Shape shape, final oc_2 colors,
             final androidx.compose.runtime.Composer composer, final int changed, final int changed1,
             final int defaults) {
