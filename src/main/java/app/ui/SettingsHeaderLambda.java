@@ -4,6 +4,9 @@ import androidx.compose.ui.Modifier;
 
 import java.text.NumberFormat;
 
+import app.chat.LiveRpcCard;
+import app.presence4.PresenceLook;
+import app.ui7.ChallengeScreen;
 import app.ui7.StatsUi;
 import g1.Composer;
 import g1.ComposerKt;
@@ -11,9 +14,8 @@ import js.Function2;
 import tr.Unit;
 
 /**
- * Restart lambda that re-invokes StatsUi.BarRow (kind 0) with its captured arguments. The merged
- * class's kind 1 (ChallengeScreen.cardArtwork's restart) is in SettingsHeaderLambdaMerged; any other
- * kind stops with an error naming it.
+ * Restart lambda that re-invokes StatsUi.BarRow (kind 0) or ChallengeScreen.cardArtwork (kind 1) with its
+ * captured arguments; any other kind stops with an error naming it.
  */
 public final class SettingsHeaderLambda implements Function2 {
     public final int kind;
@@ -41,6 +43,20 @@ public final class SettingsHeaderLambda implements Function2 {
         this.changedMask = i2;
     }
 
+    // Constructor for kind 1
+    public SettingsHeaderLambda(LiveRpcCard liveRpcCard, PresenceLook presenceLook, float f, Modifier modifier, float f2, boolean z, js.e_2 composeFunction3, int i, int i2) {
+        this.kind = 1;
+        this.label = liveRpcCard;
+        this.hint = presenceLook;
+        this.spacing = f;
+        this.modifier = modifier;
+        this.height = f2;
+        this.enabled = z;
+        this.formatter = composeFunction3;
+        this.changedFlags = i;
+        this.changedMask = i2;
+    }
+
     @Override // js.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Kind 0 sets bit 1 on changedMask and passes it as the changed flags.
@@ -51,6 +67,12 @@ public final class SettingsHeaderLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 StatsUi.BarRow(this.changedFlags, this.spacing, (String) this.label, this.enabled, (NumberFormat) this.formatter, this.height, (String) this.hint, (Modifier) this.modifier, composer, ComposerKt.updateChangedFlags(this.changedMask | 1));
+                break;
+            case 1:
+                // Sets bit 1 on changedFlags and passes changedMask as a separate last argument.
+                Composer composer2 = (Composer) obj;
+                ((Number) obj2).intValue();
+                ChallengeScreen.cardArtwork((LiveRpcCard) this.label, (PresenceLook) this.hint, this.spacing, this.modifier, this.height, this.enabled, (js.e_2) this.formatter, composer2, ComposerKt.updateChangedFlags(this.changedFlags | 1), this.changedMask);
                 break;
             default:
                 throw new IllegalStateException("SettingsHeaderLambda kind " + this.kind);

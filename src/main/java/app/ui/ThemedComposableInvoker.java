@@ -4,16 +4,16 @@ import core.Unit;
 import functions.Function2;
 import runtime.Composer;
 import runtime.ComposerKt;
+import app.settings.AdsSettingsUi;
 import app.ui7.ComposeUiKt;
+import app.ui7.ConsentComponents;
 import app.ui7.PolicyScreens;
 import app.ui7.ProfileUi;
 import app.ui7.RpcScreensKt;
 
 /**
  * Dispatches to one of six composables that take two strings, chosen by kind. flags is passed
- * either as a plain argument or merged into the change bits, depending on kind. Kinds 0
- * (ConsentComponents.showLabeledText) and 3 (AdsSettingsUi.TitleWithSubtitle) call screens not in the
- * build and stand unchanged in ThemedComposableInvokerMerged, whose creators point at it.
+ * either as a plain argument or merged into the change bits, depending on kind.
  */
 public final class ThemedComposableInvoker implements Function2 {
     public final int kind;
@@ -40,14 +40,25 @@ public final class ThemedComposableInvoker implements Function2 {
         Integer changed = (Integer) p2;
         switch (kind) {
             case 0:
-            case 3:
-                throw new IllegalStateException("ThemedComposableInvoker kind " + kind + " is in ThemedComposableInvokerMerged");
-            case 1:
                 {
                     changed.getClass();
                     // Kinds 0, 1 and 4 pass flags as an ordinary argument and call with change
                     // bits of 1. Other kinds OR bit 0 into flags instead, which under the Compose
                     // convention forces the called composable to recompose rather than skip.
+                    int updatedFlags = ComposerKt.updateChangedFlags(1);
+                    ConsentComponents.showLabeledText(flags, updatedFlags, composer, primary, secondary);
+                    break;
+                }
+            case 3:
+                {
+                    changed.getClass();
+                    int updatedFlags = ComposerKt.updateChangedFlags(flags | 1);
+                    AdsSettingsUi.TitleWithSubtitle(primary, secondary, composer, updatedFlags);
+                    break;
+                }
+            case 1:
+                {
+                    changed.getClass();
                     int updatedFlags = ComposerKt.updateChangedFlags(1);
                     PolicyScreens.PolicyNoticeCard(flags, updatedFlags, composer, primary, secondary);
                     break;

@@ -1,6 +1,6 @@
 package app.ui7;
 
-import app.ui.SettingsHeaderLambdaMerged;
+import app.ui.SettingsHeaderLambda;
 
 import app.chat.LiveRpcCard;
 
@@ -320,7 +320,7 @@ public abstract class ChallengeScreen {
         if (scopeUpdate != null) {
             // The restart lambda keeps the original changed and defaults values, so a re-run
             // resolves the defaults again exactly as this call did.
-            scopeUpdate.d = new SettingsHeaderLambdaMerged(card, look, size, resolvedModifier, cornerRadius, showArt, resolvedContent, changed, defaults);
+            scopeUpdate.d = new SettingsHeaderLambda(card, look, size, resolvedModifier, cornerRadius, showArt, resolvedContent, changed, defaults);
         }
     }
 

@@ -82,7 +82,7 @@ public abstract class ConsentComponents {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new app.ui.ActionLambda5Merged(policyDoc, i, 0);
+            endRestartGroup.block = new app.ui.ActionLambda5(policyDoc, i, 0);
         }
     }
 
@@ -205,7 +205,7 @@ public abstract class ConsentComponents {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new app.ui.ThemedComposableInvokerMerged(i, i2, 0, str, str2);
+            endRestartGroup.block = new app.ui.ThemedComposableInvoker(i, i2, 0, str, str2);
         }
     }
 
