@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * Adds the home list items for the tab in selectedTab: 0 is the main screen, 1 the library, 2
  * learning, and every other value the settings items. Only the now-playing tab's where card, the learning tab's
- * items and the settings' privacy item are here; the others stand in HomeLazyListContentMerged (out of the build).
+ * items and the settings' show_on and privacy items are here; the others stand in HomeLazyListContentMerged (out of
+ * the build).
  */
 public final class HomeLazyListContent implements Function1 {
     public final g1.b1_2 selectedTab;
@@ -77,7 +78,7 @@ public final class HomeLazyListContent implements Function1 {
         // The tab is read once per call, and only that tab's items are added.
         int tab = this.selectedTab.o();
         // The items whose content does not compile yet stand in HomeLazyListContentMerged (out of the build): tab 0's
-        // hero, tools and ep_job, tab 1's add and library, and the settings' where, show_on and find.
+        // hero, tools and ep_job, tab 1's add and library, and the settings' where and find.
         if (tab == 0) {
             SetupScreenLambdas whereNowContent = new SetupScreenLambdas(3, this.whereState, this.selectedTab);
             h0.i_2.o(lazyListScope, "where_now", new o1.c_2(whereNowContent, true, -643220915), 2);
@@ -85,6 +86,10 @@ public final class HomeLazyListContent implements Function1 {
             // Any tab value other than 0, 1 and 2, including negatives, falls through to the
             // settings items.
             if (tab != 2) {
+                // show_on uses variant 0 of SettingsSectionsContent, fed the where state and
+                // the three show-on states.
+                SettingsSectionsContent showOnContent = new SettingsSectionsContent(0, this.whereState, this.showOnState, this.showOnSecondState, this.showOnThirdState);
+                h0.i_2.o(lazyListScope, "show_on", new o1.c_2(showOnContent, true, -477260316), 2);
                 h0.i_2.o(lazyListScope, "privacy", ComposeLambdaDefaultsB.lambda4, 2);
             } else {
                 LearnLyricsItem learnContent = new LearnLyricsItem(this.context, this.scope, this.learnState, this.learnFlagState, this.statusState, this.hostState);

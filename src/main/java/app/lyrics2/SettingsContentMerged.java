@@ -4,7 +4,7 @@ package app.lyrics2;
 // its constructor and out of the build; its creator (LyricsDialogKtMerged) creates this copy (README,
 // quick_controls, session 38).
 
-import app.ui.ActionLambdaMerged;
+import app.ui.ActionLambda;
 import app.ui.SuspendActionLambda2;
 import app.ui.SongSettingsSlotMerged;
 
@@ -266,7 +266,7 @@ public final class SettingsContentMerged implements js.d_2 {
                         g1.w0_2 target = this.linkedLyricsState;
 
                         if (invalidate || value == empty) {
-                            value = new ActionLambdaMerged(lyricsEntry, target, title, artist, string2, 10);
+                            value = new ActionLambda(lyricsEntry, target, title, artist, string2, 10);
                             composer.k0(value);
                         }
 

@@ -1,10 +1,13 @@
 package app.lyrics2;
 
+import app.callbacks.StateTripleSetter;
+import app.lyrics3.WhereOption;
 import app.notify.NotificationToggleAction;
 import app.presence.SpoofSettings;
 import app.rows.SectionRow;
 import app.spoof.SpoofToggleAction;
 import app.ui7.WidgetsKt;
+import app.ui8.LyricsComposablesKt;
 import app.settings.SettingsItems;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -30,12 +33,12 @@ import app.ui8.qe_2;
 
 /**
  * One instance renders one settings body, chosen by index in e. The four state holders carry
- * different value types depending on that index: Booleans for most switch rows, a ScreenState in
+ * different value types depending on that index: Booleans for most switch rows, a WhereOption in
  * 0, an Integer and RpcButtons in 2, Strings in 12, Integers and a List in 16. Holders of the
  * wrong type for the chosen index fail with a ClassCastException while rendering, not when the
  * instance is built.
- * <p>Kinds 12 to 15 (the spoof settings' disguise identity and Spotify display cards) and 8 (the RPC settings'
- * realtime notification switches) are here; the other kinds are in SettingsSectionsContentMerged (out of the
+ * <p>Kinds 0 (the lyrics settings' show-on card), 12 to 15 (the spoof settings' disguise identity and Spotify display
+ * cards) and 8 (the RPC settings' realtime notification switches) are here; the other kinds are in SettingsSectionsContentMerged (out of the
  * build) and throw here.
  */
 public final class SettingsSectionsContent implements js.e_2 {
@@ -350,6 +353,38 @@ public final class SettingsSectionsContent implements js.e_2 {
         // ExpressiveGroupBuilder variants 2, 3, 5 and 6 to contentSection. Any index outside 0 to
         // 16, negatives included, falls through to the default branch.
         switch (section) {
+            case 0: {
+                l2_2 screenState = mutableState;
+                LazyItemScope scope = (LazyItemScope) obj;
+                g1.q_2 composer = (g1.q_2) obj2;
+                int flags = ((Number) obj3).intValue();
+                ks.l.g("$this$item", scope);
+                // The body is skipped only when bit 4 of flags is set, bit 0 is clear and
+                // composer.C() returns true. With flags 16 it may skip; with 17 or 0 it always
+                // renders. Every case except 8 uses this same test.
+                if ((flags & 17) == 16 && composer.C()) {
+                    composer.T();
+                } else {
+                    // Case 0 reads the primary holder as the where option and passes only its presence
+                    // (Discord) flag to the card.
+                    boolean active = ((WhereOption) screenState.getValue()).presenceEnabled;
+                    boolean secondValue = ((Boolean) mutableState2.getValue()).booleanValue();
+                    boolean thirdValue = ((Boolean) mutableState3.getValue()).booleanValue();
+                    boolean fourthValue = ((Boolean) mutableState4.getValue()).booleanValue();
+                    composer.Z(34468195);
+                    Object nextSlotForCache = composer.N();
+                    if (nextSlotForCache == anon) {
+                        // One setter holds all three option holders, so every change coming from
+                        // the card goes through this single callback.
+                        nextSlotForCache = new StateTripleSetter(mutableState2, mutableState3, mutableState4, 1);
+                        composer.k0(nextSlotForCache);
+                    }
+                    js.d_2 onChange = (js.d_2) nextSlotForCache;
+                    composer.p(false);
+                    LyricsComposablesKt.discordSurfaces(active, secondValue, thirdValue, fourthValue, onChange, composer, 24576);
+                }
+                return unit;
+            }
             case 12:
                 // Index 12 is built in its own method. It takes the same three arguments and
                 // returns the same unit value as the inline cases.

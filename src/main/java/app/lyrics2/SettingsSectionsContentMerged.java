@@ -3,7 +3,6 @@ package app.lyrics2;
 import app.rpc.ui.RpcUiKt;
 import app.callbacks.ButtonInfoContent;
 import app.callbacks.PairedToggleAction;
-import app.callbacks.StateTripleSetter;
 import app.callbacks.VisibilityContent;
 import app.torvizo.TorviZoUi;
 import app.notify.NotificationToggleAction;
@@ -16,12 +15,10 @@ import app.setters.StateSetter;
 import app.spoof.FlagSetter;
 import app.spoof.MultiRpcScreenKt;
 import app.spoof.SpoofToggleAction;
-import app.state.ScreenState;
 import app.ui.kit.KitComponentsKt;
 import app.ui2.ExpressiveGroupBuilder;
 import app.ui7.WidgetsKt;
 import app.ui7.ValueListCard;
-import app.widgets.PresenceOptionsCard;
 import app.settings.SettingsItems;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -57,12 +54,12 @@ import app.ui8.we_2;
 
 /**
  * One instance renders one settings body, chosen by index in e. The four state holders carry
- * different value types depending on that index: Booleans for most switch rows, a ScreenState in
+ * different value types depending on that index: Booleans for most switch rows, a WhereOption in
  * 0, an Integer and RpcButtons in 2, Strings in 12, Integers and a List in 16. Holders of the
  * wrong type for the chosen index fail with a ClassCastException while rendering, not when the
  * instance is built.
- * <p>SettingsSectionsContent's kinds other than 8 and 12 to 15, moved here unchanged (out of the build); kinds 8
- * and 12 to 15 throw here.
+ * <p>SettingsSectionsContent's kinds other than 0, 8 and 12 to 15, moved here unchanged (out of the build); kinds 0,
+ * 8 and 12 to 15 throw here.
  */
 public final class SettingsSectionsContentMerged implements js.e_2 {
     public final int index;
@@ -99,38 +96,6 @@ public final class SettingsSectionsContentMerged implements js.e_2 {
         // ExpressiveGroupBuilder variants 2, 3, 5 and 6 to contentSection. Any index outside 0 to
         // 16, negatives included, falls through to the default branch.
         switch (section) {
-            case 0: {
-                l2_2 screenState = mutableState;
-                LazyItemScope scope = (LazyItemScope) obj;
-                g1.q_2 composer = (g1.q_2) obj2;
-                int flags = ((Number) obj3).intValue();
-                ks.l.g("$this$item", scope);
-                // The body is skipped only when bit 4 of flags is set, bit 0 is clear and
-                // composer.C() returns true. With flags 16 it may skip; with 17 or 0 it always
-                // renders. Every case except 8 uses this same test.
-                if ((flags & 17) == 16 && composer.C()) {
-                    composer.T();
-                } else {
-                    // Case 0 reads the primary holder as a ScreenState and passes only its active
-                    // flag to the card.
-                    boolean active = ((ScreenState) screenState.getValue()).active;
-                    boolean secondValue = ((Boolean) mutableState2.getValue()).booleanValue();
-                    boolean thirdValue = ((Boolean) mutableState3.getValue()).booleanValue();
-                    boolean fourthValue = ((Boolean) mutableState4.getValue()).booleanValue();
-                    composer.Z(34468195);
-                    Object nextSlotForCache = composer.N();
-                    if (nextSlotForCache == anon) {
-                        // One setter holds all three option holders, so every change coming from
-                        // the card goes through this single callback.
-                        nextSlotForCache = new StateTripleSetter(mutableState2, mutableState3, mutableState4, 1);
-                        composer.k0(nextSlotForCache);
-                    }
-                    js.d_2 onChange = (js.d_2) nextSlotForCache;
-                    composer.p(false);
-                    PresenceOptionsCard.show(active, secondValue, thirdValue, fourthValue, onChange, composer, 24576);
-                }
-                return unit;
-            }
             case 1: {
                 f0.f0_2 scope = (f0.f0_2) obj;
                 g1.q_2 composer = (g1.q_2) obj2;
@@ -617,6 +582,7 @@ public final class SettingsSectionsContentMerged implements js.e_2 {
                 }
                 return unit;
             }
+            case 0:
             case 12:
             case 13:
             case 14:

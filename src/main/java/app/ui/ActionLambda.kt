@@ -3,6 +3,8 @@ package app.ui
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.gallery.GalleryViewModel
+import app.lyrics3.Track2
+import app.lyrics3.TrackMatcher
 import app.torvizo.saveSetting
 import app.ui8.applyPreset
 import app.ui7.setIntValue
@@ -10,8 +12,9 @@ import gallery.GalleryItem
 
 /**
  * Shared action object; [opcode] selects which behaviour [invoke] runs. This file holds opcode 9, the
- * gallery card's import, and 13, the media templates' reset; the other opcodes, with their constructors,
- * stand in ActionLambdaMerged.kt (out of the build) and throw here.
+ * gallery card's import, 10, the lyrics form's track pick (SettingsContentMerged), and 13, the media
+ * templates' reset; the other opcodes, with their constructors, stand in ActionLambdaMerged.kt (out of
+ * the build) and throw here.
  */
 @Suppress("UNCHECKED_CAST")
 class ActionLambda(
@@ -31,10 +34,12 @@ class ActionLambda(
      */
     constructor(value: Any?, secondValue: Any?, thirdValue: Any?, fourthValue: Any?, fifthValue: Any?, opcode: Int) : this(opcode, value, secondValue, fourthValue, fifthValue, thirdValue, false)
 
+    constructor(value: Any?, state: MutableState<*>, secondValue: Any?, thirdValue: Any?, secondState: MutableState<*>, opcode: Int) : this(opcode, value, secondValue, thirdValue, secondState, state, false)
+
     /**
      * Each branch casts the slots back to the types its constructor stored, in the constructor's
-     * own slot order, so a mismatched opcode and slot layout throws ClassCastException. Branches 9
-     * and 13 return Unit.
+     * own slot order, so a mismatched opcode and slot layout throws ClassCastException. Branches 9,
+     * 10 and 13 return Unit.
      */
     override fun invoke(): Any? {
         when (opcode) {
@@ -54,6 +59,25 @@ class ActionLambda(
                     holder.loadTemplate(item)
                 }
                 onResult.invoke(label)
+            }
+            10 -> {
+                val track = first as Track2
+                val trackState = fifth as MutableState<Track2>
+                val titleState = second as MutableState<String>
+                val artistState = third as MutableState<String>
+                val albumState = fourth as MutableState<String>
+                val parsed = track.toKey()
+                val album = track.album
+                val parts = TrackMatcher.cleanTrack(parsed)
+                trackState.value = track
+                val title = parts.title
+                // If cleaning leaves a blank title, the track's own title is used.
+                titleState.value = if (title.isBlank()) track.title else title
+                artistState.value = parts.artist
+                // A blank album keeps whatever album was shown before.
+                if (!album.isBlank()) {
+                    albumState.value = album
+                }
             }
             13 -> {
                 val nameState = fifth as MutableState<String>

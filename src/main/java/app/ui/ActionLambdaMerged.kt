@@ -1,6 +1,6 @@
 package app.ui
 
-// ActionLambda's opcodes but 9 (the gallery card's import) and 13 (the media templates' reset), which name classes out of the build, kept
+// ActionLambda's opcodes but 9 (the gallery card's import), 10 (the lyrics form's track pick) and 13 (the media templates' reset), which name classes out of the build, kept
 // here unchanged with their constructors and out of the build; their creators create this copy
 // (README, session 20).
 
@@ -286,25 +286,7 @@ class ActionLambdaMerged(
                 )
             }
             9 -> throw IllegalStateException("ActionLambda opcode 9 is in ActionLambda")
-            10 -> {
-                val track = first as Track2
-                val trackState = fifth as MutableState<Track2>
-                val titleState = second as MutableState<String>
-                val artistState = third as MutableState<String>
-                val albumState = fourth as MutableState<String>
-                val parsed = track.toKey()
-                val album = track.album
-                val parts = TrackMatcher.cleanTrack(parsed)
-                trackState.value = track
-                val title = parts.title
-                // If cleaning leaves a blank title, the track's own title is used.
-                titleState.value = if (title.isBlank()) track.title else title
-                artistState.value = parts.artist
-                // A blank album keeps whatever album was shown before.
-                if (!album.isBlank()) {
-                    albumState.value = album
-                }
-            }
+            10 -> throw IllegalStateException("ActionLambda opcode 10 is in ActionLambda")
             11 -> {
                 val scope = second as CoroutineScope
                 val busy = fifth as MutableState<Boolean>

@@ -3,10 +3,14 @@ package app.ui8
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.selection.toggleable
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.AutoAwesome
 import androidx.compose.material.icons.outlined.SystemUpdateAlt
+import androidx.compose.material3.Checkbox
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
@@ -27,9 +31,11 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.dp
 import app.actions2.LambdaList
 import app.lyrics2.ComposeLambdaDefaultsB
@@ -131,15 +137,16 @@ fun lyricsScreen(onBack: () -> Unit) {
                 it.chatEnabled == MediaSessionTracker.isLyricsChatEnabled()
         })
     }
-    // Read only by the items in HomeLazyListContentMerged (hero, tools, library, show on, find), which are out of the
+    // Read only by the items in HomeLazyListContentMerged (hero, tools, library, find), which are out of the
     // build: no file in it shows what they hold, so they start empty.
     val tools = remember { mutableStateOf<Any?>(null) }
     val toolsFlag = remember { mutableStateOf<Any?>(null) }
     val library = remember { mutableStateOf<Any?>(null) }
     val libraryList = remember { mutableStateOf<Any?>(null) }
-    val showOn = remember { mutableStateOf<Any?>(null) }
-    val showOnSecond = remember { mutableStateOf<Any?>(null) }
-    val showOnThird = remember { mutableStateOf<Any?>(null) }
+    // The settings tab's show-on card (SettingsSectionsContent kind 0): the stored "lyrics on" switches.
+    val showOn = remember { mutableStateOf<Any?>(LyricsRpcSettings.isOn(LyricsRpcSettings.showOnKeys[0])) }
+    val showOnSecond = remember { mutableStateOf<Any?>(LyricsRpcSettings.isOn(LyricsRpcSettings.showOnKeys[1])) }
+    val showOnThird = remember { mutableStateOf<Any?>(LyricsRpcSettings.isOn(LyricsRpcSettings.showOnKeys[2])) }
     val find = remember { mutableStateOf<Any?>(null) }
     // The hero's two actions, the tools callback and the add action: only HomeLazyListContentMerged's items take them.
     val none: () -> Unit = {}
@@ -253,6 +260,36 @@ fun epPanel(status: Status2, busy: Boolean, onToggle: (Boolean) -> Unit) {
                 shape as graphics.Shape, title, null, description, Icons.Outlined.AutoAwesome as Any as f2.f_2, enabled, null,
                 null, trailing as (Any?, Any?) -> Any?, currentComposer as runtime.Composer, 0, 0xC4,
             )
+        }
+    }
+}
+
+/**
+ * The lyrics settings' show-on card (SettingsSectionsContent kind 0, which PresenceOptionsCard.show named; its
+ * restart is ToggleRowContent): which presences show the lyrics, one row each with the first commit's labels
+ * (ComposeLambdaDefaultsB 7 to 9: media, experimental, custom), checked by [media], [experimental] and [custom].
+ * [active] is whether lyrics go to the presence at all (the where option's Discord flag); without it the rows are
+ * greyed out and take no tap. A tap hands the row's index and new value to [onChange]. No file shows the card's
+ * look: a check box a row is a guess, and so is leaving out ComposeLambdaDefaultsB 10 ("on all"), which no file
+ * places.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun discordSurfaces(active: Boolean, media: Boolean, experimental: Boolean, custom: Boolean, onChange: (Int, Boolean) -> Unit) {
+    val labels = listOf(ComposeLambdaDefaultsB.lambda7, ComposeLambdaDefaultsB.lambda8, ComposeLambdaDefaultsB.lambda9)
+    val checked = listOf(media, experimental, custom)
+    Column {
+        labels.forEachIndexed { index, label ->
+            Row(
+                Modifier.fillMaxWidth()
+                    .toggleable(value = checked[index], enabled = active, role = Role.Checkbox) { onChange(index, it) }
+                    .padding(vertical = 8.dp),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                Checkbox(checked = checked[index], onCheckedChange = null, enabled = active)
+                Spacer(Modifier.width(12.dp))
+                (label as Any as @Composable () -> Unit)()
+            }
         }
     }
 }

@@ -9,14 +9,21 @@ import app.theme3.PreferenceStore
  * setting list holds). Kinds without a switch get no lyrics.
  */
 object LyricsRpcSettings {
+    /** The switches' keys in the order of the show-on card's rows (media, experimental, custom). */
+    @JvmField
+    val showOnKeys = listOf("k843p3_lyrics_on_media", "k843p3_lyrics_on_experimental", "k843p3_lyrics_on_custom")
+
     fun isEnabledFor(type: ActiveRpcType): Boolean {
         val key = when (type) {
-            ActiveRpcType.MEDIA -> "k843p3_lyrics_on_media"
-            ActiveRpcType.EXPERIMENTAL -> "k843p3_lyrics_on_experimental"
-            ActiveRpcType.CUSTOM -> "k843p3_lyrics_on_custom"
+            ActiveRpcType.MEDIA -> showOnKeys[0]
+            ActiveRpcType.EXPERIMENTAL -> showOnKeys[1]
+            ActiveRpcType.CUSTOM -> showOnKeys[2]
             else -> return false
         }
-        // No file shows the switches' default; on, like the lyrics presence switch itself.
-        return PreferenceStore.get(key, true)
+        return isOn(key)
     }
+
+    /** No file shows the switches' default; on, like the lyrics presence switch itself. */
+    @JvmStatic
+    fun isOn(key: String): Boolean = PreferenceStore.get(key, true)
 }

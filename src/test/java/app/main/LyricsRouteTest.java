@@ -1,5 +1,6 @@
 package app.main;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -10,13 +11,17 @@ import android.app.Dialog;
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.state.ToggleableState;
 import androidx.navigation.NavHostController;
 
+import app.actions3.ActiveRpcType;
 import app.lyrics3.EpState;
 import app.lyrics3.LyricsUploader;
 import app.lyrics3.Status2;
 import app.testing.ComposeNodes;
 import app.theme3.PreferenceStore;
+import app.ui8.LyricsRpcSettings;
 
 import java.util.List;
 
@@ -36,7 +41,7 @@ import xyz.Evraro.R;
  * four tabs over LyricsEditorLambda's list; the learning tab shows the learning switch and the local section in
  * place of the now-playing items (and the enrolment panel while enrolment is not hidden), and turning the switch on
  * asks first (the learning dialog), which back declines. The now-playing tab's where card shows the stored option and
- * opens the settings tab.
+ * opens the settings tab, whose show-on card stores a presence kind's "lyrics on" switch.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LyricsRouteTest {
@@ -66,6 +71,48 @@ public class LyricsRouteTest {
             PreferenceStore.put("k843p2_lyrics_chat", null);
             ComposeNodes.frames();
         }
+    }
+
+    @Test
+    public void showOnCardStoresASwitch() {
+        try {
+            showOnCardStoresTheMediaSwitch();
+        } finally {
+            PreferenceStore.put("k843p3_lyrics_on_media", null);
+            ComposeNodes.frames();
+        }
+    }
+
+    private static void showOnCardStoresTheMediaSwitch() {
+        ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup();
+        ComponentActivity activity = controller.get();
+        NavEmptyContent route = new NavEmptyContent(new NavHostController(activity), 4);
+        ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
+            route.invoke(null, null, composer, 0);
+            return Unit.INSTANCE;
+        });
+        ComposeNodes.frames();
+        ComposeNodes.click(ComposeNodes.withText(activity, activity.getString(R.string.lyrics_tab_settings)));
+        ComposeNodes.frames();
+
+        // The settings tab's show-on card: one checked row a presence kind while lyrics go to the presence.
+        String media = activity.getString(R.string.k843p3_lyrics_on_media);
+        SemanticsNode mediaRow = ComposeNodes.withText(activity, media);
+        assertNotNull(ComposeNodes.texts(activity).toString(), mediaRow);
+        assertNotNull(ComposeNodes.withText(activity, activity.getString(R.string.k843p3_lyrics_on_custom)));
+        assertEquals(ToggleableState.On, mediaRow.getConfig().get(SemanticsProperties.INSTANCE.getToggleableState()));
+        assertTrue(LyricsRpcSettings.INSTANCE.isEnabledFor(ActiveRpcType.MEDIA));
+
+        ComposeNodes.click(mediaRow);
+        ComposeNodes.frames();
+        // Stored where the presences read it, and the row follows.
+        assertFalse(LyricsRpcSettings.INSTANCE.isEnabledFor(ActiveRpcType.MEDIA));
+        assertTrue(LyricsRpcSettings.INSTANCE.isEnabledFor(ActiveRpcType.CUSTOM));
+        assertEquals(ToggleableState.Off,
+                ComposeNodes.withText(activity, media).getConfig().get(SemanticsProperties.INSTANCE.getToggleableState()));
+
+        controller.pause().stop().destroy();
+        ComposeNodes.frames();
     }
 
     private static void whereCardShowsTheStoredOption() {
