@@ -4,6 +4,8 @@ import adapters.compose.*
 import android.content.Context
 import app.appearance.OptionLabels
 import app.ui.SettingsActionHandler
+import app.ui.SettingsClickAction
+import androidx.compose.runtime.MutableState
 import app.ui8.OneUiToggleItem
 import app.popout.PopoutLauncher
 import app.popout.PopoutComposables2
@@ -32,7 +34,8 @@ import xyz.Evraro.R
 
 // Compose content lambdas of the form (scope, composer, changed) -> Unit; `kind` selects which body runs.
 // Only kinds 4 (a row of the languages list), 7 (the pop-out's reaction chips), 8 (the pop-out settings'
-// status card) and 11 (the appearance screen's appearance card) are here; the merged class's other kinds are in
+// status card), 11 (the appearance screen's appearance card) and 15 (the custom presence editor's background-running
+// row) are here; the merged class's other kinds are in
 // ComposeContentLambda2Merged, out of the build (README, session 18).
 // The appearance card's icons (Outlined.Wallpaper, DarkMode, TextFields), each built on first use.
 private var wallpaperIconCache: f2.f_2? = null
@@ -69,6 +72,48 @@ class ComposeContentLambda2 private constructor(
      */
     constructor(items: Any?, primary: Any?, extra: Any?, kind: Int) :
         this(kind, items, primary, extra)
+
+    /**
+     * Kind 15. items is the Context, extra the enabled flag state, and primary the pending state
+     * handed to the toggle.
+     */
+    private fun backgroundRunningItem(receiver: Any?, composerObj: Any?, changedObj: Any?): Any {
+        val scope = receiver as LazyItemScope
+        val composer = composerObj as g1.q_2
+        var changed = (changedObj as Number).toInt()
+        val context = items as Context
+        val enabledState = extra as g1.w0_2<Any?>
+        // Adds 4 or 2 for scope only when the caller left bits 1–2 clear. The result feeds both
+        // the skip test and the toggle key below.
+        if ((changed and 6) == 0) {
+            changed = changed or (if (composer.f(scope)) 4 else 2)
+        }
+        if ((changed and 0x13) == 18 && composer.C()) {
+            composer.T()
+        } else {
+            val title = xc.s_2.p(R.string.allow_background_running, composer)
+            val summary = xc.s_2.p(R.string.allow_background_running_desc, composer)
+            val enabled = enabledState.value as Boolean
+            val icon = yc.me_2.b()
+            composer.Z(-842051902)
+            // Bits 1–3 equal to 4 mean the scope counted as changed. Together with h(context),
+            // this builds a new SettingsClickAction (its background-running kind) for a new scope
+            // or context. enabledState and pendingState are not keys, so a new state object alone
+            // does not rebuild it.
+            val changedKey = ((changed and 0xe) == 4) or composer.h(context)
+            val pendingState = primary as g1.w0_2<Any?>
+            var onToggle = composer.N()
+            if (changedKey || onToggle === g1.k.a) {
+                onToggle = SettingsClickAction(context, scope, enabledState as Any as MutableState<Any>, pendingState as Any as MutableState<Any>)
+                composer.k0(onToggle)
+            }
+            composer.p(false)
+            PaymentComposables2.LabeledTextField(title, summary, icon, false, enabled,
+                "Keeps your presence running after you leave the app by asking Android to skip battery limits. Turn on if your status keeps disappearing.",
+                null, onToggle as () -> Unit, composer, 196608, 72)
+        }
+        return Unit
+    }
 
     /**
      * Kind 8. items must be a PopoutKind, primary a Context and extra the popout state holder. The
@@ -565,6 +610,7 @@ class ComposeContentLambda2 private constructor(
             }
             8 -> return popoutContent(receiver, composerObj, changedObj)
             11 -> return appearanceSection(receiver, composerObj, changedObj)
+            15 -> return backgroundRunningItem(receiver, composerObj, changedObj)
             else -> throw IllegalStateException("ComposeContentLambda2 kind $kind is in ComposeContentLambda2Merged")
         }
     }

@@ -9,7 +9,6 @@ import app.theme3.AppSettings
 import app.appearance.DarkThemeConfig
 import app.appearance.OptionLabels
 import app.appearance.Seasons
-import app.callbacks.BackgroundRunningToggle
 import app.ui.SettingsActionHandler
 import app.callbacks.ValueCallback
 import app.filters.TagToggleAction
@@ -41,7 +40,7 @@ import xyz.Evraro.R
 // Compose content lambdas of the form (scope, composer, changed) -> Unit; `kind` selects which body runs.
 // The merged class's kinds that the build's ComposeContentLambda2 does not hold (they name classes that
 // no file holds or that are out of the build), kept here unchanged and out of the build; kind 7 (the
-// pop-out's reaction chips) stands in ComposeContentLambda2 (README, session 18).
+// pop-out's reaction chips) stands in ComposeContentLambda2 (README, session 18), and so does kind 15 (session 39).
 @Suppress("UNCHECKED_CAST")
 class ComposeContentLambda2Merged private constructor(
     val kind: Int,
@@ -303,47 +302,6 @@ class ComposeContentLambda2Merged private constructor(
             g1.b_2.F(composer, materialized, r2.j_2.d)
             xc.a0_2.h(onEvent, state, snackbarHost, composer, 0)
             composer.p(true)
-        }
-        return Unit
-    }
-
-    /**
-     * Kind 15. items is the Context, extra the enabled flag state, and primary the pending state
-     * handed to the toggle.
-     */
-    private fun backgroundRunningItem(receiver: Any?, composerObj: Any?, changedObj: Any?): Any {
-        val scope = receiver as LazyItemScope
-        val composer = composerObj as g1.q_2
-        var changed = (changedObj as Number).toInt()
-        val context = items as Context
-        val enabledState = extra as g1.w0_2<Any?>
-        // Adds 4 or 2 for scope only when the caller left bits 1–2 clear. The result feeds both
-        // the skip test and the toggle key below.
-        if ((changed and 6) == 0) {
-            changed = changed or (if (composer.f(scope)) 4 else 2)
-        }
-        if ((changed and 0x13) == 18 && composer.C()) {
-            composer.T()
-        } else {
-            val title = xc.s_2.p(R.string.allow_background_running, composer)
-            val summary = xc.s_2.p(R.string.allow_background_running_desc, composer)
-            val enabled = enabledState.value as Boolean
-            val icon = yc.me_2.b()
-            composer.Z(-842051902)
-            // Bits 1–3 equal to 4 mean the scope counted as changed. Together with h(context),
-            // this builds a new BackgroundRunningToggle for a new scope or context. enabledState
-            // and pendingState are not keys, so a new state object alone does not rebuild it.
-            val changedKey = ((changed and 0xe) == 4) or composer.h(context)
-            val pendingState = primary as g1.w0_2<Any?>
-            var onToggle = composer.N()
-            if (changedKey || onToggle === g1.k.a) {
-                onToggle = BackgroundRunningToggle(context, scope, enabledState, pendingState)
-                composer.k0(onToggle)
-            }
-            composer.p(false)
-            yc.lb_2.b(title, summary, icon, false, enabled,
-                "Keeps your presence running after you leave the app by asking Android to skip battery limits. Turn on if your status keeps disappearing.",
-                null, onToggle as () -> Unit, composer, 196608, 72)
         }
         return Unit
     }
@@ -756,7 +714,7 @@ class ComposeContentLambda2Merged private constructor(
             12 -> return connectButton(receiver, composerObj, changedObj)
             13 -> return partyMaxHint(receiver, composerObj, changedObj)
             14 -> return configContent(receiver, composerObj, changedObj)
-            15 -> return backgroundRunningItem(receiver, composerObj, changedObj)
+            15 -> throw IllegalStateException("ComposeContentLambda2 kind 15 stands in ComposeContentLambda2")
             16 -> return expressiveSection(receiver, composerObj, changedObj)
             else -> {
                 // This is the default for any kind outside 0–16. items is the coroutine scope,

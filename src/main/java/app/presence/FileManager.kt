@@ -45,12 +45,12 @@ object FileManager {
 
     fun savePreset(preset: RpcTemplatePreset) = save(preset)
 
-    /**
-     * Declared for SettingsCallback's kind 7, which no file creates; no file shows what it deletes,
-     * so it does nothing.
-     */
-    @Suppress("UNUSED_PARAMETER")
+    /** Deletes the saved template [id] (SettingsCallback kind 7 passes a preset's id); other ids change nothing. */
+    @Synchronized
     fun delete(id: String) {
+        val templates = getTemplatePresets()
+        val kept = templates.filter { it.id != id }
+        if (kept.size != templates.size) PreferenceStore.put(TEMPLATES_KEY, json.encodeToString(templatesSerializer, kept))
     }
 
     /**

@@ -5,9 +5,8 @@ import android.content.Intent
 import android.net.Uri
 import android.os.PowerManager
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.internal.composableLambdaInstance
 import components.BackgroundRunningContent
-import expressive.ExpressiveGroupScope
+import app.expressive.ExpressiveGroupScope
 import app.theme3.PreferenceStore
 
 /**
@@ -45,7 +44,7 @@ class BatteryOptimizationHandler private constructor(
             0 -> {
                 val scope = value as ExpressiveGroupScope
                 val content = BackgroundRunningContent(context, scope, backgroundRunning, optimizationRequested)
-                scope.item(composableLambdaInstance(1614949635, true, content))
+                scope.item(o1.c_2(content, true, 1614949635))
             }
             else -> {
                 val enabled = value as Boolean

@@ -31,7 +31,9 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.dp
 import app.actions3.RoutineController
+import app.chat3.ComposeContentLambda2
 import app.presence2.ServiceRunningChecker
+import app.theme3.PreferenceStore
 import com.my.dorvidex.feature_rpc_base.services.CustomRpcService
 import rpc.ui.RpcServiceToggleHandler
 import xyz.Evraro.R
@@ -42,7 +44,11 @@ import xyz.Evraro.R
  * (RpcFieldComposables.customRpcComposable), the custom presence's switch (the title of RpcScreenContent2Merged's
  * customRpcSwitchItem), the name, details and state fields (RpcEditorContent 7, 9 and 11) and the two buttons
  * (RpcButtonFieldContent 1 and 3). An edited field goes through RpcServiceToggleHandler kind 2: the view model takes
- * the config, and a running service restarts with it.
+ * the config, and a running service restarts with it. Between the switch and the fields stand, in
+ * RpcScreenLazyContent's order, the background-running row (ComposeContentLambda2 15: SettingsClickAction stores
+ * allow_background_running and asks to skip battery optimisation) and the clock, date and weather switches
+ * (SettingsToggleItems 6, 7 and 4). Each row's state starts from the setting that its action saves, and the row's
+ * "asked" state starts false (a guess: no file shows where the list's states start).
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -89,6 +95,20 @@ fun CustomRpcScreen(onBackPressed: () -> Unit, viewModel: RpcSettingsViewModel) 
                     Switch(checked = running.value, onCheckedChange = null)
                 }
             }
+            item {
+                val enabled = remember { mutableStateOf(PreferenceStore.get("allow_background_running", false)) }
+                val asked = remember { mutableStateOf(false) }
+                val row = ComposeContentLambda2(context, enabled as Any as g1.w0_2<Any?>, asked as Any as g1.w0_2<Any?>, 15)
+                (row as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
+            }
+            listOf(6 to "custom_rpc_clock_enabled", 7 to "custom_rpc_date_enabled", 4 to "custom_rpc_weather_enabled")
+                .forEach { (kind, key) ->
+                    item {
+                        val enabled = remember { mutableStateOf(PreferenceStore.get(key, false)) }
+                        val row = SettingsToggleItems(enabled as Any as runtime.MutableState<*>, kind)
+                        (row as Any as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
+                    }
+                }
             // Each group of fields is rounded at its top and bottom ends.
             val shapes = listOf(
                 RoundedCornerShape(16.dp, 16.dp, 4.dp, 4.dp),

@@ -693,6 +693,11 @@ public final class MaterialIcons {
         return androidx.compose.material.icons.filled.CodeKt.getCode(Icons.Filled.INSTANCE);
     }
 
+    /** Icons.Filled.Info. */
+    public static ImageVector filledInfo() {
+        return androidx.compose.material.icons.filled.InfoKt.getInfo(Icons.Filled.INSTANCE);
+    }
+
     /** Icons.Outlined.FavoriteBorder. */
     public static ImageVector outlinedFavoriteBorder() {
         return androidx.compose.material.icons.outlined.FavoriteBorderKt.getFavoriteBorder(Icons.Outlined.INSTANCE);
