@@ -394,6 +394,10 @@ class ChatApi(val client: HttpClient) {
             if (roles != null) put("roles", JsonArray(roles.map { JsonPrimitive(it) }))
         })
 
+    /** Pins or unpins a message (the row's pin toggle, PinAnimationTask kind 6): the founder action "pin". */
+    suspend fun updatePin(msgId: String, on: Boolean, note: String?): Boolean =
+        setFounderAction(msgId, on, "pin", note, null)
+
     suspend fun setFounderAction(msgId: String, on: Boolean, action: String, note: String?, color: String?): Boolean =
         isOk(post("/chat/founder-action") {
             put("action", action)

@@ -14,6 +14,7 @@ import app.chat.KCoinPublicItem
 import app.chat.MomentItem
 import app.menu.NameRequest
 import app.chat.ProfileCard
+import app.gallery.GalleryViewModel
 import app.popout.ChatRepository
 import app.popout.PopoutLauncher
 import app.popout.PopoutMessageText
@@ -37,7 +38,7 @@ import xyz.Evraro.R
 
 /**
  * Zero-argument callback whose body is selected by [opcode]; [secondary] and [primary]
- * hold the values captured by that callback. Opcodes 10, 22, 25, 26 and 28 are in
+ * hold the values captured by that callback. Opcodes 22, 25, 26 and 28 are in
  * ActionDispatcherMerged, out of the build, and throw here.
  */
 class ActionDispatcher(val secondary: Any?, val opcode: Int, val primary: Any?) : () -> Any? {
@@ -99,6 +100,21 @@ class ActionDispatcher(val secondary: Any?, val opcode: Int, val primary: Any?) 
 
             9 -> {
                 (secondary as (KCoinPublicItem) -> Unit).invoke(primary as KCoinPublicItem)
+            }
+
+            10 -> {
+                val vm = secondary as GalleryViewModel
+                val item = primary as GalleryItem
+                Categories.toggleSaved(item.id)
+                // Saved ids are read back after the toggle, so the state reflects the stored set.
+                val ids = Categories.savedIds().toSet()
+                val saved = vm.appList
+                saved.value = ids
+                if (vm.getCategory() == "saved") {
+                    // Filtering can only remove items, so an item unsaved while viewing "saved"
+                    // drops out of the current list.
+                    vm.galleries.value = vm.galleries.value.filter { (saved.value as Set<*>).contains(it.id) }
+                }
             }
 
             11 -> {
@@ -312,7 +328,7 @@ class ActionDispatcher(val secondary: Any?, val opcode: Int, val primary: Any?) 
                 }
             }
 
-            10, 22, 25, 26, 28 -> {
+            22, 25, 26, 28 -> {
                 throw IllegalStateException("ActionDispatcher opcode $opcode is in ActionDispatcherMerged")
             }
 

@@ -14,7 +14,6 @@ import app.chat.KCoinPublicItem
 import app.chat.MomentItem
 import app.menu.NameRequest
 import app.chat.ProfileCard
-import app.gallery.GalleryViewModel
 import app.popout.ChatRepository
 import app.popout.PopoutLauncher
 import app.popout.PopoutMessageText
@@ -52,21 +51,6 @@ class ActionDispatcherMerged(val secondary: Any?, val opcode: Int, val primary: 
      */
     override fun invoke(): Any? {
         when (opcode) {
-            10 -> {
-                val vm = secondary as GalleryViewModel
-                val item = primary as GalleryItem
-                Categories.toggleSaved(item.id)
-                // Saved ids are read back after the toggle, so the state reflects the stored set.
-                val ids = Categories.savedIds().toSet()
-                val saved = vm.appList
-                saved.value = ids
-                if (vm.getTab() == "saved") {
-                    // Filtering can only remove items, so an item unsaved while viewing "saved"
-                    // drops out of the current list.
-                    vm.galleries.value = vm.galleries.value.filter { (saved.value as Set<*>).contains(it.id) }
-                }
-            }
-
             22 -> {
                 (secondary as tn.c_2).f(primary)
             }

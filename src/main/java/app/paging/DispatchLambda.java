@@ -6,6 +6,8 @@ import app.chat.ChatReaction;
 import app.chat3.ChatActionLambda;
 import app.chat3.ChatViewModel;
 
+import app.ui.PinAnimationTask;
+
 import com.my.dorvidex.QuickControlsActivity;
 import com.my.dorvidex.domain.model.rpc.PresencePreset;
 
@@ -16,7 +18,7 @@ import java.util.List;
 /**
  * Function-reference adapter: caseIndex picks which member a call is routed to, and the bound
  * receiver is cast to the type that case expects. Pairing a caseIndex with a receiver of another
- * type throws ClassCastException when invoked. Kinds 1 and 7-9 and 11 (the chat message row's references) stay
+ * type throws ClassCastException when invoked. Kinds 1 and 7-11 (the chat message row's references) stay
  * here; the others stand unchanged in DispatchLambdaMerged (out of the build) and throw here. extraFlags is not kept.
  */
 public final class DispatchLambda extends ks.j_2 implements js.d_2 {
@@ -145,8 +147,17 @@ public final class DispatchLambda extends ks.j_2 implements js.d_2 {
                 ws.c0_2.A(androidx.lifecycle.d1_2.i(chatViewModel), null, null, new ChatActionLambda(chatViewModel, messageId, emoji, null, 4), 3);
                 return unit;
             }
-            case 10:
-                throw new IllegalStateException("DispatchLambda kind 10 is in DispatchLambdaMerged");
+            case 10: {
+                String key = (String) first;
+                boolean flag = ((Boolean) second).booleanValue();
+                ks.l.g("p0", key);
+                ChatViewModel chatViewModel = (ChatViewModel) receiver;
+                chatViewModel.getClass();
+                // Launched on the view model's scope and not awaited, so the call returns before
+                // the work runs.
+                ws.c0_2.A(androidx.lifecycle.d1_2.i(chatViewModel), null, null, new PinAnimationTask(chatViewModel, key, flag, null, 6), 3);
+                return unit;
+            }
             case 11: {
                 String key = (String) first;
                 String value = (String) second;

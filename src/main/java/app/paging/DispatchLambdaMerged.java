@@ -26,7 +26,6 @@ import app.policy.PolicyEvent;
 
 import app.settings.SettingsViewModel;
 
-import app.ui.PinAnimationTask;
 
 import com.my.dorvidex.QuickControlsActivity;
 import com.my.dorvidex.domain.model.rpc.PresencePreset;
@@ -38,8 +37,8 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-// DispatchLambda's kinds 0, 2-6, 10 and 12-15 and its default, moved here unchanged and kept out of the build
-// (session 39): they name classes or members that no file in the build holds. Kinds 1, 7-9 and 11 are in DispatchLambda.
+// DispatchLambda's kinds 0, 2-6 and 12-15 and its default, moved here unchanged and kept out of the build
+// (session 39): they name classes or members that no file in the build holds. Kinds 1 and 7-11 are in DispatchLambda.
 
 /**
  * Function-reference adapter: caseIndex picks which member a call is routed to, and the bound
@@ -176,17 +175,8 @@ public final class DispatchLambdaMerged extends ks.j_2 implements js.d_2 {
                 throw new IllegalStateException("DispatchLambdaMerged kind 8 is in DispatchLambda");
             case 9:
                 throw new IllegalStateException("DispatchLambdaMerged kind 9 is in DispatchLambda");
-            case 10: {
-                String key = (String) first;
-                boolean flag = ((Boolean) second).booleanValue();
-                ks.l.g("p0", key);
-                ChatViewModel chatViewModel = (ChatViewModel) receiver;
-                chatViewModel.getClass();
-                // Launched on the view model's scope and not awaited, so the call returns before
-                // the work runs.
-                ws.c0_2.A(androidx.lifecycle.d1_2.i(chatViewModel), null, null, new PinAnimationTask(chatViewModel, key, flag, null, 6), 3);
-                return unit;
-            }
+            case 10:
+                throw new IllegalStateException("DispatchLambdaMerged kind 10 is in DispatchLambda");
             case 11:
                 throw new IllegalStateException("DispatchLambdaMerged kind 11 is in DispatchLambda");
             case 12:

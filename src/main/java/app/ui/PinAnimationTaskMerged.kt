@@ -17,10 +17,9 @@ import app.gallery.GalleryViewModel
 import h0.z_2
 import app.feed.IoWork
 import app.actions3.TimeStateTask
-import app.chat3.ChatViewModel
 import app.chat3.ToggleViewModel
 
-// Runs one of several coroutine bodies, chosen by caseId. PinAnimationTask's kinds 1, 2 and 4-8, moved out
+// Runs one of several coroutine bodies, chosen by caseId. PinAnimationTask's kinds 1, 2, 4, 5, 7 and 8, moved out
 // unchanged while their pieces are out of the build.
 class PinAnimationTaskMerged(
     private val caseId: Int,
@@ -35,7 +34,7 @@ class PinAnimationTaskMerged(
      */
     suspend fun run(input: Any?) {
         when (caseId) {
-            0 -> throw IllegalStateException("PinAnimationTaskMerged kind 0 is in PinAnimationTask")
+            0, 6 -> throw IllegalStateException("PinAnimationTaskMerged kind $caseId is in PinAnimationTask")
 
             1 -> {
                 val animatable = firstArg as Animatable<Float, AnimationVector1D>
@@ -76,16 +75,6 @@ class PinAnimationTaskMerged(
                 if (items.isNotEmpty() && flag) {
                     (secondArg as z_2).f(items.lastIndex)
                 }
-            }
-
-            6 -> {
-                val viewModel = secondArg as ChatViewModel
-                // On failure the message is shown and reload is skipped.
-                if (!viewModel.repository.updatePin(firstArg as String, flag, "")) {
-                    viewModel.showMessage("Could not change that pin.")
-                    return
-                }
-                viewModel.reload()
             }
 
             7 -> {
