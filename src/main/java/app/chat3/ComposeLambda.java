@@ -14,6 +14,7 @@ import app.chat.ShowcaseItem;
 import xyz.Evraro.R;
 
 import app.ui8.BatteryIcon;
+import app.ui8.ChargingIcon;
 import app.ui8.HeadIcons;
 import app.ui8.PresenceUtils;
 import app.ui8.ReportUiKt;
@@ -73,13 +74,17 @@ import app.popout.PopoutWindowIcon;
 import ts.NumberParser;
 import app.ui.kit.KitComponentsKt;
 import app.rpc.ui3.ToolbarActions;
+import app.rpc.ui3.BatteryOptimizationHandler;
+import app.rpc.ui.RpcUiKt;
+import app.expressive.ExpressiveGroupScope;
+import z1.ShapeHolder;
 import app.rpc.ui3.UiState;
 import pt.PopoutCallback;
 
 // Shared composable body; kind selects which content is drawn. This class holds kinds 5 (the pop-out
-// settings' content) and 7; the others, with the constructors fixed to kinds 3 and 6 and the
-// (T, state, ref, ref2, kind) form that no file calls, stand in ComposeLambdaMerged (out of the
-// build) and throw here.
+// settings' content), 6 (the background-running row) and 7; the others, with the constructor fixed
+// to kind 3 and the (T, state, ref, ref2, kind) form that no file calls, stand in
+// ComposeLambdaMerged (out of the build) and throw here.
 public final class ComposeLambda implements ComposeFunction3 {
     /**
      * Each case casts first, second, third and fourth to fixed types, so a value of the wrong type
@@ -334,6 +339,83 @@ public final class ComposeLambda implements ComposeFunction3 {
         switch (this.kind) {
             case 5:
                 return popoutContent(receiver, composerArg, changedArg);
+            case 6: {
+                ShapeHolder shape = (ShapeHolder) receiver;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                ExpressiveGroupScope lambdas = (ExpressiveGroupScope) this.first;
+                Context context = (Context) this.fourth;
+                MutableState runningState = (MutableState) this.third;
+                Intrinsics.g("shape", shape);
+                if ((changed & 6) == 0) {
+                    changed |= composer.f(shape) ? 4 : 2;
+                }
+                if ((changed & 0x13) == 18 && composer.C()) {
+                    composer.T();
+                } else {
+                    String title = StringResources.p(R.string.allow_background_running, composer);
+                    String description = StringResources.p(R.string.allow_background_running_desc, composer);
+                    ImageVector icon = ChargingIcon.f;
+                    // The charging icon is built on first use and stored in the static
+                    // ChargingIcon.f. Later draws reuse it. The path is drawn inside the 24 by 24
+                    // viewport declared in the builder.
+                    if (icon == null) {
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.BatteryChargingFull", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                                false, 96);
+                        int defaultFillType = VectorDefaults.a;
+                        SolidColor fill = new SolidColor(Color2.b);
+                        PathBuilder path = PathBuilderExt.g(15.67F, 4.0F, 14.0F, 4.0F);
+                        path.n(14.0F, 3.0F);
+                        path.j(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                        path.m(-2.0F);
+                        path.j(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                        path.u(1.0F);
+                        path.n(8.33F, 4.0F);
+                        path.i(7.6F, 4.0F, 7.0F, 4.6F, 7.0F, 5.33F);
+                        path.u(15.33F);
+                        path.i(7.0F, 21.4F, 7.6F, 22.0F, 8.34F, 22.0F);
+                        path.m(7.32F);
+                        path.j(0.74F, 0.0F, 1.34F, -0.6F, 1.34F, -1.33F);
+                        path.n(17.0F, 5.33F);
+                        path.i(17.0F, 4.6F, 16.4F, 4.0F, 15.67F, 4.0F);
+                        PathBuilderExt.y(path, 14.61F, 13.24F, -2.67F, 5.0F);
+                        path.j(-0.24F, 0.45F, -0.94F, 0.28F, -0.94F, -0.24F);
+                        path.u(-3.5F);
+                        path.n(9.83F, 14.5F);
+                        path.j(-0.38F, 0.0F, -0.62F, -0.4F, -0.44F, -0.74F);
+                        path.o(2.67F, -5.0F);
+                        path.j(0.24F, -0.45F, 0.94F, -0.28F, 0.94F, 0.24F);
+                        path.u(3.5F);
+                        path.m(1.17F);
+                        path.j(0.37F, 0.0F, 0.62F, 0.4F, 0.44F, 0.74F);
+                        path.h();
+                        ImageVectorBuilder.a(builder, path.a, 0, fill, null, 1.0F, 2, 1.0F, 14336);
+                        icon = builder.b();
+                        ChargingIcon.f = icon;
+                    }
+                    // runningState must hold a non-null Boolean, or unboxing throws. It is read on
+                    // every draw, so a change to it updates the switch.
+                    boolean running = (Boolean) runningState.getValue();
+                    String info = StringResources.p(R.string.k843_rpcui_background_info, composer);
+                    composer.Z(-43746535);
+                    boolean dirty = composer.h(context) | composer.h(lambdas);
+                    MutableState prefs = (MutableState) this.second;
+                    Object toggleAction = composer.N();
+                    // The handler is rebuilt only when context or lambdas reports a change.
+                    // runningState and prefs are captured at creation and are not checked here.
+                    if (dirty || toggleAction == ComposerEmpty.a) {
+                        toggleAction = new BatteryOptimizationHandler(context, lambdas, runningState, prefs);
+                        composer.k0(toggleAction);
+                    }
+                    Function1 onToggle = (Function1) toggleAction;
+                    composer.p(false);
+                    // changed & 0xe passes on only the shape bits. "allow_background_running" is
+                    // the key string handed to RpcUiKt.showToggleRow.
+                    RpcUiKt.showToggleRow(shape, title, running, onToggle, null, description, icon, null, false, info,
+                            "allow_background_running", composer, changed & 0xe, 6, 400);
+                }
+                return Unit.a;
+            }
             case 7: {
                 ColumnScope columnScope = (ColumnScope) receiver;
                 Composer composer = (Composer) composerArg;
@@ -354,7 +436,6 @@ public final class ComposeLambda implements ComposeFunction3 {
             case 2:
             case 3:
             case 4:
-            case 6:
             case 8:
             case 9:
             default:
@@ -373,6 +454,18 @@ public final class ComposeLambda implements ComposeFunction3 {
         this.second = _cur;
         this.fourth = _compose_state;
         this.third = _childRef;
+    }
+
+    /**
+     * Fixed to kind 6. context goes to fourth, lambdas to first, runningState to third and prefs
+     * to second, which matches the casts in case 6. BatteryOptimizationHandler's mode 0 creates it.
+     */
+    public ComposeLambda(Context context, ExpressiveGroupScope lambdas, MutableState runningState, MutableState prefs) {
+        this.kind = 6;
+        this.fourth = context;
+        this.first = lambdas;
+        this.third = runningState;
+        this.second = prefs;
     }
 
     /**

@@ -1,7 +1,6 @@
 package rpc.ui
 
-import app.ui.ActivityTypeChips
-import app.ui.LineChoiceChips
+import app.ui.ChipRowContent2
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
@@ -17,6 +16,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.toMutableStateList
@@ -24,8 +24,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import app.presence.MediaCycler
-import screens.updateCycleInterval
-import screens.updateStreamUrl
+import screens.SettingValueSetter
 import app.ui8.SettingToggleRow
 import app.ui8.mediaCyclingIcon
 import app.theme3.PreferenceStore
@@ -56,7 +55,7 @@ object MediaCyclingSettings {
             checked = enabled.value,
             description = "Discord shows one activity at a time, so this changes it on a timer instead: the track stays the track, and the card cycles through the types you pick. Picking Streaming is what gives you the second card on your profile.",
             key = "media_cycling_enabled",
-            onClick = { enabled.value = !enabled.value },
+            onClick = { SettingValueSetter(enabled as Any as g1.MutableState<*>, 24).invoke(!enabled.value) },
         )
         // Everything below, including the swap-title toggle, is hidden while cycling is off. The
         // remember calls sit above this return, so their values survive switching cycling off and
@@ -68,7 +67,7 @@ object MediaCyclingSettings {
             Text("Rotate between", style = MaterialTheme.typography.titleSmall)
             Spacer(Modifier.height(6.dp))
             FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                ActivityTypeChips(activityTypes)
+                ChipRowContent2(1, activityTypes as Any as q1.p_2<*>).invoke(this, currentComposer, 0)
             }
             // A single selected type has nothing to rotate with
             if (activityTypes.size == 1) {
@@ -88,14 +87,14 @@ object MediaCyclingSettings {
             )
             Spacer(Modifier.height(6.dp))
             FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                LineChoiceChips(rollLines)
+                ChipRowContent2(2, rollLines as Any as q1.p_2<*>).invoke(this, currentComposer, 0)
             }
             Spacer(Modifier.height(12.dp))
             // The number keyboard is only an input hint. The text can still be empty or contain
-            // non-digits, so updateCycleInterval receives the raw text.
+            // non-digits, so the interval setter (SettingValueSetter 25) receives the raw text.
             TextField(
                 value = interval.value,
-                onValueChange = { updateCycleInterval(interval, it) },
+                onValueChange = { SettingValueSetter(interval as Any as g1.MutableState<*>, 25).invoke(it) },
                 modifier = Modifier.fillMaxWidth(),
                 label = MediaCyclingFieldSlots.intervalLabel,
                 supportingText = MediaCyclingFieldSlots.intervalSupportingText,
@@ -107,7 +106,7 @@ object MediaCyclingSettings {
                 Spacer(Modifier.height(8.dp))
                 TextField(
                     value = streamUrl.value,
-                    onValueChange = { updateStreamUrl(streamUrl, it) },
+                    onValueChange = { SettingValueSetter(streamUrl as Any as g1.MutableState<*>, 21).invoke(it) },
                     modifier = Modifier.fillMaxWidth(),
                     label = MediaCyclingFieldSlots.streamUrlLabel,
                     supportingText = MediaCyclingFieldSlots.streamUrlSupportingText,
@@ -124,7 +123,7 @@ object MediaCyclingSettings {
             checked = swapTitle.value,
             description = "Changes at half the rate of the type, so the two never change at the same moment and each one is readable on its own.",
             key = "media_cycling_swap_title",
-            onClick = { swapTitle.value = !swapTitle.value },
+            onClick = { SettingValueSetter(swapTitle as Any as g1.MutableState<*>, 26).invoke(!swapTitle.value) },
         )
     }
 

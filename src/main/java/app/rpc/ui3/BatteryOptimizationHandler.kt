@@ -5,7 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.PowerManager
 import androidx.compose.runtime.MutableState
-import components.BackgroundRunningContent
+import app.chat3.ComposeLambda
 import app.expressive.ExpressiveGroupScope
 import app.theme3.PreferenceStore
 
@@ -43,7 +43,7 @@ class BatteryOptimizationHandler private constructor(
         when (mode) {
             0 -> {
                 val scope = value as ExpressiveGroupScope
-                val content = BackgroundRunningContent(context, scope, backgroundRunning, optimizationRequested)
+                val content = ComposeLambda(context, scope, backgroundRunning as g1.MutableState<*>, optimizationRequested as g1.MutableState<*>)
                 scope.item(o1.c_2(content, true, 1614949635))
             }
             else -> {
