@@ -8,8 +8,10 @@ import androidx.compose.ui.Modifier;
 
 import foundation.Arrangement;
 import foundation.ButtonScope;
+import foundation.ColumnMeasurePolicies;
 import foundation.ColumnMeasurePolicy;
 import foundation.ColumnScope;
+import foundation.RowMeasurePolicies;
 import foundation.RowMeasurePolicy;
 import foundation.Spacer;
 
@@ -30,6 +32,7 @@ import app.tasks2.LocalColors;
 import app.tasks2.LocalTypography;
 import app.tasks2.TextKt;
 import app.tasks2.ThemeColors;
+import app.tasks2.ThemeColors2;
 import material.ThemeTypography;
 
 import app.network.NetworkScreensKt;
@@ -62,10 +65,14 @@ import app.ui7.WidgetsKt;
 /**
  * Composable bodies selected by id. Each body skips itself when the
  * composer reports that its inputs are unchanged.
- * <p>Kinds 20 to 29 (the spoofs screen's pieces) are here; kinds 0 to 19 (the multi-account
- * screen's) are in ComposableSingletonsMerged (out of the build) and throw here.
+ * <p>Kinds 14 to 16 (the multi-account screen's notice, its section and the empty row) and 20 to 29
+ * (the spoofs screen's pieces) are here; the multi-account screen's other kinds (0 to 13 and 17 to 19)
+ * are in ComposableSingletonsMerged (out of the build) and throw here.
  */
 public final class ComposableSingletons implements ComposeFunction3 {
+    public static final ComposableSingletons MULTI_ACCOUNT_NOTICE = new ComposableSingletons(14);
+    public static final ComposableSingletons SECTION_ITEM = new ComposableSingletons(15);
+    public static final ComposableSingletons EMPTY_ACCOUNTS_ITEM = new ComposableSingletons(16);
     public static final ComposableSingletons I_UNDERSTAND_LABEL = new ComposableSingletons(20);
     public static final ComposableSingletons CANCEL_LABEL_3 = new ComposableSingletons(21);
     public static final ComposableSingletons SAVE_LABEL_3 = new ComposableSingletons(22);
@@ -102,13 +109,110 @@ public final class ComposableSingletons implements ComposeFunction3 {
             case 11:
             case 12:
             case 13:
-            case 14:
-            case 15:
-            case 16:
             case 17:
             case 18:
             case 19:
                 throw new IllegalStateException("ComposableSingletons kind " + lambdaId + " is in ComposableSingletonsMerged");
+            case 14:
+                {
+                    ColumnScope columnScope = (ColumnScope) receiver;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter("$this$OneUiSectionCard", columnScope);
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        Modifier modifier = PaddingKt.k(modifierCompanion, 16);
+                        ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.TOP,
+                                Alignment.START, composer, 0);
+                        int keyHash = ComposerKt.currentCompositeKeyHash(composer);
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ModifierFactory.materialize(modifier, composer);
+                        NodeFactory constructor = LayoutNodeCompanion.CONSTRUCTOR;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeUpdater setMeasurePolicy = LayoutNodeCompanion.SET_MEASURE_POLICY;
+                        ComposerKt.setNodeValue(composer, columnPolicy, setMeasurePolicy);
+                        ComposeUpdater setLocalMap = LayoutNodeCompanion.SET_COMPOSITION_LOCAL_MAP;
+                        ComposerKt.setNodeValue(composer, localMap, setLocalMap);
+                        ComposeUpdater setKeyHash = LayoutNodeCompanion.SET_COMPOSITE_KEY_HASH;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            SharedHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        ComposeUpdater setModifier = LayoutNodeCompanion.SET_MODIFIER;
+                        ComposerKt.setNodeValue(composer, materialized, setModifier);
+                        CompositionLocal typographyLocal = LocalColors.LOCAL;
+                        TextKt.text("Run several Discord accounts' Rich Presence at once. Every account you add logs in through its OWN fresh window and broadcasts on its OWN device fingerprint (a different phone/user-agent) so Discord does not link them.",
+                                null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                ((ThemeColors) composer.consume(typographyLocal)).bodyMedium, composer, 6, 0,
+                                131070);
+                        Spacer.spacer(SizeKt.q(modifierCompanion, 8), composer);
+                        VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
+                        RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.START,
+                                centerVertically, composer, 48);
+                        int rowKeyHash = ComposerKt.currentCompositeKeyHash(composer);
+                        CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                        Modifier rowModifier = ModifierFactory.materialize(modifierCompanion, composer);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerKt.setNodeValue(composer, rowPolicy, setMeasurePolicy);
+                        ComposerKt.setNodeValue(composer, rowLocalMap, setLocalMap);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                            SharedHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        }
+                        ComposerKt.setNodeValue(composer, rowModifier, setModifier);
+                        ImageVector warningIcon = (ImageVector) (Object) app.ui7.PresenceComposables.getWarningIcon();
+                        CompositionLocal colorsLocal = LocalTypography.LOCAL;
+                        ActionButtons.icon(432, 0, ((ThemeColors2) composer.consume(colorsLocal)).error,
+                                SizeKt.q(modifierCompanion, 18), warningIcon, composer, null);
+                        Spacer.spacer(SizeKt.u(modifierCompanion, 6), composer);
+                        TextStyle bodySmall = ((ThemeColors) composer.consume(typographyLocal)).bodySmall;
+                        TextKt.text("Driving extra accounts from one device is self-botting and can, rarely, get an account actioned. Use accounts you are willing to risk.",
+                                null, ((ThemeColors2) composer.consume(colorsLocal)).onSurfaceVariant, null, 0L, null,
+                                null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, composer, 6, 0, 131066);
+                        composer.end(true);
+                        composer.end(true);
+                    }
+                    return unit;
+                }
+            case 15:
+                {
+                    LazyItemScope scope = (LazyItemScope) receiver;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter("$this$item", scope);
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        WidgetsKt.ContentSurface(null, PresenceComposables.subtitleLambda, composer, 48);
+                    }
+                    return unit;
+                }
+            case 16:
+                {
+                    LazyItemScope scope = (LazyItemScope) receiver;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter("$this$item", scope);
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        TextStyle bodyMedium = ((ThemeColors) composer.consume(LocalColors.LOCAL)).bodyMedium;
+                        long secondaryColor = ((ThemeColors2) composer.consume(LocalTypography.LOCAL)).onSurfaceVariant;
+                        TextKt.text("No extra accounts yet. Tap \"Add account\" below.",
+                                PaddingKt.l(modifierCompanion, 20, 8), secondaryColor, null, 0L, null, null, null, 0L,
+                                null, null, 0L, 0, false, 0, 0, bodyMedium, composer, 54, 0, 131064);
+                    }
+                    return unit;
+                }
             case 20:
                 {
                     ButtonScope buttonScope = (ButtonScope) receiver;

@@ -69,8 +69,8 @@ import app.ui7.WidgetsKt;
 /**
  * Composable bodies selected by id. Each body skips itself when the
  * composer reports that its inputs are unchanged.
- * <p>Kinds 0 to 19, unchanged (out of the build); kinds 20 to 29 (the spoofs screen's pieces)
- * stand in ComposableSingletons and throw here.
+ * <p>Kinds 0 to 13 and 17 to 19, unchanged (out of the build); kinds 14 to 16 and 20 to 29 stand in
+ * ComposableSingletons and throw here.
  */
 public final class ComposableSingletonsMerged implements ComposeFunction3 {
     public static final ComposableSingletonsMerged MULTI_REMOVE_ICON_LABEL = new ComposableSingletonsMerged(0);
@@ -363,105 +363,9 @@ public final class ComposableSingletonsMerged implements ComposeFunction3 {
                     return unit;
                 }
             case 14:
-                {
-                    ColumnScope columnScope = (ColumnScope) receiver;
-                    Composer composer = (Composer) composerArg;
-                    int changed = ((Number) changedArg).intValue();
-                    Intrinsics.checkNotNullParameter("$this$OneUiSectionCard", columnScope);
-                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        Modifier modifier = PaddingKt.k(modifierCompanion, 16);
-                        ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.TOP,
-                                Alignment.START, composer, 0);
-                        int keyHash = ComposerKt.currentCompositeKeyHash(composer);
-                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierFactory.materialize(modifier, composer);
-                        NodeFactory constructor = LayoutNodeCompanion.CONSTRUCTOR;
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(constructor);
-                        } else {
-                            composer.useNode();
-                        }
-                        ComposeUpdater setMeasurePolicy = LayoutNodeCompanion.SET_MEASURE_POLICY;
-                        ComposerKt.setNodeValue(composer, columnPolicy, setMeasurePolicy);
-                        ComposeUpdater setLocalMap = LayoutNodeCompanion.SET_COMPOSITION_LOCAL_MAP;
-                        ComposerKt.setNodeValue(composer, localMap, setLocalMap);
-                        ComposeUpdater setKeyHash = LayoutNodeCompanion.SET_COMPOSITE_KEY_HASH;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            SharedHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
-                        }
-                        ComposeUpdater setModifier = LayoutNodeCompanion.SET_MODIFIER;
-                        ComposerKt.setNodeValue(composer, materialized, setModifier);
-                        CompositionLocal typographyLocal = LocalTypography.LOCAL;
-                        TextKt.text("Run several Discord accounts' Rich Presence at once. Every account you add logs in through its OWN fresh window and broadcasts on its OWN device fingerprint (a different phone/user-agent) so Discord does not link them.",
-                                null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                ((ThemeTypography) composer.consume(typographyLocal)).bodyMedium, composer, 6, 0,
-                                131070);
-                        Spacer.spacer(SizeKt.q(modifierCompanion, 8), composer);
-                        VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
-                        RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.START,
-                                centerVertically, composer, 48);
-                        int rowKeyHash = ComposerKt.currentCompositeKeyHash(composer);
-                        CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier rowModifier = ModifierFactory.materialize(modifierCompanion, composer);
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(constructor);
-                        } else {
-                            composer.useNode();
-                        }
-                        ComposerKt.setNodeValue(composer, rowPolicy, setMeasurePolicy);
-                        ComposerKt.setNodeValue(composer, rowLocalMap, setLocalMap);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            SharedHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
-                        }
-                        ComposerKt.setNodeValue(composer, rowModifier, setModifier);
-                        ImageVector warningIcon = PresenceComposables.warningIcon();
-                        CompositionLocal colorsLocal = LocalColors.LOCAL;
-                        ActionButtons.icon(432, 0, ((ThemeColors) composer.consume(colorsLocal)).error,
-                                SizeKt.q(modifierCompanion, 18), warningIcon, composer, null);
-                        Spacer.spacer(SizeKt.u(modifierCompanion, 6), composer);
-                        TextStyle bodySmall = ((ThemeTypography) composer.consume(typographyLocal)).bodySmall;
-                        TextKt.text("Driving extra accounts from one device is self-botting and can, rarely, get an account actioned. Use accounts you are willing to risk.",
-                                null, ((ThemeColors) composer.consume(colorsLocal)).onSurfaceVariant, null, 0L, null,
-                                null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, composer, 6, 0, 131066);
-                        composer.end(true);
-                        composer.end(true);
-                    }
-                    return unit;
-                }
             case 15:
-                {
-                    LazyItemScope scope = (LazyItemScope) receiver;
-                    Composer composer = (Composer) composerArg;
-                    int changed = ((Number) changedArg).intValue();
-                    Intrinsics.checkNotNullParameter("$this$item", scope);
-                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        WidgetsKt.section(null, ComposableLambdas.SECTION_CONTENT, composer, 48);
-                    }
-                    return unit;
-                }
             case 16:
-                {
-                    LazyItemScope scope = (LazyItemScope) receiver;
-                    Composer composer = (Composer) composerArg;
-                    int changed = ((Number) changedArg).intValue();
-                    Intrinsics.checkNotNullParameter("$this$item", scope);
-                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        TextStyle bodyMedium = ((ThemeTypography) composer.consume(LocalTypography.LOCAL)).bodyMedium;
-                        long secondaryColor = ((ThemeColors) composer.consume(LocalColors.LOCAL)).onSurfaceVariant;
-                        TextKt.text("No extra accounts yet. Tap \"Add account\" below.",
-                                PaddingKt.l(modifierCompanion, 20, 8), secondaryColor, null, 0L, null, null, null, 0L,
-                                null, null, 0L, 0, false, 0, 0, bodyMedium, composer, 54, 0, 131064);
-                    }
-                    return unit;
-                }
+                throw new IllegalStateException("ComposableSingletonsMerged kind " + lambdaId + " is in ComposableSingletons");
             case 17:
                 {
                     ButtonScope buttonScope = (ButtonScope) receiver;

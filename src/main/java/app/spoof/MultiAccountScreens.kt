@@ -17,6 +17,8 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -99,9 +101,10 @@ object MultiAccountScreens {
     }
 
     /**
-     * The multi_account_rpc route: the stored accounts (BroadcastRepository) under the start/stop card
-     * (PresenceScreenLambda 1, whose click is ChatFlowAction 5), one section card per account
-     * (RpcEntryListItem) and the card's error text. The first commit's list (RpcScreenBody's
+     * The multi_account_rpc route: the notice's section (PresenceComposables.noteLambda), the start/stop
+     * card (PresenceScreenLambda 1, whose click is ChatFlowAction 5), the empty row while no account is
+     * stored (emptyStateLambda), one section card per stored account (BroadcastRepository,
+     * RpcEntryListItem) and the card's error text. The first commit's list (RpcScreenBody's
      * PresenceListBuilder) stands out of the build, so this list holds only the pieces that compile, in
      * its order and with its states. The top bar's title and that the running flag starts off are guesses.
      */
@@ -126,8 +129,12 @@ object MultiAccountScreens {
         ) { padding ->
             val list = accounts.value
             LazyColumn(modifier = Modifier.padding(padding)) {
+                item { (PresenceComposables.noteLambda as Any as ComposableLambda).invoke(this, currentComposer, 0) }
                 val card = PresenceScreenLambda(list.count { it.enabled }, 1, context, running, accounts, error)
                 item(content = card as Any as @Composable LazyItemScope.() -> Unit)
+                if (list.isEmpty()) {
+                    item { (PresenceComposables.emptyStateLambda as Any as ComposableLambda).invoke(this, currentComposer, 0) }
+                }
                 error.value?.let { message ->
                     item { Text(message, modifier = Modifier.padding(horizontal = 16.dp), color = MaterialTheme.colorScheme.error) }
                 }

@@ -4,7 +4,7 @@ import app.chat3.ComposableCache;
 import app.preset.DialogButtonSlots;
 import app.rpc.ui3.RpcDialogComposables;
 import app.spoof.ComposableSingletons2;
-import app.spoof.PresenceComposables;
+import app.spoof.PresenceComposablesMerged;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -90,7 +90,7 @@ public final class SectionComposable implements js.d_2 {
                         composer3.k0(cached3);
                     }
                     composer3.p(false);
-                    b1.e9_2.y((js.a_2) cached3, null, false, null, null, null, PresenceComposables.pickerLambda, composer3, 805306368, 510);
+                    b1.e9_2.y((js.a_2) cached3, null, false, null, null, null, PresenceComposablesMerged.pickerLambda, composer3, 805306368, 510);
                 }
                 return tr.y_2.a;
             case 3:

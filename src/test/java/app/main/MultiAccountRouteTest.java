@@ -1,6 +1,7 @@
 package app.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -25,13 +26,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 
 /**
  * The navigation host's multi_account_rpc route on the real runtime: NavScreenContent kind 4 draws the
- * stored account and the start card, whose click starts MultiAccountRpcService.
+ * stored account and the start card, whose click starts MultiAccountRpcService; with no stored account
+ * it draws the notice and the empty row.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2000dp")
 public class MultiAccountRouteTest {
+    private static final String EMPTY_ROW = "No extra accounts yet. Tap \"Add account\" below.";
+
     @Test
     public void theStoredAccountShowsAndTheCardStartsTheService() {
         ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup();
@@ -45,6 +51,7 @@ public class MultiAccountRouteTest {
         ComposeNodes.frames();
 
         assertTrue(ComposeNodes.texts(activity).toString(), ComposeNodes.texts(activity).contains("Nova"));
+        assertFalse(ComposeNodes.texts(activity).toString(), ComposeNodes.texts(activity).contains(EMPTY_ROW));
         SemanticsNode start = ComposeNodes.withText(activity, "OffStart broadcasting the enabled accounts");
         assertNotNull(ComposeNodes.texts(activity).toString(), start);
         ComposeNodes.click(start);
@@ -53,6 +60,24 @@ public class MultiAccountRouteTest {
         Intent started = shadowOf(activity.getApplication()).getNextStartedService();
         assertEquals(MultiAccountRpcService.class.getName(), started.getComponent().getClassName());
         assertNull(started.getAction());
+        controller.pause().stop().destroy();
+        ComposeNodes.frames();
+    }
+
+    @Test
+    public void withNoStoredAccountTheNoticeAndTheEmptyRowShow() {
+        ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup();
+        ComponentActivity activity = controller.get();
+        NavScreenContent route = new NavScreenContent(new NavHostController(activity), 4);
+        ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
+            route.invoke(null, null, composer, 0);
+            return Unit.INSTANCE;
+        });
+        ComposeNodes.frames();
+
+        String texts = ComposeNodes.texts(activity).toString();
+        assertTrue(texts, ComposeNodes.texts(activity).contains(EMPTY_ROW));
+        assertTrue(texts, texts.contains("Use accounts you are willing to risk."));
         controller.pause().stop().destroy();
         ComposeNodes.frames();
     }
