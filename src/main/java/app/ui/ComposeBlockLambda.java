@@ -8,14 +8,16 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import app.ui2.AdLookStyle;
 import app.ui7.ConsentComponents;
+import app.ui7.ImagePaletteUi;
 import app.ui7.PromoteComponents;
 
 /**
  * The restart block of several composables: runs the composable that created it again with the
  * captured arguments and its changed flags with the low bit set. The kind names the composable;
- * SegmentedControl's shape carries no kind. Kinds 1 (back in session 34) and 2 are here; 5, 9, 23 and
- * SegmentedControl's are in ComposeBlockLambdaMerged.
+ * SegmentedControl's shape carries no kind. Kinds 1 (back in session 34), 2 and 5 (back in session 40) are
+ * here; 9, 23 and SegmentedControl's are in ComposeBlockLambdaMerged.
  */
 public final class ComposeBlockLambda implements js.d_2 {
     /** The kind of the SegmentedControl shape, which is created without one. */
@@ -87,6 +89,8 @@ public final class ComposeBlockLambda implements js.d_2 {
                 PromoteComponents.SectionCard((o1.c_2) this.first, composer, flags);
                 break;
             case 5:
+                ImagePaletteUi.Banner(this.first, (AdLookStyle) this.second, (Modifier) this.third, composer, flags);
+                break;
             case 9:
             case 23:
             case SEGMENTED_CONTROL:

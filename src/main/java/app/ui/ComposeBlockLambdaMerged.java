@@ -10,17 +10,15 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import app.signedout.BackupCategoryMerged;
-import app.ui2.AdLookStyle;
 import app.ui2.SettingsComponents;
 import app.ui7.ConsentComponents;
-import app.ui7.ImagePaletteUi;
 
 /**
  * The restart block of several composables: runs the composable that created it again with the
  * captured arguments and its changed flags with the low bit set. The kind names the composable;
  * SegmentedControl's shape carries no kind. Kinds 1, 5, 9, 23 and SegmentedControl's, moved here unchanged from
  * ComposeBlockLambda (session 30): their composables don't build yet; this class stays out of the build. Kind 1
- * went back in session 34; it and kind 2 are in ComposeBlockLambda.
+ * went back in session 34 and kind 5 in session 40; they and kind 2 are in ComposeBlockLambda.
  */
 public final class ComposeBlockLambdaMerged implements js.d_2 {
     /** The kind of the SegmentedControl shape, which is created without one. */
@@ -86,10 +84,8 @@ public final class ComposeBlockLambdaMerged implements js.d_2 {
         switch (this.kind) {
             case 1:
             case 2:
-                throw new IllegalStateException("ComposeBlockLambdaMerged kind " + this.kind + " is in ComposeBlockLambda");
             case 5:
-                ImagePaletteUi.Banner(this.first, (AdLookStyle) this.second, (Modifier) this.third, composer, flags);
-                break;
+                throw new IllegalStateException("ComposeBlockLambdaMerged kind " + this.kind + " is in ComposeBlockLambda");
             case 9:
                 SettingsComponents.ReceiptSummary((List) this.first, (String) this.second, (String) this.third, composer, flags);
                 break;

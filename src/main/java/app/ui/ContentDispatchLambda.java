@@ -11,8 +11,8 @@ import app.ui8.GalleryViews;
 /**
  * Holds a text and a js.a_2 and hands both, with the composer, to one of eleven functions chosen
  * by kind. The changed constructor argument is not stored; each branch passes a fixed value
- * through J instead. Kinds 3 and those above 9 call screens not in the build; they stand
- * unchanged in ContentDispatchLambdaMerged, and here they draw nothing.
+ * through J instead. Kind 3 calls a screen not in the build; it stands unchanged in
+ * ContentDispatchLambdaMerged, and throws here.
  */
 public final class ContentDispatchLambda implements js.d_2 {
     public final int kind;
@@ -85,6 +85,15 @@ public final class ContentDispatchLambda implements js.d_2 {
                 ((Number) obj2).intValue();
                 int updated10 = g1.b_2.J(49);
                 ChatComposablesKt.showClickableCard(this.text, this.content, composer10, updated10);
+                break;
+            case 3:
+                throw new IllegalStateException("ContentDispatchLambda kind 3 is in ContentDispatchLambdaMerged");
+            // Every kind above 9, or a negative kind, draws placeholderButton.
+            default:
+                g1.q_2 composer11 = (g1.q_2) obj;
+                ((Number) obj2).intValue();
+                int updated11 = g1.b_2.J(1);
+                PopoutSettingsKt.placeholderButton(this.text, this.content, composer11, updated11);
                 break;
         }
         return tr.y_2.a;

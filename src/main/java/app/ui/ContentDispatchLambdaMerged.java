@@ -1,10 +1,8 @@
 package app.ui;
 
-import app.ui8.DonationScreens;
-
 /**
- * ContentDispatchLambda's kinds 3, 7 and those above 9, moved out unchanged: they call screens not in
- * the build. This class stays out of the build. Kind 7 stands in ContentDispatchLambda again (session 27).
+ * ContentDispatchLambda's kind 3, moved out unchanged: it calls a screen not in the build. This class stays out of
+ * the build. Kind 7 stands in ContentDispatchLambda again (session 27), the kinds above 9 (session 40).
  */
 public final class ContentDispatchLambdaMerged implements js.d_2 {
     public final int kind;
@@ -26,19 +24,8 @@ public final class ContentDispatchLambdaMerged implements js.d_2 {
                 int updated4 = g1.b_2.J(1);
                 app.ui7.UpdateScreenKtMerged.SectionButton(this.text, this.content, composer4, updated4);
                 break;
-            case 7:
-                g1.q_2 composer8 = (g1.q_2) obj;
-                ((Number) obj2).intValue();
-                int updated8 = g1.b_2.J(1);
-                DonationScreens.PrivacyPolicyItem(this.text, this.content, composer8, updated8);
-                break;
-            // Every kind above 9, or a negative kind, draws placeholderButton.
             default:
-                g1.q_2 composer11 = (g1.q_2) obj;
-                ((Number) obj2).intValue();
-                int updated11 = g1.b_2.J(1);
-                PopoutSettingsKt.placeholderButton(this.text, this.content, composer11, updated11);
-                break;
+                throw new IllegalStateException("ContentDispatchLambdaMerged kind " + this.kind + " is in ContentDispatchLambda");
         }
         return tr.y_2.a;
     }

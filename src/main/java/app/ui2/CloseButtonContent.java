@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import app.chat3.PathBuilderFactory;
 import app.ui7.AdStatusScreensKt;
 import app.ui7.BadgeUiKt;
+import app.ui7.ConfigScreens;
 import app.ui7.DashboardScreensKt;
 import app.ui7.StringResources;
 
@@ -18,9 +19,7 @@ import app.ui8.Categories;
 
 /**
  * Draws one of twelve small items chosen by kind, all colored with tint; kinds 0 to 10 are
- * explicit and any other value draws the default close painter. Kind 9, which no file creates and
- * which names an icon that no file holds (ConfigScreens.copyIcon), stands in CloseButtonContentMerged,
- * out of the build.
+ * explicit and any other value draws the default close painter. No file creates kind 9.
  */
 public final class CloseButtonContent implements js.d_2 {
     public final int kind;
@@ -169,7 +168,17 @@ public final class CloseButtonContent implements js.d_2 {
                 }
                 return tr.y_2.a;
             case 9:
-                throw new IllegalStateException("CloseButtonContent kind " + kind + " is in CloseButtonContentMerged");
+                composer = (g1.q_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
+                    composer.T();
+                } else {
+                    // Kinds 2 and 9 both draw a copy icon at size 14 but take it from different
+                    // sources.
+                    f2.f_2 copyIcon2 = ConfigScreens.copyIcon();
+                    Modifier modifier7 = androidx.compose.foundation.layout.c_2.q(s1.p_2.a, 14);
+                    b1.c6_2.a(432, 0, tint, modifier7, copyIcon2, composer, null);
+                }
+                return tr.y_2.a;
             case 10:
                 composer = (g1.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {

@@ -7,9 +7,9 @@ import app.recommend.RecApp;
 import app.diagnostics.RecommendationComponents;
 
 /**
- * caseIndex is fixed by the constructor. The String constructor gives 0 (SocialIcons.drawSocialIcon) and
+ * caseIndex is fixed by the constructor. The String constructor gives 0 (SocialIconsMerged.drawSocialIcon) and
  * the RecApp constructor gives 1 (appIcon). Case 0, with its constructor, stands in DelegatingComposableMerged
- * (out of the build: SocialIcons is out) and throws here.
+ * (out of the build: SocialIconsMerged is out) and throws here.
  */
 public final class DelegatingComposable implements js.d_2 {
     public final int caseIndex;

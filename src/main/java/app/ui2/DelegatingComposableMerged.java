@@ -4,10 +4,10 @@ import androidx.compose.ui.Modifier;
 
 
 
-// DelegatingComposable's case 0 (SocialIcons.drawSocialIcon's restart), moved here unchanged and kept out of
-// the build with SocialIcons (session 32); case 1 (appIcon's restart) stands in DelegatingComposable.
+// DelegatingComposable's case 0 (SocialIconsMerged.drawSocialIcon's restart), moved here unchanged and kept out of
+// the build with SocialIconsMerged (session 32; 40); case 1 (appIcon's restart) stands in DelegatingComposable.
 /**
- * caseIndex is fixed by the constructor. The String constructor gives 0 (SocialIcons.drawSocialIcon) and
+ * caseIndex is fixed by the constructor. The String constructor gives 0 (SocialIconsMerged.drawSocialIcon) and
  * the RecApp constructor gives 1 (appIcon).
  */
 public final class DelegatingComposableMerged implements js.d_2 {
@@ -34,7 +34,7 @@ public final class DelegatingComposableMerged implements js.d_2 {
                 String it = (String) this.content;
                 androidx.compose.runtime.Composer l = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                SocialIcons.drawSocialIcon(it, this.color, this.width, this.modifier, l, g1.b_2.J(this.changedFlags | 1));
+                SocialIconsMerged.drawSocialIcon(it, this.color, this.width, this.modifier, l, g1.b_2.J(this.changedFlags | 1));
                 break;
             }
             default:

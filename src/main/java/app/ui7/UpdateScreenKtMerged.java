@@ -6,8 +6,8 @@ import app.ui.UpdateDialogContent3;
 import app.tasks2.sb_2;
 
 /**
- * Moved out of UpdateScreenKt unchanged; left out of the build. SectionButton creates UpdateDialogContent3,
- * which no file holds. The other moved members (UpdateCard the last) are back in UpdateScreenKt.
+ * Moved out of UpdateScreenKt unchanged; left out of the build. SectionButton creates UpdateDialogContent3 (app/ui,
+ * out of the build: its kinds name classes that no file holds). The other moved members (UpdateCard the last) are back in UpdateScreenKt.
  * The class extends UpdateScreenKt only so that the moved bodies still reach the members that stayed there.
  */
 public abstract class UpdateScreenKtMerged extends UpdateScreenKt {
