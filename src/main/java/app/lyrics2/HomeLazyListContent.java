@@ -6,14 +6,15 @@ import app.lyrics3.EpState;
 import app.lyrics3.LyricsEntry;
 import app.lyrics3.Status2;
 import app.ui.SetupScreenLambdas;
+import app.ui.SongSettingsSlot;
 
 import kotlin.jvm.functions.Function1;
 
 /**
  * Adds the home list items for the tab in selectedTab: 0 is the main screen, 1 the library, 2
  * learning, and every other value the settings items. Only the now-playing tab's where card, the learning tab's
- * items and the settings' show_on and privacy items are here; the others stand in HomeLazyListContentMerged (out of
- * the build).
+ * items and the settings items (where, show_on, find, privacy) are here; the others stand in
+ * HomeLazyListContentMerged (out of the build).
  */
 public final class HomeLazyListContent implements Function1 {
     public final g1.b1_2 selectedTab;
@@ -78,7 +79,7 @@ public final class HomeLazyListContent implements Function1 {
         // The tab is read once per call, and only that tab's items are added.
         int tab = this.selectedTab.o();
         // The items whose content does not compile yet stand in HomeLazyListContentMerged (out of the build): tab 0's
-        // hero, tools and ep_job, tab 1's add and library, and the settings' where and find.
+        // hero, tools and ep_job, and tab 1's add and library.
         if (tab == 0) {
             SetupScreenLambdas whereNowContent = new SetupScreenLambdas(3, this.whereState, this.selectedTab);
             h0.i_2.o(lazyListScope, "where_now", new o1.c_2(whereNowContent, true, -643220915), 2);
@@ -86,10 +87,14 @@ public final class HomeLazyListContent implements Function1 {
             // Any tab value other than 0, 1 and 2, including negatives, falls through to the
             // settings items.
             if (tab != 2) {
+                SongSettingsSlot whereContent = new SongSettingsSlot(this.whereState, 13);
+                h0.i_2.o(lazyListScope, "where", new o1.c_2(whereContent, true, 2012057787), 2);
                 // show_on uses variant 0 of SettingsSectionsContent, fed the where state and
                 // the three show-on states.
                 SettingsSectionsContent showOnContent = new SettingsSectionsContent(0, this.whereState, this.showOnState, this.showOnSecondState, this.showOnThirdState);
                 h0.i_2.o(lazyListScope, "show_on", new o1.c_2(showOnContent, true, -477260316), 2);
+                SongSettingsSlot findContent = new SongSettingsSlot(this.findState, 10);
+                h0.i_2.o(lazyListScope, "find", new o1.c_2(findContent, true, -962205565), 2);
                 h0.i_2.o(lazyListScope, "privacy", ComposeLambdaDefaultsB.lambda4, 2);
             } else {
                 LearnLyricsItem learnContent = new LearnLyricsItem(this.context, this.scope, this.learnState, this.learnFlagState, this.statusState, this.hostState);

@@ -13,15 +13,14 @@ import app.ui.ComposeLambda6Merged;
 import app.ui.ExpressiveLambda;
 import app.ui.ScreenContent;
 import app.ui.SectionContentMerged;
-import app.ui.SongSettingsSlotMerged;
 
 import kotlin.jvm.functions.Function1;
 
 /**
  * HomeLazyListContent as the first commit holds it, out of the build: the items whose content does not compile yet
- * (now playing: hero, tools, ep_job; library: add, library; settings: where, find) stand only here.
- * HomeLazyListContent keeps the now-playing tab's where_now and the settings' show_on (moved from here), the learning
- * tab and the settings' privacy item.
+ * (now playing: hero, tools, ep_job; library: add, library) stand only here.
+ * HomeLazyListContent keeps the now-playing tab's where_now and the settings' where, show_on and find (moved from
+ * here), the learning tab and the settings' privacy item.
  *
  * Adds the home list items for the tab in selectedTab: 0 is the main screen, 1 the library, 2
  * learning, and every other value the settings items.
@@ -112,11 +111,8 @@ public final class HomeLazyListContentMerged implements Function1 {
             // settings items.
             if (tab != 1) {
                 if (tab != 2) {
-                    SongSettingsSlotMerged whereContent = new SongSettingsSlotMerged(this.whereState, 13);
-                    h0.i_2.o(lazyListScope, "where", new o1.c_2(whereContent, true, 2012057787), 2);
-                    // show_on (SettingsSectionsContent 0) is in HomeLazyListContent.
-                    SongSettingsSlotMerged findContent = new SongSettingsSlotMerged(this.findState, 10);
-                    h0.i_2.o(lazyListScope, "find", new o1.c_2(findContent, true, -962205565), 2);
+                    // where (SongSettingsSlot 13), show_on (SettingsSectionsContent 0) and find (SongSettingsSlot 10)
+                    // are in HomeLazyListContent.
                     h0.i_2.o(lazyListScope, "privacy", ComposeLambdaDefaultsB.lambda4, 2);
                 } else {
                     LearnLyricsItem learnContent = new LearnLyricsItem(this.context, this.scope, this.learnState, this.learnFlagState, this.statusState, this.hostState);

@@ -2,7 +2,6 @@ package app.lyrics2;
 
 import app.rpc.ui.RpcUiKt;
 import app.callbacks.ButtonInfoContent;
-import app.callbacks.PairedToggleAction;
 import app.callbacks.VisibilityContent;
 import app.torvizo.TorviZoUi;
 import app.notify.NotificationToggleAction;
@@ -12,9 +11,9 @@ import rpc.ui.RpcButtonsHandler;
 import rpc.ui.SettingToggleAction;
 import rpc.ui.SettingsChangeHandler;
 import app.setters.StateSetter;
-import app.spoof.FlagSetter;
 import app.spoof.MultiRpcScreenKt;
 import app.spoof.SpoofToggleAction;
+import app.ui.StateActionThunk;
 import app.ui.kit.KitComponentsKt;
 import app.ui2.ExpressiveGroupBuilder;
 import app.ui7.WidgetsKt;
@@ -287,7 +286,7 @@ public final class SettingsSectionsContentMerged implements js.e_2 {
                     if (nextSlotForCache3 == anon) {
                         // This is the only action in this body built from two holders, the third
                         // and the fourth.
-                        nextSlotForCache3 = new PairedToggleAction(mutableState3, mutableState4, 16);
+                        nextSlotForCache3 = new StateActionThunk(mutableState3, mutableState4, 16);
                         composer.k0(nextSlotForCache3);
                     }
                     js.a_2 action3 = (js.a_2) nextSlotForCache3;
@@ -534,13 +533,13 @@ public final class SettingsSectionsContentMerged implements js.e_2 {
                 } else {
                     // In case 11 the primary holder is an Integer activity type, turned into a
                     // display name here. The third holder is the timer mode key. The second and
-                    // fourth holders are only given to the FlagSetter actions.
+                    // fourth holders are only given to the SpoofToggleAction actions.
                     String mediaTypeName = MultiRpcScreenKt.getActivityTypeName(((Number) mutableState.getValue()).intValue());
                     f2.f_2 typeIcon = he.c();
                     composer.Z(-1648895296);
                     Object nextSlotForCache = composer.N();
                     if (nextSlotForCache == anon) {
-                        nextSlotForCache = new FlagSetter(mutableState2, 17);
+                        nextSlotForCache = new SpoofToggleAction(mutableState2, 17);
                         composer.k0(nextSlotForCache);
                     }
                     js.a_2 action = (js.a_2) nextSlotForCache;
@@ -573,7 +572,7 @@ public final class SettingsSectionsContentMerged implements js.e_2 {
                     composer.Z(-1648889791);
                     Object nextSlotForCache2 = composer.N();
                     if (nextSlotForCache2 == anon) {
-                        nextSlotForCache2 = new FlagSetter(mutableState4, 18);
+                        nextSlotForCache2 = new SpoofToggleAction(mutableState4, 18);
                         composer.k0(nextSlotForCache2);
                     }
                     js.a_2 action2 = (js.a_2) nextSlotForCache2;

@@ -1,15 +1,24 @@
 package app.ui;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Modifier;
+import app.lyrics3.WhereOption;
+import app.ui.kit.KitComponentsKt;
 import app.ui2.BooleanStateSetter;
+import app.ui2.StateUpdateLambda;
+import app.ui7.CommunityComposablesKt;
 import app.ui7.FocusNavigation;
 import app.ui7.StringResources;
+import app.ui8.LyricsComposablesKt;
 import kotlin.jvm.functions.Function1;
 import xyz.Evraro.R;
 
 /**
  * Holds one state and an index, and e() uses the index to pick a body. Index 5 (the custom buttons row that opens
  * their dialog, ComposeHelpers2.CustomButtonsSettings, which named this class ListHeaderFactory) expects a Boolean;
- * 6 and 7 (the dialog's URL fields, ScreenSectionContent) a String. The other indices stand unchanged in
+ * 6 and 7 (the dialog's URL fields, ScreenSectionContent) a String; 9 (the lyrics auto-online switch) a Boolean,
+ * 10 (the lyrics settings' find section, whose group StateUpdateLambda 24 fills with index 9) the same Boolean state,
+ * 13 (the lyrics settings' where section) a WhereOption. The other indices stand unchanged in
  * SongSettingsSlotMerged (out of the build) and throw here.
  */
 public final class SongSettingsSlot implements js.e_2 {
@@ -147,6 +156,108 @@ public final class SongSettingsSlot implements js.e_2 {
                 composer.p(false);
                 FocusNavigation.textInputField(value, false, null, R.string.activity_button2_url, false, null, null,
                         null, onValueChange, composer, 100663296, 246);
+                return tr.y_2.a;
+            }
+            case 9: {
+                z1.n0_2 shape = (z1.n0_2) receiver;
+                g1.q_2 composer = (g1.q_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                ks.l.g("shape", shape);
+                if ((changed & 6) == 0) {
+                    changed |= composer.f(shape) ? 4 : 2;
+                }
+                if ((changed & 0x13) == 18 && composer.C()) {
+                    composer.T();
+                } else {
+                    String title = StringResources.getString(R.string.k843p2_lyrics_auto, composer);
+                    String description = StringResources.getString(R.string.k843p2_lyrics_auto_desc, composer);
+                    // A null state throws NullPointerException here, before the switch row is
+                    // built.
+                    boolean checked = (Boolean) this.state.getValue();
+                    f2.f_2 icon = CommunityComposablesKt.getLyricsIcon();
+                    composer.Z(-628417442);
+                    Object rememberedValue = composer.N();
+                    if (rememberedValue == g1.k.a) {
+                        rememberedValue = new StateUpdateLambda(this.state, 25);
+                        composer.k0(rememberedValue);
+                    }
+                    Function1 onCheckedChange = (Function1) rememberedValue;
+                    composer.p(false);
+                    KitComponentsKt.switchRow(shape, title, checked, onCheckedChange, null, description, icon, false,
+                            composer, changed & 0xe | 0xc00, 144);
+                }
+                return tr.y_2.a;
+            }
+            case 10: {
+                LazyItemScope scope = (LazyItemScope) receiver;
+                g1.q_2 composer = (g1.q_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                ks.l.g("$this$item", scope);
+                if ((changed & 0x11) == 16 && composer.C()) {
+                    composer.T();
+                } else {
+                    // Column layout node holding the section header and its content.
+                    f0.e0_2 measurePolicy = f0.d0_2.a(f0.p_2.c, s1.c_2.A, composer, 0);
+                    int keyHash = g1.b_2.s(composer);
+                    g1.i1_2 localMap = composer.l();
+                    Modifier modifier = s1.a_2.c(s1.p_2.a, composer);
+                    r2.i_2 nodeFactory = r2.j_2.b;
+                    composer.d0();
+                    // composer.R chooses between composer.k(nodeFactory) and composer.n0(). The
+                    // same flag also forces the key-hash write below.
+                    if (composer.R) {
+                        composer.k(nodeFactory);
+                    } else {
+                        composer.n0();
+                    }
+                    g1.b_2.F(composer, measurePolicy, r2.j_2.g);
+                    g1.b_2.F(composer, localMap, r2.j_2.f);
+                    r2.h_2 setKeyHash = r2.j_2.j;
+                    if (composer.R || !ks.l.b(composer.N(), keyHash)) {
+                        w0.a_2.l(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    g1.b_2.F(composer, modifier, r2.j_2.d);
+                    // The header and the section are emitted between composer.d0() and
+                    // composer.p(true). Anything meant to sit inside this column must go before
+                    // that closing call.
+                    KitComponentsKt.sectionHeader(StringResources.getString(R.string.k843p3_lyrics_sec_find, composer),
+                            null, CommunityComposablesKt.getLyricsIcon(), null, composer, 0, 10);
+                    composer.Z(-1370242743);
+                    Object rememberedValue = composer.N();
+                    if (rememberedValue == g1.k.a) {
+                        rememberedValue = new StateUpdateLambda(this.state, 24);
+                        composer.k0(rememberedValue);
+                    }
+                    Function1 content = (Function1) rememberedValue;
+                    composer.p(false);
+                    KitComponentsKt.contentSection(null, null, null, null, content, composer, 24576, 15);
+                    // Closes the node opened by the layout steps above. Unlike the other
+                    // composer.p calls, it passes true.
+                    composer.p(true);
+                }
+                return tr.y_2.a;
+            }
+            case 13: {
+                LazyItemScope scope = (LazyItemScope) receiver;
+                g1.q_2 composer = (g1.q_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                ks.l.g("$this$item", scope);
+                if ((changed & 0x11) == 16 && composer.C()) {
+                    composer.T();
+                } else {
+                    // The WhereOption is passed as is. No null check happens here, so null
+                    // handling rests with whereSection.
+                    WhereOption lyricsState = (WhereOption) this.state.getValue();
+                    composer.Z(34451610);
+                    Object rememberedValue = composer.N();
+                    if (rememberedValue == g1.k.a) {
+                        rememberedValue = new StateUpdateLambda(this.state, 28);
+                        composer.k0(rememberedValue);
+                    }
+                    Function1 onChange = (Function1) rememberedValue;
+                    composer.p(false);
+                    LyricsComposablesKt.whereSection(lyricsState, onChange, composer, 48);
+                }
                 return tr.y_2.a;
             }
             default:

@@ -2,13 +2,11 @@ package app.ui;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
-import app.lyrics3.LyricsState;
 import app.torvizo.TorviZoUi;
 import app.rpc.ui.RpcUiKt;
 import app.ui.dispatch.BooleanToggleAction;
 import app.ui.kit.KitComponentsKt;
 import app.ui2.BooleanStateSetter;
-import app.ui2.StateUpdateLambda;
 import app.ui7.FocusNavigation;
 import app.ui7.HidePauseSource;
 import app.ui7.HomeScreenKt;
@@ -23,7 +21,6 @@ import app.ui8.FontUtils;
 import app.ui8.JsonFactory;
 import app.ui8.KdeConnectIcons;
 import app.ui8.LabeledTextFieldHolder;
-import app.ui8.LyricsComposablesKt;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import rpc.ui.RowComposables;
@@ -38,11 +35,12 @@ import xyz.Evraro.R;
  * Holds one state and an index, and e() uses the index to pick one of 30 bodies: 0 to 28 plus a
  * default. Every body reads only this.state, and each one casts state.getValue() to a fixed type.
  * Indices 0, 6, 7 and the default expect a String. Indices 1 to 3, 8, 9, 14, 18 to 24 and 27
- * expect a Boolean, 13 expects a LyricsState, and 16 and 26 expect a Number. Indices 17 and 28
+ * expect a Boolean, 13 expects a WhereOption, and 16 and 26 expect a Number. Indices 17 and 28
  * hand the same state to 16 and 27, so they need a Number and a Boolean too. A value of another
  * type throws ClassCastException, and a null that gets unboxed throws NullPointerException.
- * <p>SongSettingsSlot's indices other than 5, 6 and 7, unchanged (out of the build: they name classes no file
- * holds); 5, 6 and 7 (the custom buttons row and its dialog's URL fields) stand in SongSettingsSlot and throw here.
+ * <p>SongSettingsSlot's indices other than 5, 6, 7, 9, 10 and 13, unchanged (out of the build: they name classes no
+ * file holds); 5, 6 and 7 (the custom buttons row and its dialog's URL fields) and 9, 10 and 13 (the lyrics settings'
+ * auto-online switch, find section and where section) stand in SongSettingsSlot and throw here.
  */
 public final class SongSettingsSlotMerged implements js.e_2 {
     // Selects which composable body e() renders.
@@ -298,85 +296,9 @@ public final class SongSettingsSlotMerged implements js.e_2 {
                 }
                 return tr.y_2.a;
             }
-            case 9: {
-                z1.n0_2 shape = (z1.n0_2) receiver;
-                g1.q_2 composer = (g1.q_2) composerArg;
-                int changed = ((Number) changedArg).intValue();
-                ks.l.g("shape", shape);
-                if ((changed & 6) == 0) {
-                    changed |= composer.f(shape) ? 4 : 2;
-                }
-                if ((changed & 0x13) == 18 && composer.C()) {
-                    composer.T();
-                } else {
-                    String title = StringResources.getString(R.string.k843p2_lyrics_auto, composer);
-                    String description = StringResources.getString(R.string.k843p2_lyrics_auto_desc, composer);
-                    // A null state throws NullPointerException here, before the switch row is
-                    // built.
-                    boolean checked = (Boolean) this.state.getValue();
-                    f2.f_2 icon = CommunityComposablesKt.getLyricsIcon();
-                    composer.Z(-628417442);
-                    Object rememberedValue = composer.N();
-                    if (rememberedValue == g1.k.a) {
-                        rememberedValue = new StateUpdateLambda(this.state, 25);
-                        composer.k0(rememberedValue);
-                    }
-                    Function1 onCheckedChange = (Function1) rememberedValue;
-                    composer.p(false);
-                    KitComponentsKt.switchRow(shape, title, checked, onCheckedChange, null, description, icon, false,
-                            composer, changed & 0xe | 0xc00, 144);
-                }
-                return tr.y_2.a;
-            }
-            case 10: {
-                LazyItemScope scope = (LazyItemScope) receiver;
-                g1.q_2 composer = (g1.q_2) composerArg;
-                int changed = ((Number) changedArg).intValue();
-                ks.l.g("$this$item", scope);
-                if ((changed & 0x11) == 16 && composer.C()) {
-                    composer.T();
-                } else {
-                    // Column layout node holding the section header and its content.
-                    f0.e0_2 measurePolicy = f0.d0_2.a(f0.p_2.c, s1.c_2.A, composer, 0);
-                    int keyHash = g1.b_2.s(composer);
-                    g1.i1_2 localMap = composer.l();
-                    Modifier modifier = s1.a_2.c(s1.p_2.a, composer);
-                    r2.i_2 nodeFactory = r2.j_2.b;
-                    composer.d0();
-                    // composer.R chooses between composer.k(nodeFactory) and composer.n0(). The
-                    // same flag also forces the key-hash write below.
-                    if (composer.R) {
-                        composer.k(nodeFactory);
-                    } else {
-                        composer.n0();
-                    }
-                    g1.b_2.F(composer, measurePolicy, r2.j_2.g);
-                    g1.b_2.F(composer, localMap, r2.j_2.f);
-                    r2.h_2 setKeyHash = r2.j_2.j;
-                    if (composer.R || !ks.l.b(composer.N(), keyHash)) {
-                        w0.a_2.l(keyHash, composer, keyHash, setKeyHash);
-                    }
-                    g1.b_2.F(composer, modifier, r2.j_2.d);
-                    // The header and the section are emitted between composer.d0() and
-                    // composer.p(true). Anything meant to sit inside this column must go before
-                    // that closing call.
-                    KitComponentsKt.sectionHeader(StringResources.getString(R.string.k843p3_lyrics_sec_find, composer),
-                            null, CommunityComposablesKt.getLyricsIcon(), null, composer, 0, 10);
-                    composer.Z(-1370242743);
-                    Object rememberedValue = composer.N();
-                    if (rememberedValue == g1.k.a) {
-                        rememberedValue = new StateUpdateLambda(this.state, 24);
-                        composer.k0(rememberedValue);
-                    }
-                    Function1 content = (Function1) rememberedValue;
-                    composer.p(false);
-                    KitComponentsKt.contentSection(null, null, null, null, content, composer, 24576, 15);
-                    // Closes the node opened by the layout steps above. Unlike the other
-                    // composer.p calls, it passes true.
-                    composer.p(true);
-                }
-                return tr.y_2.a;
-            }
+            case 9:
+            case 10:
+                throw new IllegalStateException("SongSettingsSlotMerged index " + this.index + " is in SongSettingsSlot");
             case 11: {
                 z1.n0_2 shape = (z1.n0_2) receiver;
                 g1.q_2 composer = (g1.q_2) composerArg;
@@ -431,29 +353,8 @@ public final class SongSettingsSlotMerged implements js.e_2 {
                 }
                 return tr.y_2.a;
             }
-            case 13: {
-                LazyItemScope scope = (LazyItemScope) receiver;
-                g1.q_2 composer = (g1.q_2) composerArg;
-                int changed = ((Number) changedArg).intValue();
-                ks.l.g("$this$item", scope);
-                if ((changed & 0x11) == 16 && composer.C()) {
-                    composer.T();
-                } else {
-                    // The LyricsState is passed as is. No null check happens here, so null
-                    // handling rests with whereSection.
-                    LyricsState lyricsState = (LyricsState) this.state.getValue();
-                    composer.Z(34451610);
-                    Object rememberedValue = composer.N();
-                    if (rememberedValue == g1.k.a) {
-                        rememberedValue = new StateUpdateLambda(this.state, 28);
-                        composer.k0(rememberedValue);
-                    }
-                    Function1 onChange = (Function1) rememberedValue;
-                    composer.p(false);
-                    LyricsComposablesKt.whereSection(lyricsState, onChange, composer, 48);
-                }
-                return tr.y_2.a;
-            }
+            case 13:
+                throw new IllegalStateException("SongSettingsSlotMerged index 13 is in SongSettingsSlot");
             case 14: {
                 f0.d2_2 rowScope = (f0.d2_2) receiver;
                 g1.q_2 composer = (g1.q_2) composerArg;

@@ -6,7 +6,7 @@ import app.actions2.LambdaList;
 import app.lyrics3.AutoNudgeTask;
 import app.lyrics3.LyricsEntry;
 import app.lyrics3.LyricsLearner;
-import app.lyrics.LyricsSettings;
+import app.lyrics3.WhereOption;
 import app.lyrics3.MediaSessionTracker;
 import app.lyrics3.Playback;
 import app.lyrics3.SeekTask;
@@ -14,7 +14,7 @@ import app.lyrics3.Track2;
 import app.ui4.MediaActionRunnable;
 import app.theme3.PreferenceStore;
 import app.presence4.PresetMapper;
-import app.ui.SongSettingsSlotMerged;
+import app.ui.SongSettingsSlot;
 import app.chat3.PathBuilderFactory;
 
 import kotlin.jvm.functions.Function1;
@@ -22,6 +22,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * kind picks which update invoke applies and which type value must have. A wrong type throws
  * ClassCastException at the cast.
+ * <p>Kinds 0, 1 and 11 (they name classes no file holds, or a library's private field) stand unchanged in
+ * StateUpdateLambdaMerged (out of the build) and throw here.
  */
 public final class StateUpdateLambda implements Function1 {
     /** Selects which update invoke applies to the state. */
@@ -43,19 +45,9 @@ public final class StateUpdateLambda implements Function1 {
         g1.w0_2 state = this.state;
         switch (kind) {
             case 0:
-                {
-                    SettingsValue settingsValue = (SettingsValue) value;
-                    ks.l.g("it", settingsValue);
-                    state.setValue(settingsValue);
-                    return unit;
-                }
             case 1:
-                {
-                    JoinClanContinuation continuation = (JoinClanContinuation) value;
-                    ks.l.g("it", continuation);
-                    state.setValue(continuation);
-                    return unit;
-                }
+            case 11:
+                throw new IllegalStateException("StateUpdateLambda kind " + kind + " is in StateUpdateLambdaMerged");
             case 2:
                 {
                     String text = (String) value;
@@ -117,18 +109,6 @@ public final class StateUpdateLambda implements Function1 {
                 ((Boolean) value).booleanValue();
                 state.setValue((Boolean) value);
                 return unit;
-            case 11:
-                {
-                    z2.j_2 semantics = (z2.j_2) value;
-                    // The semantics property is set only when ts.p_2.O returns false for the
-                    // current state string. Otherwise the receiver is left unchanged.
-                    if (!ts.p_2.O((CharSequence) state.getValue())) {
-                        String text = (String) state.getValue();
-                        rs.f_2[] properties = z2.s_2.a;
-                        semantics.f(z2.q_2.J, text);
-                    }
-                    return unit;
-                }
             case 12:
                 {
                     p2.v_2 coordinates = (p2.v_2) value;
@@ -198,10 +178,10 @@ public final class StateUpdateLambda implements Function1 {
                     // updated only when learning is enabled and the state's Playback has a
                     // non-null track. state must hold a Playback here, or the cast fails.
                     MediaSessionTracker.getHandler().post(new SeekTask(newTime));
-                    ot.t_2 json = LyricsLearner.json;
+                    kotlinx.serialization.json.Json json = LyricsLearner.json;
                     Track2 track = ((Playback) state.getValue()).track;
                     if (LyricsLearner.isLearningEnabled() && track != null) {
-                        LyricsLearner.updateEntry(track, new PresetMapper(18));
+                        LyricsLearner.updateEntry(track, (Function1) new PresetMapper(18));
                     }
                     return unit;
                 }
@@ -210,10 +190,10 @@ public final class StateUpdateLambda implements Function1 {
                     boolean enabled = ((Boolean) value).booleanValue();
                     // Same order as the seek case, with an AutoNudgeTask posted in its place.
                     MediaSessionTracker.getHandler().post(new AutoNudgeTask(enabled));
-                    ot.t_2 json = LyricsLearner.json;
+                    kotlinx.serialization.json.Json json = LyricsLearner.json;
                     Track2 track = ((Playback) state.getValue()).track;
                     if (LyricsLearner.isLearningEnabled() && track != null) {
-                        LyricsLearner.updateEntry(track, new PresetMapper(18));
+                        LyricsLearner.updateEntry(track, (Function1) new PresetMapper(18));
                     }
                     return unit;
                 }
@@ -221,7 +201,7 @@ public final class StateUpdateLambda implements Function1 {
                 {
                     LambdaList list = (LambdaList) value;
                     ks.l.g("$this$ExpressiveGroup", list);
-                    SongSettingsSlotMerged slot = new SongSettingsSlotMerged(state, 9);
+                    SongSettingsSlot slot = new SongSettingsSlot(state, 9);
                     // The slot shares this state and is added under the fixed key -730199178.
                     list.add(new o1.c_2(slot, true, -730199178));
                     return unit;
@@ -255,7 +235,7 @@ public final class StateUpdateLambda implements Function1 {
                 }
             case 28:
                 {
-                    LyricsSettings settings = (LyricsSettings) value;
+                    WhereOption settings = (WhereOption) value;
                     ks.l.g("it", settings);
                     PreferenceStore preferenceStore3 = PreferenceStore.INSTANCE;
                     // Both flags are persisted before the state changes.

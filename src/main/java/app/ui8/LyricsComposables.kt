@@ -15,6 +15,7 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.PrimaryTabRow
+import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
@@ -52,6 +53,7 @@ import app.lyrics3.Status2
 import app.lyrics3.SyncJob
 import app.lyrics3.WhereOption
 import app.ui.kit.KitComponentsKt
+import app.ui.kit.PrefSection
 import b1.hb_2
 import kit.SettingsGroup
 import kotlinx.coroutines.CoroutineScope
@@ -130,14 +132,15 @@ fun lyricsScreen(onBack: () -> Unit) {
     val pending = remember { mutableStateOf<Any?>(null) }
     val learnOn = remember { mutableStateOf(LyricsLearner.isLearningEnabled()) }
     val epBusy = remember { mutableStateOf(false) }
-    // The where option, read by the now-playing tab's where card (SetupScreenLambdas 2): the one whose flags are stored.
+    // The where option, read by the now-playing tab's where card (SetupScreenLambdas 2) and the settings tab's where
+    // section (SongSettingsSlot 13): the one whose flags are stored.
     val where = remember {
         mutableStateOf<Any?>(WhereOption.entries.first {
             it.presenceEnabled == MediaSessionTracker.isLyricsPresenceEnabled() &&
                 it.chatEnabled == MediaSessionTracker.isLyricsChatEnabled()
         })
     }
-    // Read only by the items in HomeLazyListContentMerged (hero, tools, library, find), which are out of the
+    // Read only by the items in HomeLazyListContentMerged (hero, tools, library), which are out of the
     // build: no file in it shows what they hold, so they start empty.
     val tools = remember { mutableStateOf<Any?>(null) }
     val toolsFlag = remember { mutableStateOf<Any?>(null) }
@@ -147,7 +150,8 @@ fun lyricsScreen(onBack: () -> Unit) {
     val showOn = remember { mutableStateOf<Any?>(LyricsRpcSettings.isOn(LyricsRpcSettings.showOnKeys[0])) }
     val showOnSecond = remember { mutableStateOf<Any?>(LyricsRpcSettings.isOn(LyricsRpcSettings.showOnKeys[1])) }
     val showOnThird = remember { mutableStateOf<Any?>(LyricsRpcSettings.isOn(LyricsRpcSettings.showOnKeys[2])) }
-    val find = remember { mutableStateOf<Any?>(null) }
+    // The settings tab's find section (SongSettingsSlot 10 and its auto-online switch, 9): the stored switch.
+    val find = remember { mutableStateOf<Any?>(MediaSessionTracker.isAutoOnlineLyricsEnabled()) }
     // The hero's two actions, the tools callback and the add action: only HomeLazyListContentMerged's items take them.
     val none: () -> Unit = {}
     val noneOf: (Any?) -> Unit = {}
@@ -289,6 +293,45 @@ fun discordSurfaces(active: Boolean, media: Boolean, experimental: Boolean, cust
                 Checkbox(checked = checked[index], onCheckedChange = null, enabled = active)
                 Spacer(Modifier.width(12.dp))
                 (label as Any as @Composable () -> Unit)()
+            }
+        }
+    }
+}
+
+/**
+ * The lyrics settings' where section (SongSettingsSlot 13; ActionDispatcher4Merged 25 is its restart, with the where
+ * state's option): one row an option, in the options' order, titled by [getWhereLabelRes] with its description, its
+ * icon and a radio button checked on [option] (the row ListEntryItemsMerged 14 draws, out of the build), under the
+ * where card's title. A tap hands the row's option to [onChange] (StateUpdateLambda 28 stores it). Guesses: the
+ * section's title (the where card's, SetupScreenLambdas 2) and that the section draws the options with no more.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun whereSection(option: WhereOption, onChange: (WhereOption) -> Unit) {
+    val descriptions = listOf(
+        R.string.k844_lyrics_where_both_desc, R.string.k844_lyrics_where_discord_desc,
+        R.string.k844_lyrics_where_chat_desc, R.string.k844_lyrics_where_off_desc,
+    )
+    val titles = WhereOption.entries.map { stringResource(getWhereLabelRes(it)) }
+    val texts = descriptions.map { stringResource(it) }
+    PrefSection(stringResource(R.string.k844_lyrics_where_title)) {
+        WhereOption.entries.forEach { entry ->
+            // ListEntryItemsMerged 14's icons, by the option's ordinal.
+            val icon = when (entry) {
+                WhereOption.BOTH -> xc.i_2.n()
+                WhereOption.DISCORD -> xc.a6_2.i()
+                WhereOption.CHAT -> yc.cg_2.c()
+                WhereOption.OFF -> xc.x_2.e()
+            }
+            val select: () -> Unit = { onChange(entry) }
+            val radio: @Composable () -> Unit = { RadioButton(selected = entry == option, onClick = null) }
+            row { shape ->
+                // Defaults: modifier and enabled (4 | 32).
+                KitComponentsKt.pressableRow(
+                    shape as graphics.Shape, titles[entry.ordinal], null, texts[entry.ordinal], icon, true,
+                    Role.RadioButton as Any as semantics.Role, select as functions.Function0<*>, radio as (Any?, Any?) -> Any?,
+                    currentComposer as runtime.Composer, 0, 36,
+                )
             }
         }
     }

@@ -18,6 +18,7 @@ import androidx.navigation.NavHostController;
 import app.actions3.ActiveRpcType;
 import app.lyrics3.EpState;
 import app.lyrics3.LyricsUploader;
+import app.lyrics3.MediaSessionTracker;
 import app.lyrics3.Status2;
 import app.testing.ComposeNodes;
 import app.theme3.PreferenceStore;
@@ -32,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import xyz.Evraro.R;
@@ -41,9 +43,12 @@ import xyz.Evraro.R;
  * four tabs over LyricsEditorLambda's list; the learning tab shows the learning switch and the local section in
  * place of the now-playing items (and the enrolment panel while enrolment is not hidden), and turning the switch on
  * asks first (the learning dialog), which back declines. The now-playing tab's where card shows the stored option and
- * opens the settings tab, whose show-on card stores a presence kind's "lyrics on" switch.
+ * opens the settings tab, whose where section stores the chosen option, whose show-on card stores a presence kind's
+ * "lyrics on" switch and whose find section stores the auto-online switch. (A tall screen: the settings tab's list
+ * lays out all its items.)
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2000dp")
 public class LyricsRouteTest {
     @Test
     public void learningTabShowsTheLearningPanel() {
@@ -81,6 +86,72 @@ public class LyricsRouteTest {
             PreferenceStore.put("k843p3_lyrics_on_media", null);
             ComposeNodes.frames();
         }
+    }
+
+    @Test
+    public void whereSectionStoresTheOption() {
+        try {
+            ActivityController<ComponentActivity> controller = settingsTab();
+            ComponentActivity activity = controller.get();
+            // Nothing stored: both flags on, so the show-on rows take taps.
+            assertTrue(MediaSessionTracker.isLyricsPresenceEnabled());
+            assertNotNull(ComposeNodes.texts(activity).toString(),
+                    ComposeNodes.withText(activity, activity.getString(R.string.k844_lyrics_where_title)));
+            SemanticsNode chat = ComposeNodes.withText(activity,
+                    activity.getString(R.string.lyrics_where_chat) + activity.getString(R.string.k844_lyrics_where_chat_desc));
+            assertNotNull(ComposeNodes.texts(activity).toString(), chat);
+
+            ComposeNodes.click(chat);
+            ComposeNodes.frames();
+            // Stored where the tracker reads it, and the show-on card follows the option: no presence, no taps.
+            assertFalse(MediaSessionTracker.isLyricsPresenceEnabled());
+            assertTrue(MediaSessionTracker.isLyricsChatEnabled());
+            SemanticsNode media = ComposeNodes.withText(activity, activity.getString(R.string.k843p3_lyrics_on_media));
+            assertTrue(media.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled()));
+            controller.pause().stop().destroy();
+        } finally {
+            PreferenceStore.put("k843p2_lyrics_presence", null);
+            PreferenceStore.put("k843p2_lyrics_chat", null);
+            ComposeNodes.frames();
+        }
+    }
+
+    @Test
+    public void findSectionStoresAutoOnline() {
+        try {
+            ActivityController<ComponentActivity> controller = settingsTab();
+            ComponentActivity activity = controller.get();
+            assertNotNull(ComposeNodes.texts(activity).toString(),
+                    ComposeNodes.withText(activity, activity.getString(R.string.k843p3_lyrics_sec_find)));
+            String auto = activity.getString(R.string.k843p2_lyrics_auto) + activity.getString(R.string.k843p2_lyrics_auto_desc);
+            SemanticsNode autoSwitch = ComposeNodes.withText(activity, auto);
+            assertNotNull(ComposeNodes.texts(activity).toString(), autoSwitch);
+            assertFalse(MediaSessionTracker.INSTANCE.isAutoOnlineLyricsEnabled());
+
+            // A tap on the row stores the switch where the tracker reads it.
+            ComposeNodes.click(autoSwitch);
+            ComposeNodes.frames();
+            assertTrue(MediaSessionTracker.INSTANCE.isAutoOnlineLyricsEnabled());
+            controller.pause().stop().destroy();
+        } finally {
+            PreferenceStore.put("k843p2_lyrics_auto_online", null);
+            ComposeNodes.frames();
+        }
+    }
+
+    /** The lyrics route with its settings tab open. */
+    private static ActivityController<ComponentActivity> settingsTab() {
+        ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup();
+        ComponentActivity activity = controller.get();
+        NavEmptyContent route = new NavEmptyContent(new NavHostController(activity), 4);
+        ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
+            route.invoke(null, null, composer, 0);
+            return Unit.INSTANCE;
+        });
+        ComposeNodes.frames();
+        ComposeNodes.click(ComposeNodes.withText(activity, activity.getString(R.string.lyrics_tab_settings)));
+        ComposeNodes.frames();
+        return controller;
     }
 
     private static void showOnCardStoresTheMediaSwitch() {
