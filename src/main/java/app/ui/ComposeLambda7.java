@@ -51,8 +51,9 @@ import xyz.Evraro.R;
 /**
  * One three-argument composable body shared by many call sites. `kind` picks which UI block runs.
  * Only kinds 0 (the plugin screen's presence section), 3 (the community list's growth section), 8 (the
- * home's developer wall), 12 (the update screen's pills), 15 (the update notes) and 25 (a recommended app
- * button's icon, RecommendationComponents.appActionButton; back in session 32) stand here;
+ * home's developer wall), 4 (a home link card's trailing row: its "on" label and active-count pill), 12 (the update
+ * screen's pills), 15 (the update notes) and 25 (a recommended app button's icon,
+ * RecommendationComponents.appActionButton; back in session 32) stand here;
  * the other kinds are in ComposeLambda7Merged (out of the build).
  */
 public final class ComposeLambda7 implements ComposeFunction3 {
@@ -204,6 +205,37 @@ public final class ComposeLambda7 implements ComposeFunction3 {
                         // Only the first element of the pair, cast to String, is used as the
                         // header text.
                         UpdateScreenKt.changelogHeader((String) ((ValuePair) firstArg).first, (ComposeFunction0) secondArg, composer, 0);
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    f0.b1_2 flowRow = (f0.b1_2) obj;
+                    g1.q_2 composer = (g1.q_2) obj2;
+                    int flags = ((Number) obj3).intValue();
+                    CategoryLink link = (CategoryLink) firstArg;
+                    ks.l.g("$this$FlowRow", flowRow);
+                    if ((flags & 17) == 16 && composer.C()) {
+                        composer.T();
+                    } else {
+                        composer.Z(-119690517);
+                        // The label appears only while the link is active. Its replace group is
+                        // still opened and closed when the link is inactive, so the group
+                        // structure stays the same.
+                        if (link.active) {
+                            String label = xc.s_2.p(R.string.pre3b_home_link_on, composer);
+                            c3.p0_2 style = ((b1.se_2) composer.j(b1.te_2.a)).m;
+                            g3.r_2 weight = g3.r_2.v;
+                            b1.dd_2.b(label, null, ((b1.w1_2) secondArg).a, null, 0L, null, weight, null, 0L, null, null, 0L, 2,
+                                    false, 1, 0, style, composer, 1572864, 24960, 110522);
+                        }
+                        composer.p(false);
+                        // The count badge depends only on activeCount being non-null, so a count
+                        // of zero still shows a badge.
+                        Integer activeCount = link.activeCount;
+                        if (activeCount != null) {
+                            RpcCardUtils.RpcCard(activeCount, null, link.id, composer, 0, 2);
+                        }
                     }
                     return unit;
                 }

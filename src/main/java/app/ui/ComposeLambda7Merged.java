@@ -384,36 +384,7 @@ public final class ComposeLambda7Merged implements ComposeFunction3 {
                     return unit;
                 }
             case 4:
-                {
-                    FlowRowReceiver flowRow = (FlowRowReceiver) obj;
-                    Composer composer = (Composer) obj2;
-                    int flags = ((Number) obj3).intValue();
-                    HomeLink link = (HomeLink) firstArg;
-                    NullChecks.requireParameter("$this$FlowRow", flowRow);
-                    if ((flags & 17) == 16 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        composer.startReplaceGroup(-119690517);
-                        // The label appears only while the link is active. Its replace group is
-                        // still opened and closed when the link is inactive, so the group
-                        // structure stays the same.
-                        if (link.active) {
-                            String label = StringResources.string(R.string.pre3b_home_link_on, composer);
-                            TextStyleSpec style = ((TypeScale) composer.consume(TypeScaleLocals.LOCAL)).labelLarge;
-                            Weight weight = Weight.semiBold;
-                            TextComposables.text(label, null, ((ColorPalette) secondArg).primary, null, 0L, null, weight, null, 0L, null, null, 0L, 2,
-                                    false, 1, 0, style, composer, 1572864, 24960, 110522);
-                        }
-                        composer.end(false);
-                        // The count badge depends only on activeCount being non-null, so a count
-                        // of zero still shows a badge.
-                        Integer activeCount = link.activeCount;
-                        if (activeCount != null) {
-                            CountBadges.countBadge(activeCount, null, link.id, composer, 0, 2);
-                        }
-                    }
-                    return unit;
-                }
+                throw new IllegalStateException("ComposeLambda7Merged kind 4 is in ComposeLambda7");
             case 5:
                 {
                     FlowRowReceiver flowRow = (FlowRowReceiver) obj;

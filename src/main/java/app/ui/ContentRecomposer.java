@@ -12,7 +12,7 @@ import tr.y_2;
 
 /**
  * Holds the arguments for one of three calls. The kind field picks which call, and it also decides
- * how first and second are cast. Kind 0 (RpcCardUtils.RpcCard's restart) stands in ContentRecomposerMerged (out of the build).
+ * how first and second are cast. Kind 0 is RpcCardUtils.RpcCard's restart.
  */
 public final class ContentRecomposer implements d_2 {
     public final int kind;
@@ -62,8 +62,17 @@ public final class ContentRecomposer implements d_2 {
     @Override
     public final Object invoke(Object a, Object b) {
         switch (kind) {
-            case 0:
-                throw new IllegalStateException("ContentRecomposer kind 0 is in ContentRecomposerMerged");
+            case 0: {
+                Modifier modifier = (Modifier) first;
+                String subtitle = (String) second;
+                q_2 composer = (q_2) a;
+                ((Integer) b).intValue();
+                // Bit 0 of changed is set before the value is passed on. The stored changed, flags
+                // and mask are reused unchanged on every call.
+                int updatedChanged = b_2.J(changed | 1);
+                RpcCardUtils.RpcCard(flags, modifier, subtitle, composer, updatedChanged, mask);
+                break;
+            }
             case 1: {
                 a_2 onBack = (a_2) first;
                 ChatViewModel2 app = (ChatViewModel2) second;

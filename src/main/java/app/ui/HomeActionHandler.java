@@ -28,6 +28,13 @@ public final class HomeActionHandler implements js.a_2 {
         this.state = mutableState;
     }
 
+    public HomeActionHandler(CategoryContent categoryContent, boolean enabled, g1.w0_2 mutableState) {
+        this.kind = 0;
+        this.target = categoryContent;
+        this.enabled = enabled;
+        this.state = mutableState;
+    }
+
     public HomeActionHandler(Object target, Object state, boolean enabled, int kind) {
         this.kind = kind;
         this.target = target;
@@ -61,6 +68,19 @@ public final class HomeActionHandler implements js.a_2 {
         Object state = this.state;
         Object target = this.target;
         switch (kind) {
+            case 0:
+                CategoryContent categoryContent = (CategoryContent) target;
+                g1.w0_2 mutableState = (g1.w0_2) state;
+                int defaultTab = HomeScreenKt.DefaultTab;
+                // The category's entry is set to the inverse of the captured enabled value.
+                // Calling the same instance twice therefore writes the same value twice.
+                Map plus = ur.z_2.o((Map) mutableState.getValue(), new tr.Pair(categoryContent.category.key, Boolean.valueOf(!enabled)));
+                mutableState.setValue(plus);
+                app.theme3.PreferenceStore.INSTANCE.getClass();
+                // The whole map, not just the changed entry, is saved as one comma-separated
+                // string.
+                app.theme3.PreferenceStore.put("home_category_state", ur.m_2.c0((Iterable) plus.entrySet(), ",", null, null, new app.push.SelectorFunction(20), 30));
+                return unit;
             case 1:
                 g1.w0_2 mutableState2 = (g1.w0_2) target;
                 g1.l2_2 enabledState = (g1.w0_2) state;

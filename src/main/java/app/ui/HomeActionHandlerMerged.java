@@ -21,13 +21,6 @@ public final class HomeActionHandlerMerged implements js.a_2 {
     public final Object state;
     public final Object target;
 
-    public HomeActionHandlerMerged(CategoryContent categoryContent, boolean enabled, g1.w0_2 mutableState) {
-        this.kind = 0;
-        this.target = categoryContent;
-        this.enabled = enabled;
-        this.state = mutableState;
-    }
-
     public HomeActionHandlerMerged(Object target, Object state, boolean enabled, int kind) {
         this.kind = kind;
         this.target = target;
@@ -51,18 +44,7 @@ public final class HomeActionHandlerMerged implements js.a_2 {
         Object target = this.target;
         switch (kind) {
             case 0:
-                CategoryContent categoryContent = (CategoryContent) target;
-                g1.w0_2 mutableState = (g1.w0_2) state;
-                int defaultTab = HomeScreenKt.DefaultTab;
-                // The category's entry is set to the inverse of the captured enabled value.
-                // Calling the same instance twice therefore writes the same value twice.
-                Map plus = ur.z_2.o((Map) mutableState.getValue(), new tr.Pair(categoryContent.category.key, Boolean.valueOf(!enabled)));
-                mutableState.setValue(plus);
-                app.theme3.PreferenceStore.INSTANCE.getClass();
-                // The whole map, not just the changed entry, is saved as one comma-separated
-                // string.
-                app.theme3.PreferenceStore.put("home_category_state", ur.m_2.c0((Iterable) plus.entrySet(), ",", null, null, new app.push.SelectorFunction(20), 30));
-                return unit;
+                throw new IllegalStateException("HomeActionHandlerMerged kind 0 is in HomeActionHandler");
             case 4:
                 b1.r4_2 flowCollector = (b1.r4_2) target;
                 ws.a0_2 coroutineScope = (ws.a0_2) state;

@@ -36,7 +36,7 @@ public abstract class HomeCardsKt {
         if (feature == null) {
             return null;
         }
-        return new CategoryLink(feature.id, feature.name, description, icon, null, false, null, new _LITScreenParams(feature, 0), 240);
+        return new CategoryLink(feature.id, feature.title, description, icon, null, false, null, new NullableCallbackAction(feature, 0), 240);
     }
 
     /**
@@ -113,11 +113,11 @@ public abstract class HomeCardsKt {
             b1.sb_2.c(categoryLink.onOpen,
                     androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.c_2.f(s1.p_2.a, 1.0F), 64, 0.0F, 2),
                     false, shape, containerColor, 0L, 0.0F, 0.0F, null, null,
-                    o1.d_2.e(2023163814, composer, new ScreenLambdaMerged(categoryLink, 5, colors)), composer, 48, 996);
+                    o1.d_2.e(2023163814, composer, new ScreenLambda(categoryLink, 5, colors)), composer, 48, 996);
         }
         g1.n1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenContentLambda4(categoryLink, first, last, changed, 0);
+            endRestartGroup.d = new HomeCardRestart(categoryLink, first, last, changed);
         }
     }
 
@@ -461,7 +461,7 @@ public abstract class HomeCardsKt {
         }
         ArrayList<String> arrayList2 = new ArrayList<>(ur.o_2.E(presenceItems, 10));
         for (FeatureItem feature : presenceItems) {
-            arrayList2.add(feature.name);
+            arrayList2.add(feature.title);
         }
         CategoryContent categoryContent = new CategoryContent(categoryId, presenceIcon, presenceItems, emptyList, presenceActiveCount, joinNames(arrayList2));
 
@@ -599,7 +599,7 @@ public abstract class HomeCardsKt {
         }
         ArrayList<String> arrayList6 = new ArrayList<>(ur.o_2.E(otherItems, 10));
         for (FeatureItem feature : otherItems) {
-            arrayList6.add(feature.name);
+            arrayList6.add(feature.title);
         }
         Iterable categories = ur.n_2.w(new CategoryContent[]{categoryContent, categoryContent2, categoryContent3, categoryContent4,
                 new CategoryContent(categoryId5, moreIcon, otherItems, emptyList, otherActiveCount, joinNames(arrayList6))});
@@ -631,9 +631,9 @@ public abstract class HomeCardsKt {
             if (count == null) {
                 ks.l.g("id", id);
                 Integer statsCount = null;
-                // The count stays null while stats are absent or still loading, so no badge
-                // appears until real numbers arrive.
-                if (publicStats != null && !publicStats.loading) {
+                // The count stays null while stats are absent or stale, so no badge appears
+                // until current numbers arrive.
+                if (publicStats != null && !publicStats.stale) {
                     String key = RpcCardUtils.normalizeId(id);
                     // An id that normalizes to an empty key gets no count.
                     if (key.length() != 0) {

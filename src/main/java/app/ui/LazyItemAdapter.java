@@ -61,7 +61,7 @@ public final class LazyItemAdapter implements js.e_2 {
             boolean zChanged = composer.f(states) | composer.f(categoryContent) | composer.g(zBooleanValue);
             Object rememberedValue = composer.N();
             if (zChanged || rememberedValue == g1.k.a) {
-                rememberedValue = new HomeActionHandlerMerged(categoryContent, zBooleanValue, states);
+                rememberedValue = new HomeActionHandler(categoryContent, zBooleanValue, states);
                 composer.k0(rememberedValue);
             }
             js.a_2 onToggle = (js.a_2) rememberedValue;

@@ -92,7 +92,7 @@ public final class PermissionRowContent implements js.d_2 {
             // The semantics block is rebuilt only when title changes or nothing is stored yet;
             // otherwise the remembered instance is reused.
             if (changed || remembered == g1.k.a) {
-                remembered = new SemanticsTree(str, 2);
+                remembered = new SemanticsLambda(str, 2);
                 composer.k0(remembered);
             }
             Function1 semanticsBlock = (Function1) remembered;
@@ -191,8 +191,8 @@ public final class PermissionRowContent implements js.d_2 {
             composer.p(true);
             x.c0_2 enterTransition = x.y_2.d(null, 3).a(x.y_2.c(null, null, 15));
             x.d0_2 exitTransition = x.y_2.e(null, 3).a(x.y_2.j(null, 15));
-            o1.c_2 animatedContent = o1.d_2.e(-1176022897, composer, new ContentSlide(this.content, 0));
-            // The content from ContentSlide enters with enterTransition and leaves with
+            o1.c_2 animatedContent = o1.d_2.e(-1176022897, composer, new ComposableLambdas4(this.content, 0));
+            // The content from ComposableLambdas4 enters with enterTransition and leaves with
             // exitTransition as isExpanded flips.
             androidx.compose.animation.b_2.b(f0.f0_2.a, isExpanded, null, enterTransition, exitTransition, null, animatedContent, composer, 1600518, 18);
             // Closes the outer column opened first. Adding or removing a node above must keep the

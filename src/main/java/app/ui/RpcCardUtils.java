@@ -4,9 +4,9 @@ import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
-import app.dialogs.FeatureInfoDialog;
 import app.feed.PresenceFeatures;
 import app.main.InitialStateFactory;
+import app.network.NetworkScreensKt;
 import app.theme.StatusColors;
 import js.Function0;
 import ks.Intrinsics;
@@ -79,10 +79,10 @@ public abstract class RpcCardUtils {
             Object remembered = composer.N();
             g1.s0_2 empty = g1.k.a;
             if (remembered == empty) {
-                List features = PresenceFeatures.all;
-                // isDetailsEnabled is read only on the first pass and the stored result is reused
+                List features = PresenceFeatures.featureIds;
+                // isNetworkShowName is read only on the first pass and the stored result is reused
                 // afterwards, so later changes to it do not reach this card.
-                remembered = PresenceFeatures.isDetailsEnabled();
+                remembered = PresenceFeatures.INSTANCE.isNetworkShowName();
                 composer.k0(remembered);
             }
             boolean clickable = (Boolean) remembered;
@@ -105,8 +105,8 @@ public abstract class RpcCardUtils {
             if (featureKey.length() == 0) {
                 featureKey = currentId;
             }
-            List features = PresenceFeatures.all;
-            String description = PresenceFeatures.descriptionFor(featureKey);
+            List features = PresenceFeatures.featureIds;
+            String description = PresenceFeatures.INSTANCE.getFeatureType(featureKey);
             String dialogDescription = null;
             // Without a description there is nothing to show for this feature
             if (description == null) {
@@ -115,7 +115,7 @@ public abstract class RpcCardUtils {
             composer.Z(-1551144469);
             if ((Boolean) showDialog.getValue()) {
                 if (featureKey != null) {
-                    dialogDescription = PresenceFeatures.descriptionFor(featureKey);
+                    dialogDescription = PresenceFeatures.INSTANCE.getFeatureType(featureKey);
                 }
                 composer.Z(-1551141556);
                 boolean stateChanged = composer.f(showDialog);
@@ -123,12 +123,12 @@ public abstract class RpcCardUtils {
                 // The dismiss action is rebuilt when composer.f(showDialog) reports a change, or
                 // when nothing has been stored yet.
                 if (stateChanged || rememberedDismiss == empty) {
-                    rememberedDismiss = new DialogVisibilityAction(showDialog, 5);
+                    rememberedDismiss = new StateSetter(showDialog, 5);
                     composer.k0(rememberedDismiss);
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
                 composer.p(false);
-                FeatureInfoDialog.show(dialogDescription, featureKey, onDismiss, composer, 0);
+                NetworkScreensKt.InfoDialog(dialogDescription, featureKey, onDismiss, (runtime.GroupComposer) (Object) composer, 0);
             }
             composer.p(false);
             Modifier clipped = yc.wa_2.c(currentModifier, n0.f_2.b(999));
@@ -141,7 +141,7 @@ public abstract class RpcCardUtils {
                 boolean stateChanged = composer.f(showDialog);
                 Object rememberedClick = composer.N();
                 if (stateChanged || rememberedClick == empty) {
-                    rememberedClick = new DialogVisibilityAction(showDialog, 6);
+                    rememberedClick = new StateSetter(showDialog, 6);
                     composer.k0(rememberedClick);
                 }
                 Function0 onClick = (Function0) rememberedClick;
@@ -199,7 +199,7 @@ public abstract class RpcCardUtils {
             // On recomposition the original changed and defaults values are passed along with the
             // resolved modifier and id, so the default bits still apply when this card is drawn
             // again.
-            scope.d = new RpcCardRecompose(activeCount, changed, defaults, currentModifier, currentId);
+            scope.d = new ContentRecomposer(activeCount, changed, defaults, currentModifier, currentId);
         }
     }
 

@@ -403,7 +403,7 @@ public final class ScreenLambda implements js.d_2 {
 
     @Override
     public final Object invoke(Object input, Object value) {
-        // Kinds 10, 11, 23, 24 and 27 hand off to the named methods; 1 and 2 are drawn inline.
+        // Kinds 10, 11, 23, 24 and 27 hand off to the named methods; 1, 2 and 5 are drawn inline.
         switch (this.kind) {
             case 1:
                 {
@@ -443,6 +443,212 @@ public final class ScreenLambda implements js.d_2 {
                         b1.dd_2.b(xc.s_2.q(R.string.changelog_share_confirm, new Object[]{ts.p_2.O(name) ? fallback : name},
                                 composer), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 ((b1.se_2) composer.j(b1.te_2.a)).k, composer, 0, 0, 131070);
+                    }
+                    return tr.y_2.a;
+                }
+            case 5:
+                {
+                    g1.q_2 composer = (g1.q_2) input;
+                    if ((((Number) value).intValue() & 3) == 2 && composer.C()) {
+                        composer.T();
+                    } else {
+                        float startPadding = 14;
+                        float endPadding = 10;
+                        float verticalPadding = 12;
+                        s1.p_2 companion = s1.p_2.a;
+                        // Padding is 14 at the start, 10 at the end and 12 top and bottom.
+                        // startPadding is passed again to j2.a_2.y after the avatar.
+                        Modifier modifier = androidx.compose.foundation.layout.a_2.n(companion, startPadding,
+                                verticalPadding, endPadding, verticalPadding);
+                        s1.i_2 centerVertically = s1.c_2.y;
+                        CategoryLink participant = (CategoryLink) this.second;
+                        b1.w1_2 colors = (b1.w1_2) first;
+                        f0.f_2 start = f0.p_2.a;
+                        f0.c2_2 rowPolicy = f0.a2_2.a(start, centerVertically, composer, 48);
+                        int keyHash = g1.b_2.s(composer);
+                        g1.i1_2 localMap = composer.l();
+                        Modifier materialized = s1.a_2.c(modifier, composer);
+                        r2.k.f.getClass();
+                        r2.i_2 nodeFactory = r2.j_2.b;
+                        composer.d0();
+                        if (composer.R) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.n0();
+                        }
+                        r2.h_2 setMeasurePolicy = r2.j_2.g;
+                        g1.b_2.F(composer, rowPolicy, setMeasurePolicy);
+                        r2.h_2 setLocalMap = r2.j_2.f;
+                        g1.b_2.F(composer, localMap, setLocalMap);
+                        r2.h_2 setKeyHash = r2.j_2.j;
+                        if (composer.R || !ks.l.b(composer.N(), keyHash)) {
+                            w0.a_2.l(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        r2.h_2 setModifier = r2.j_2.d;
+                        g1.b_2.F(composer, materialized, setModifier);
+                        Modifier avatarClip = yc.wa_2.c(androidx.compose.foundation.layout.c_2.q(companion, 40), n0.f_2.a);
+                        // selected switches several colors: avatar a or h, icon b or i, name d or
+                        // q, subtitle d or s.
+                        boolean selected = participant.active;
+                        int iconRes = participant.iconRes;
+                        long avatarColor;
+                        if (selected) {
+                            avatarColor = colors.a;
+                        } else {
+                            avatarColor = colors.h;
+                        }
+                        z1.i0_2 shape = z1.j0_2.a;
+                        Modifier avatar = androidx.compose.foundation.a_2.b(avatarClip, avatarColor, shape);
+                        p2.n0_2 boxPolicy = f0.w_2.d(s1.c_2.s, false);
+                        int boxKeyHash = g1.b_2.s(composer);
+                        g1.i1_2 boxLocalMap = composer.l();
+                        Modifier boxMaterialized = s1.a_2.c(avatar, composer);
+                        composer.d0();
+                        if (composer.R) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.n0();
+                        }
+                        g1.b_2.F(composer, boxPolicy, setMeasurePolicy);
+                        g1.b_2.F(composer, boxLocalMap, setLocalMap);
+                        if (composer.R || !ks.l.b(composer.N(), boxKeyHash)) {
+                            w0.a_2.l(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                        }
+                        g1.b_2.F(composer, boxMaterialized, setModifier);
+                        long iconTint;
+                        if (selected) {
+                            iconTint = colors.b;
+                        } else {
+                            iconTint = colors.i;
+                        }
+                        // Icon precedence: the vector icon wins, then a non-zero iconRes,
+                        // otherwise no icon.
+                        if (participant.icon != null) {
+                            composer.Z(269736833);
+                            f2.f_2 imageVector = participant.icon;
+                            b1.c6_2.a(432, 0, iconTint, androidx.compose.foundation.layout.c_2.q(companion, 20), imageVector,
+                                    composer, null);
+                            composer.p(false);
+                        } else if (iconRes != 0) {
+                            composer.Z(269893197);
+                            b1.c6_2.b(xc.p_2.x(iconRes, 0, composer), null,
+                                    androidx.compose.foundation.layout.c_2.q(companion, 20), iconTint, composer, 432, 0);
+                            composer.p(false);
+                        } else {
+                            // An empty Z and p(false) pair keeps this branch balanced like the two
+                            // above.
+                            composer.Z(270035425);
+                            composer.p(false);
+                        }
+                        j2.a_2.y(composer, true, companion, startPadding, composer);
+                        if (!(1.0F > 0.0)) {
+                            g0.a_2.a("invalid weight; must be greater than zero");
+                        }
+                        LayoutWeightElement weight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE
+                                : 1.0F, true);
+                        f0.e0_2 columnPolicy = f0.d0_2.a(f0.p_2.c, s1.c_2.A, composer, 0);
+                        int columnKeyHash = g1.b_2.s(composer);
+                        g1.i1_2 columnLocalMap = composer.l();
+                        Modifier columnMaterialized = s1.a_2.c(weight, composer);
+                        composer.d0();
+                        if (composer.R) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.n0();
+                        }
+                        g1.b_2.F(composer, columnPolicy, setMeasurePolicy);
+                        g1.b_2.F(composer, columnLocalMap, setLocalMap);
+                        if (composer.R || !ks.l.b(composer.N(), columnKeyHash)) {
+                            w0.a_2.l(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        }
+                        g1.b_2.F(composer, columnMaterialized, setModifier);
+                        f0.c2_2 nameRowPolicy = f0.a2_2.a(start, centerVertically, composer, 48);
+                        int nameRowKeyHash = g1.b_2.s(composer);
+                        g1.i1_2 nameRowLocalMap = composer.l();
+                        Modifier nameRowMaterialized = s1.a_2.c(companion, composer);
+                        composer.d0();
+                        if (composer.R) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.n0();
+                        }
+                        g1.b_2.F(composer, nameRowPolicy, setMeasurePolicy);
+                        g1.b_2.F(composer, nameRowLocalMap, setLocalMap);
+                        if (composer.R || !ks.l.b(composer.N(), nameRowKeyHash)) {
+                            w0.a_2.l(nameRowKeyHash, composer, nameRowKeyHash, setKeyHash);
+                        }
+                        g1.b_2.F(composer, nameRowMaterialized, setModifier);
+                        String name = participant.title;
+                        g1.m2_2 typographyLocal = b1.te_2.a;
+                        c3.p0_2 nameStyle = ((b1.se_2) composer.j(typographyLocal)).i;
+                        g3.r_2 bold = g3.r_2.v;
+                        long nameColor;
+                        if (selected) {
+                            nameColor = colors.d;
+                        } else {
+                            nameColor = colors.q;
+                        }
+                        if (!(1.0F > 0.0)) {
+                            g0.a_2.a("invalid weight; must be greater than zero");
+                        }
+                        // The name is weighted without fill, so a short name does not push the tag
+                        // to the end of the row.
+                        b1.dd_2.b(name, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false),
+                                nameColor, null, 0L, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0, nameStyle,
+                                composer, 1572864, 24960, 110520);
+                        composer.Z(-119739449);
+                        // The tag appears only when ts.p_2.O(participant.badge) is false. Its padding
+                        // of 6 is used for both the spacer and the corner shape.
+                        if (!ts.p_2.O(participant.badge)) {
+                            float tagPadding = 6;
+                            f0.g_2.d(androidx.compose.foundation.layout.c_2.u(companion, tagPadding), composer);
+                            String tag = participant.badge;
+                            c3.p0_2 tagStyle = ((b1.se_2) composer.j(typographyLocal)).o;
+                            g3.r_2 medium = g3.r_2.w;
+                            long tagColor = colors.k;
+                            b1.dd_2.b(tag,
+                                    androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(yc.wa_2.c(companion,
+                                    n0.f_2.b(tagPadding)), colors.j, shape), tagPadding, 1), tagColor, null, 0L, null,
+                                    medium, null, 0L, null, null, 0L, 0, false, 1, 0, tagStyle, composer, 1572864, 24576,
+                                    114616);
+                        }
+                        ck.i_2.y(978586489, composer, false, true);
+                        // The subtitle appears only when ts.p_2.O(participant.description) is false.
+                        // Selection switches its color, like the name.
+                        if (!ts.p_2.O(participant.description)) {
+                            String subtitle = participant.description;
+                            c3.p0_2 subtitleStyle = ((b1.se_2) composer.j(typographyLocal)).l_2;
+                            long subtitleColor;
+                            if (selected) {
+                                subtitleColor = colors.d;
+                            } else {
+                                subtitleColor = colors.s;
+                            }
+                            b1.dd_2.b(subtitle, null, subtitleColor, null, 0L, null, null, null, 0L, null, null, 0L, 2,
+                                    false, 2, 0, subtitleStyle, composer, 0, 24960, 110586);
+                        }
+                        composer.p(false);
+                        composer.Z(978600775);
+                        b1.w1_2 trailingColors;
+                        // The trailing block appears when the link is active or activeCount is
+                        // non-null. trailingColors is colors on both paths.
+                        if (!selected && participant.activeCount == null) {
+                            trailingColors = colors;
+                        } else {
+                            float gap = 4;
+                            f0.g_2.d(androidx.compose.foundation.layout.c_2.h(companion, gap), composer);
+                            trailingColors = colors;
+                            f0.g_2.b(null, f0.p_2.g(8), f0.p_2.g(gap), centerVertically, 0, 0,
+                                    o1.d_2.e(-1394940875, composer, new ComposeLambda7(participant, 4, trailingColors)), composer,
+                                    1576368, 49);
+                        }
+                        composer.p(false);
+                        composer.p(true);
+                        // This icon is drawn after the weighted column closes, so it stays at the
+                        // row's end.
+                        f2.f_2 trailingIcon = yc.u0.a();
+                        b1.c6_2.a(48, 4, trailingColors.s, null, trailingIcon, composer, null);
+                        composer.p(true);
                     }
                     return tr.y_2.a;
                 }

@@ -538,6 +538,11 @@ public final class MaterialIcons {
         return androidx.compose.material.icons.filled.ShareKt.getShare(Icons.Filled.INSTANCE);
     }
 
+    /** Icons.Outlined.Sensors. */
+    public static ImageVector outlinedSensors() {
+        return androidx.compose.material.icons.outlined.SensorsKt.getSensors(Icons.Outlined.INSTANCE);
+    }
+
     /** Icons.Outlined.Share. */
     public static ImageVector outlinedShare() {
         return androidx.compose.material.icons.outlined.ShareKt.getShare(Icons.Outlined.INSTANCE);
