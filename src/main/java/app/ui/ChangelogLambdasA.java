@@ -29,6 +29,8 @@ public abstract class ChangelogLambdasA {
 
     public static final ComposableLambda lambdaTen;
 
+    public static final ComposableLambda lambdaEleven;
+
     public static final ComposableLambda lambdaTwelve;
 
     public static final ComposableLambda lambdaThirteen;
@@ -69,8 +71,7 @@ public abstract class ChangelogLambdasA {
         // for some fields and from ScreenContentLambda (4 to 18) for others. The merged classes
         // number their instances in the name order of the lambdas (lambda-1, lambda-10, ...,
         // lambda-9), so lambdaOne takes slot 7 and lambdaTwelve slot 8, and lambdaTwentyFour to
-        // lambdaTwentySeven take the Once, Hourly, Daily and Weekly labels. lambdaEleven stands in
-        // ChangelogLambdasAMerged.
+        // lambdaTwentySeven take the Once, Hourly, Daily and Weekly labels.
         lambdaOne = new ComposableLambda(AutomationSlots.automationDescription, false, 254337602);
 
         lambdaTwo = new ComposableLambda(AutomationSlots.automationEmpty, false, -362672249);
@@ -90,6 +91,8 @@ public abstract class ChangelogLambdasA {
         lambdaNine = new ComposableLambda(ScreenContentLambda.scheduleWarningTitle, false, 304993860);
 
         lambdaTen = new ComposableLambda(ScreenContentLambda.scheduleWarningMessage, false, 497925061);
+
+        lambdaEleven = new ComposableLambda(ScreenContentLambda.iconContent2, false, 1031938925);
 
         lambdaTwelve = new ComposableLambda(AutomationSlots.addButton, false, -1330721300);
 

@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * kind picks a factory. Several kinds share one, and any value outside 0–28 falls to the
  * empty-text state.
  */
-public final class DefaultsSupplier implements js.Function0 {
+public final class DefaultsSupplier implements js.a_2 {
   public final int kind;
 
   public DefaultsSupplier(int i) {

@@ -26,7 +26,7 @@ import app.style.StyleSpec;
 import app.ui2.PinComponents;
 import app.ui2.RailPaint;
 import app.ui7.ChatDialogs;
-import app.ui7.DialogHelper;
+import app.ui7.DialogHelperMerged;
 import app.ui7.HomeScreenKt;
 import app.ui7.JsonFields;
 import app.ui7.PresetGalleryKt;
@@ -260,7 +260,7 @@ public final class DispatchLambda4Merged implements js.d_2 {
                 js.a_2 function010 = (js.a_2) this.fourth;
                 js.a_2 function011 = (js.a_2) this.fifth;
                 g1.q_2 composer9 = (g1.q_2) obj;
-                DialogHelper.TokenLoginDialog(str13, function16, str14, function010, function011, composer9, g1.b_2.J(3121));
+                DialogHelperMerged.TokenLoginDialog(str13, function16, str14, function010, function011, composer9, g1.b_2.J(3121));
                 return tr.y_2.a;
             case 9:
                 MenuLayout menuLayout = (MenuLayout) this.first;

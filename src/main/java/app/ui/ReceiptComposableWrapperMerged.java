@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 
 import app.ui2.AdLookStyle;
 import app.ui7.AdDetailViews;
-import app.ui7.DialogHelper;
+import app.ui7.DialogHelperMerged;
 import app.ui7.HomeComposables;
 import app.ui7.StatsUi;
 import app.ui7.UpiPollingScreens;
@@ -77,7 +77,7 @@ public final class ReceiptComposableWrapperMerged implements js.d_2 {
                 ItemComposables.renderItemList(g1.b_2.J(this.flags | 1), this.changedBits, (Modifier) this.primary, composer, (List) this.extra, (Function1) this.content);
                 break;
             case 12:
-                DialogHelper.ConfigPickerDialog((js.a_2) this.content, (Function1) this.primary, (Function1) this.extra, composer, g1.b_2.J(this.flags | 1), this.changedBits);
+                DialogHelperMerged.ConfigPickerDialog((js.a_2) this.content, (Function1) this.primary, (Function1) this.extra, composer, g1.b_2.J(this.flags | 1), this.changedBits);
                 break;
             default:
                 UpiPollingScreens.PollingStateContent((UpiPollingState) this.extra, (js.a_2) this.content, (Modifier) this.primary, composer, g1.b_2.J(this.flags | 1), this.changedBits);

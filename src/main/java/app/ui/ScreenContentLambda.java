@@ -14,6 +14,7 @@ import js.Function2;
 import s1.ModifierCompanion;
 import tr.Unit;
 import app.ui.kit.KitComponentsKt;
+import app.ui7.DialogHelper;
 import app.ui7.StringResources;
 import xyz.Evraro.R;
 import app.ui8.CloseUtils;
@@ -23,8 +24,6 @@ import app.ui8.WorkDbUtils;
 /**
  * Shared content blocks for composition. Each constant below passes the case number that selects
  * its branch in invoke. A new constant needs its own case, or it falls into the default branch.
- * Variant 5, with its constant, stands in ScreenContentLambdaMerged (out of the build): it reads
- * DialogHelper's delete icon, and DialogHelper is out of the build.
  */
 public final class ScreenContentLambda implements Function2 {
     public static final ScreenContentLambda applyTitleContent = new ScreenContentLambda(0);
@@ -32,6 +31,7 @@ public final class ScreenContentLambda implements Function2 {
     public static final ScreenContentLambda progressIndicatorContent = new ScreenContentLambda(2);
     public static final ScreenContentLambda spacedContent = new ScreenContentLambda(3);
     public static final ScreenContentLambda scheduleWarningMessage = new ScreenContentLambda(4);
+    public static final ScreenContentLambda iconContent2 = new ScreenContentLambda(5);
     public static final ScreenContentLambda scheduleMessageContent = new ScreenContentLambda(6);
     public static final ScreenContentLambda scheduleChannelIdContent = new ScreenContentLambda(7);
     public static final ScreenContentLambda nameLabel = new ScreenContentLambda(8);
@@ -118,6 +118,17 @@ public final class ScreenContentLambda implements Function2 {
                     return Unit.INSTANCE;
                 }
                 dd_2.b(StringResources.stringResource(R.string.sched_msg_warning_msg, composer5), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
+                return Unit.INSTANCE;
+            case 5:
+                Composer composer6 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer6.getSkipping()) {
+                    composer6.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+                f2.f_2 deleteIcon = DialogHelper.getDeleteIcon();
+                // The delete icon takes the theme secondary color, with no modifier and no
+                // description.
+                ActionButtons.icon(48, 4, ((ThemeColors2) composer6.consume(x1_2.a)).secondaryColor, null, deleteIcon, composer6, null);
                 return Unit.INSTANCE;
             case 6:
                 Composer composer7 = (Composer) obj;
@@ -283,8 +294,6 @@ public final class ScreenContentLambda implements Function2 {
                 }
                 dd_2.b(StringResources.stringResource(R.string.bulk_removal_warning_title, composer28), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer28, 0, 0, 262142);
                 return Unit.INSTANCE;
-            case 5:
-                throw new IllegalStateException("ScreenContentLambda variant " + this.variant + " is in ScreenContentLambdaMerged");
             case 19:
                 Composer composer20 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer20.getSkipping()) {

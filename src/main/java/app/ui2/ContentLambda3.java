@@ -134,7 +134,7 @@ public final class ContentLambda3 implements js.e_2 {
                         }
                         g1.b_2.F(composer, modifier, r2.j_2.d);
                         long color = tint;
-                        SocialIconsMerged.drawSocialIcon("discord", color, 13, null, composer, 390);
+                        SocialIcons.drawSocialIcon("discord", color, 13, null, composer, 390);
                         f0.g_2.d(androidx.compose.foundation.layout.c_2.u(modifierCompanion, 4), composer);
                         String name = promo.guildName;
                         int memberCount = promo.members;

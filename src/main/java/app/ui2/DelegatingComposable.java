@@ -7,9 +7,8 @@ import app.recommend.RecApp;
 import app.diagnostics.RecommendationComponents;
 
 /**
- * caseIndex is fixed by the constructor. The String constructor gives 0 (SocialIconsMerged.drawSocialIcon) and
- * the RecApp constructor gives 1 (appIcon). Case 0, with its constructor, stands in DelegatingComposableMerged
- * (out of the build: SocialIconsMerged is out) and throws here.
+ * caseIndex is fixed by the constructor. The String constructor gives 0 (SocialIcons.drawSocialIcon) and
+ * the RecApp constructor gives 1 (appIcon).
  */
 public final class DelegatingComposable implements js.d_2 {
     public final int caseIndex;
@@ -31,11 +30,25 @@ public final class DelegatingComposable implements js.d_2 {
         this.changedFlags = flags;
     }
 
+    public DelegatingComposable(String text, long c, float w, Modifier mod, int flags) {
+        this.caseIndex = 0;
+        this.content = text;
+        this.color = c;
+        this.width = w;
+        this.modifier = mod;
+        this.changedFlags = flags;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.caseIndex) {
-            case 0:
-                throw new IllegalStateException("DelegatingComposable case 0 is in DelegatingComposableMerged");
+            case 0: {
+                String it = (String) this.content;
+                androidx.compose.runtime.Composer l = (androidx.compose.runtime.Composer) obj;
+                ((Integer) obj2).getClass();
+                SocialIcons.drawSocialIcon(it, this.color, this.width, this.modifier, l, g1.b_2.J(this.changedFlags | 1));
+                break;
+            }
             default: {
                 RecApp comp = (RecApp) this.content;
                 g1.q_2 l = (g1.q_2) obj;

@@ -13,4 +13,12 @@ public abstract class ChannelReader {
     public static ImageVector getIcon() {
         return null;
     }
+
+    /**
+     * SocialIcons' "chat" icon. GUESS: no file shows which icon it is; it is the tree's chat bubble
+     * (ComposeHelpers.getChatBubbleOutline, Material's outlined ChatBubbleOutline).
+     */
+    public static f2.f_2 getChatIcon() {
+        return ComposeHelpers.getChatBubbleOutline();
+    }
 }

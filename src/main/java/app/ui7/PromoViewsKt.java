@@ -34,7 +34,7 @@ import app.ui2.TimedEffect;
 import app.ui2.PromoSectionRestart;
 import app.ui2.PinStepIcon;
 import app.ui2.ReceiptLineLambda;
-import app.ui2.SocialIconsMerged;
+import app.ui2.SocialIcons;
 
 import app.tasks2.dd_2;
 import app.tasks2.sb_2;
@@ -254,7 +254,7 @@ public abstract class PromoViewsKt {
             // Shifting by 3 moves text's flags from 0x70 to 0xe, dd_2.b's first slot, and color's
             // from 0x380 to 0x70, drawSocialIcon's second slot. icon's flags stay at 0xe.
             int shifted = dirtyAll >> 3;
-            SocialIconsMerged.drawSocialIcon(icon, color, 13, null, composer, shifted & 0x70 | (dirtyAll & 0xe | 0x180));
+            SocialIcons.drawSocialIcon(icon, color, 13, null, composer, shifted & 0x70 | (dirtyAll & 0xe | 0x180));
             f0.g_2.d(androidx.compose.foundation.layout.c_2.u(base, 4), composer);
             dd_2.b(text, null, color, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     ((se_2) composer.j(te_2.a)).n, composer, shifted & 0xe | dirtyAll & 0x380, 24960, 110586);
@@ -374,7 +374,7 @@ public abstract class PromoViewsKt {
             composer.Z(1926082692);
             // An icon of "none" leaves out both the icon and the 8-unit spacer after it.
             if (!icon.equals("none")) {
-                SocialIconsMerged.drawSocialIcon(icon, labelColor, 16, null, composer, 384);
+                SocialIcons.drawSocialIcon(icon, labelColor, 16, null, composer, 384);
                 f0.g_2.d(androidx.compose.foundation.layout.c_2.u(base, 8), composer);
             }
             composer.p(false);

@@ -44,6 +44,13 @@ public final class Sizes {
     }
 
     /**
+     * SocialIcons' "domain" and "globe" icon. GUESS: no file shows it; the same globe as browserIcon.
+     */
+    public static f2.f_2 getGlobeIcon() {
+        return browserIcon();
+    }
+
+    /**
      * ComposableInvoker3's kind 5 calls this with its two actions. No file creates that kind and
      * none shows what the dialog draws, so it draws nothing.
      */
