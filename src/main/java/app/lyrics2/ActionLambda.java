@@ -3,7 +3,9 @@ package app.lyrics2;
 import app.actions2.LambdaList;
 import app.chat.CacheRequest;
 import app.chat.NameRequest;
+import app.ui.SettingsCardContent;
 import app.ui.SetupScreenLambdas;
+import app.ui.SongSettingsSlot;
 import app.ui8.ud;
 
 import kotlin.jvm.functions.Function1;
@@ -11,8 +13,9 @@ import kotlin.jvm.functions.Function1;
 /**
  * One Function1 whose behaviour is chosen by kind. The types held in first and second depend on
  * kind, and every cast in invoke must match what the constructor stored for that kind. This class holds kinds 1 (the
- * where card's group) and 22 (a privacy rule's audience post, {"set": {rule: level}}); the other kinds and
- * constructors are in ActionLambdaMerged, out of the build.
+ * where card's group), 2 (the library tab's add group: the import, paste and find-online cards) and 22 (a privacy
+ * rule's audience post, {"set": {rule: level}}); the other kinds and constructors are in ActionLambdaMerged, out of
+ * the build.
  */
 public final class ActionLambda implements Function1 {
     public final int kind;
@@ -41,6 +44,15 @@ public final class ActionLambda implements Function1 {
                 LambdaList lambdaList2 = (LambdaList) obj;
                 ks.l.g("$this$ExpressiveGroup", lambdaList2);
                 lambdaList2.add(new o1.c_2(new SetupScreenLambdas(2, (g1.w0_2) obj2, (g1.b1_2) obj3), true, 1380778038));
+                return tr.y_2.a;
+            case 2:
+                int i4 = 9;
+                LambdaList lambdaList3 = (LambdaList) obj;
+                ks.l.g("$this$ExpressiveGroup", lambdaList3);
+                // The three entries are added in this order, so the list keeps them in this order.
+                lambdaList3.add(new o1.c_2(new SettingsCardContent((js.a_2) obj3, i4), true, -699520370));
+                lambdaList3.add(new o1.c_2(new SongSettingsSlot((g1.w0_2) obj2, 11), true, 108805559));
+                lambdaList3.add(new o1.c_2(new SongSettingsSlot((g1.w0_2) obj2, 12), true, 420911766));
                 return tr.y_2.a;
             case 22:
                 ot.b0_2 privacyBuilder = (ot.b0_2) obj;

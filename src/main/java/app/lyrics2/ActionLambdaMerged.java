@@ -29,9 +29,7 @@ import app.rpc.ui3.RpcViewModel;
 import app.rpc.ui3.UiState;
 import app.theme3.PreferenceStore;
 import app.ui.ScreenContent2;
-import app.ui.SettingsCardContent;
 import app.ui.SetupScreenLambdasMerged;
-import app.ui.SongSettingsSlotMerged;
 import app.ui2.PageComposablesMerged;
 import app.ui4.BackupManager;
 import app.ui8.PushSettingsKt;
@@ -72,8 +70,8 @@ import app.ui8.ud;
 /**
  * One Function1 whose behaviour is chosen by kind. The types held in first and second depend on
  * kind, and every cast in invoke must match what the constructor stored for that kind. ActionLambda's kinds other
- * than 1 and 22, out of the build (they name classes not in it yet); kinds 1 (the where card's group) and 22 (a privacy rule's
- * audience post) are in ActionLambda.
+ * than 1, 2 and 22, out of the build (they name classes not in it yet); kinds 1 (the where card's group), 2 (the
+ * library tab's add group) and 22 (a privacy rule's audience post) are in ActionLambda.
  */
 public final class ActionLambdaMerged implements Function1 {
     public final int kind;
@@ -126,14 +124,7 @@ public final class ActionLambdaMerged implements Function1 {
             case 1:
                 throw new IllegalStateException("ActionLambda kind 1 is in ActionLambda");
             case 2:
-                int i4 = 9;
-                LambdaList lambdaList3 = (LambdaList) obj;
-                ks.l.g("$this$ExpressiveGroup", lambdaList3);
-                // The three entries are added in this order, so the list keeps them in this order.
-                lambdaList3.add(new o1.c_2(new SettingsCardContent((js.a_2) obj3, i4), true, -699520370));
-                lambdaList3.add(new o1.c_2(new SongSettingsSlotMerged((g1.w0_2) obj2, 11), true, 108805559));
-                lambdaList3.add(new o1.c_2(new SongSettingsSlotMerged((g1.w0_2) obj2, 12), true, 420911766));
-                return tr.y_2.a;
+                throw new IllegalStateException("ActionLambda kind 2 is in ActionLambda");
             case 3:
                 PagingRequest pagingRequest = (PagingRequest) obj;
                 PagingViewModel pagingViewModel = (PagingViewModel) obj3;

@@ -4,8 +4,9 @@ package app.ui;
  * Two-argument callback whose body is chosen by id. Each body casts first and second to its own
  * types, so the id given at construction must match what is stored, or invoke throws
  * ClassCastException.
- * Only ids 0 (PluginScreenKt.PresenceContent), 1 (BulkDeleteScreenKt.BulkDeleteScreen), 12 (ChangelogRendererKt.EntryCard) and 16
- * (ComposeHelpers3.showDismissableDialog's restart) are kept here: the other ids call screens that are not
+ * Only ids 0 (PluginScreenKt.PresenceContent), 1 (BulkDeleteScreenKt.BulkDeleteScreen), 12 (ChangelogRendererKt.EntryCard), 16
+ * (ComposeHelpers3.showDismissableDialog's restart) and 25 (LyricsComposablesKt.whereSection's restart, its
+ * app.lyrics3.WhereItem joined to WhereOption) are kept here: the other ids call screens that are not
  * in the build and stand unchanged in ActionDispatcher4Merged. Any other id draws nothing here.
  */
 public final class ActionDispatcher4 implements js.d_2 {
@@ -47,6 +48,9 @@ public final class ActionDispatcher4 implements js.d_2 {
                 break;
             case 16:
                 app.ui7.ComposeHelpers3.showDismissableDialog((app.ui2.SharedSetting) this.first, (js.a_2) this.second, (g1.q_2) firstArg, g1.b_2.J(49));
+                break;
+            case 25:
+                app.ui8.LyricsComposablesKt.whereSection((app.lyrics3.WhereOption) this.first, (kotlin.jvm.functions.Function1) this.second, (g1.q_2) firstArg, g1.b_2.J(49));
                 break;
             case 12:
                 ChangelogRendererKt.EntryCard((LeadBodyItem) this.first, (ChangeLabel) this.second, (g1.q_2) firstArg, g1.b_2.J(1));

@@ -9,7 +9,6 @@ import app.feed.HomePin;
 import app.feed.InstallTimeline;
 import app.feed.PinComment;
 import app.feed.PolicyDoc;
-import app.lyrics3.WhereItem;
 import app.parcel2.PaymentMethodType;
 import app.presence2.ConfigState;
 import app.presence5.PresenceEntry;
@@ -37,7 +36,6 @@ import app.ui7.PushHomeScreen;
 import app.ui7.RpcScreenKt;
 import app.ui7.SetupScreens;
 import app.ui7.StatsUi;
-import app.ui8.LyricsComposablesKt;
 import app.ui8.SearchContent;
 import app.ui8.SyncComposables;
 import app.ui8.TextLabels;
@@ -52,8 +50,8 @@ import kotlin.jvm.functions.Function1;
  * Two-argument callback whose body is chosen by id. Each body casts first and second to its own
  * types, so the id given at construction must match what is stored, or invoke throws
  * ClassCastException.
- * ActionDispatcher4's ids other than 0, 1, 12 and 16, moved out unchanged: they call screens that are not in the
- * build. This class stays out of the build.
+ * ActionDispatcher4's ids other than 0, 1, 12, 16 and 25, moved out unchanged: they call screens that are not in
+ * the build. This class stays out of the build.
  */
 public final class ActionDispatcher4Merged implements js.d_2 {
     public final int id;
@@ -164,8 +162,7 @@ public final class ActionDispatcher4Merged implements js.d_2 {
                 ur.a0_2.b((ArrayList) this.first, (js.d_2) this.second, (g1.q_2) firstArg, g1.b_2.J(1));
                 break;
             case 25:
-                LyricsComposablesKt.whereSection((WhereItem) this.first, (Function1) this.second, (g1.q_2) firstArg, g1.b_2.J(49));
-                break;
+                throw new IllegalStateException("ActionDispatcher4 id 25 is in ActionDispatcher4");
             case 26:
                 SyncComposables.syncSection((SyncSource) this.first, (Function1) this.second, (g1.q_2) firstArg, g1.b_2.J(1));
                 break;

@@ -9,7 +9,10 @@ import java.util.List;
  * effect (see invokeSuspend). The kinds of the other creators (SuspendActionLambda2, ActionCoroutine2)
  * go into this class when they are written;
  * until then any other kind stops with an error naming it. ImagePaletteUi.loadColorsFor's effect has a constructor
- * of its own (no kind is passed): it loads the tones of an image (app.ui7.ImageTonesLoader).
+ * of its own (no kind is passed): it loads the tones of an image (app.ui7.ImageTonesLoader). So has the lyrics form's
+ * confirmed delete (SuspendActionLambda2 label 5): it removes the entry and its file on the IO dispatcher through
+ * app.lyrics2.EntryDeleteLambda kind 1, clears the busy state, and hands "deleted" to the form's show-message
+ * callback, or puts "delete failed" into its info line (both texts are guesses; no file shows them).
  */
 public final class CoroutineWorker2 extends as.j_2 implements js.d_2 {
     public final List list;
@@ -25,10 +28,17 @@ public final class CoroutineWorker2 extends as.j_2 implements js.d_2 {
     public final g1.w0_2 openState;
     public final g1.w0_2 historyState;
     public final g1.w0_2 loadingState;
+    /** The lyrics delete's show-message callback, entry, busy state and info-line state (and the context above). */
+    public final kotlin.jvm.functions.Function1 showMessage;
+    public final app.lyrics3.LyricsEntry entry;
+    public final g1.w0_2 busyState;
+    public final g1.w0_2 infoState;
     private int label;
 
     /** The kind of ImagePaletteUi.loadColorsFor's effect, which its constructor sets. */
     private static final int PALETTE = -1;
+    /** The kind of the lyrics form's delete, which its constructor sets. */
+    private static final int LYRICS_DELETE = -2;
 
     public CoroutineWorker2(List list, g1.k1_2 state, yr.d_2 continuation, int kind) {
         super(2, continuation);
@@ -43,6 +53,10 @@ public final class CoroutineWorker2 extends as.j_2 implements js.d_2 {
         this.openState = null;
         this.historyState = null;
         this.loadingState = null;
+        this.showMessage = null;
+        this.entry = null;
+        this.busyState = null;
+        this.infoState = null;
     }
 
     public CoroutineWorker2(String key, Object data, android.content.Context context, g1.w0_2 tonesState,
@@ -59,6 +73,10 @@ public final class CoroutineWorker2 extends as.j_2 implements js.d_2 {
         this.openState = null;
         this.historyState = null;
         this.loadingState = null;
+        this.showMessage = null;
+        this.entry = null;
+        this.busyState = null;
+        this.infoState = null;
     }
 
     public CoroutineWorker2(String slug, g1.w0_2 openState, g1.w0_2 historyState, g1.w0_2 loadingState,
@@ -75,12 +93,39 @@ public final class CoroutineWorker2 extends as.j_2 implements js.d_2 {
         this.openState = openState;
         this.historyState = historyState;
         this.loadingState = loadingState;
+        this.showMessage = null;
+        this.entry = null;
+        this.busyState = null;
+        this.infoState = null;
+    }
+
+    public CoroutineWorker2(kotlin.jvm.functions.Function1 showMessage, android.content.Context context,
+            app.lyrics3.LyricsEntry entry, g1.w0_2 busyState, g1.w0_2 infoState, yr.d_2 continuation) {
+        super(2, continuation);
+        this.list = null;
+        this.state = null;
+        this.kind = LYRICS_DELETE;
+        this.key = null;
+        this.data = null;
+        this.context = context;
+        this.tonesState = null;
+        this.slug = null;
+        this.openState = null;
+        this.historyState = null;
+        this.loadingState = null;
+        this.showMessage = showMessage;
+        this.entry = entry;
+        this.busyState = busyState;
+        this.infoState = infoState;
     }
 
     @Override
     public final yr.d_2 create(Object obj, yr.d_2 continuation) {
         if (this.kind == PALETTE) {
             return new CoroutineWorker2(this.key, this.data, this.context, this.tonesState, continuation);
+        }
+        if (this.kind == LYRICS_DELETE) {
+            return new CoroutineWorker2(this.showMessage, this.context, this.entry, this.busyState, this.infoState, continuation);
         }
         if (this.kind == 1) {
             return new CoroutineWorker2(this.slug, this.openState, this.historyState, this.loadingState, continuation, 1);
@@ -115,6 +160,26 @@ public final class CoroutineWorker2 extends as.j_2 implements js.d_2 {
                 }
             } else {
                 xc.q8_2.g(obj);
+            }
+            return tr.y_2.a;
+        }
+        if (this.kind == LYRICS_DELETE) {
+            Object removed;
+            if (this.label == 0) {
+                this.label = 1;
+                removed = ws.c0_2.L(et.d_2.q, new app.lyrics2.EntryDeleteLambda(this.context, this.entry, null, 1), this);
+                if (removed == zr.a_2.COROUTINE_SUSPENDED) {
+                    return removed;
+                }
+            } else {
+                xc.q8_2.g(obj);
+                removed = obj;
+            }
+            this.busyState.setValue(Boolean.FALSE);
+            if (((Boolean) removed).booleanValue()) {
+                this.showMessage.invoke(this.context.getString(xyz.Evraro.R.string.k843p2_lyrics_deleted));
+            } else {
+                this.infoState.setValue(this.context.getString(xyz.Evraro.R.string.k843p2_lyrics_delete_failed));
             }
             return tr.y_2.a;
         }

@@ -4,8 +4,6 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 
 import app.common.ActionCallback;
-import app.lyrics2.ActionLambda;
-import app.ui.kit.KitComponentsKt;
 import app.popout.PermissionState;
 import app.widgets.PermissionCards;
 
@@ -16,8 +14,8 @@ import xyz.Evraro.R;
 /**
  * Three-argument body whose kind picks what is drawn. Kind 0 draws a dropdown item. Kind 1 draws a
  * column holding a section label and an add button. Kind 2 and any other value draw a permission
- * card. onAction and state are shared by all kinds. This copy, out of the build, holds kinds 0 and
- * 1; the permission rows stand in SectionContent.
+ * card. onAction and state are shared by all kinds. This copy, out of the build, holds kind 0; kind 1
+ * (the lyrics add section) and the permission rows stand in SectionContent.
  */
 public final class SectionContentMerged implements js.e_2 {
     public final int kind;
@@ -63,57 +61,8 @@ public final class SectionContentMerged implements js.e_2 {
                 composer.T();
                 break;
             }
-            case 1: {
-                LazyItemScope scope = (LazyItemScope) receiver;
-                g1.q_2 composer = (g1.q_2) composerArg;
-                int changed = ((Number) changedArg).intValue();
-                ks.l.g("$this$item", scope);
-                if ((changed & 0x11) != 16 || !composer.C()) {
-                    // Column layout node, emitted inline
-                    f0.e0_2 measurePolicy = f0.d0_2.a(f0.p_2.c, s1.c_2.A, composer, 0);
-                    int compositeKeyHash = g1.b_2.s(composer);
-                    g1.i1_2 localMap = composer.l();
-                    Modifier modifier = s1.a_2.c(s1.p_2.a, composer);
-                    r2.k.f.getClass();
-                    r2.i_2 nodeFactory = r2.j_2.b;
-                    composer.d0();
-                    // composer.R chooses between composer.k(nodeFactory) and composer.n0(). The
-                    // setters below run after either path.
-                    if (composer.R) {
-                        composer.k(nodeFactory);
-                    } else {
-                        composer.n0();
-                    }
-
-                    g1.b_2.F(composer, measurePolicy, r2.j_2.g);
-                    g1.b_2.F(composer, localMap, r2.j_2.f);
-                    r2.h_2 setKeyHash = r2.j_2.j;
-                    // The key hash is written when composer.R is set or the stored value differs
-                    // from compositeKeyHash.
-                    if (composer.R || !ks.l.b(composer.N(), compositeKeyHash)) {
-                        w0.a_2.l(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
-                    }
-
-                    g1.b_2.F(composer, modifier, r2.j_2.d);
-                    KitComponentsKt.sectionHeader(xc.s_2.p(R.string.k843p2_lyrics_sec_add, composer), null, rw.d_2.k(), null, composer, 0, 10);
-                    composer.Z(-1370427240);
-                    js.a_2 action = this.onAction;
-                    boolean actionChanged = composer.f(action);
-                    Object rememberedValue = composer.N();
-                    if (actionChanged || rememberedValue == g1.k.a) {
-                        rememberedValue = new ActionLambda(action, 2, this.state);
-                        composer.k0(rememberedValue);
-                    }
-
-                    Function1 onAdd = (Function1) rememberedValue;
-                    composer.p(false);
-                    KitComponentsKt.contentSection(null, null, null, null, onAdd, composer, 0, 15);
-                    composer.p(true);
-                    break;
-                }
-                composer.T();
-                break;
-            }
+            case 1:
+                throw new IllegalStateException("SectionContent kind 1 is in SectionContent");
             // Same card as kind 2 but with the bubble reason text, true as the sixth argument and
             // ActionCallback kind 12. Every kind above 2 lands here.
             case 2: default:

@@ -9,6 +9,8 @@ import app.ui2.StateUpdateLambda;
 import app.ui7.CommunityComposablesKt;
 import app.ui7.FocusNavigation;
 import app.ui7.StringResources;
+import app.ui8.ClipboardIcons;
+import app.ui8.FontUtils;
 import app.ui8.LyricsComposablesKt;
 import kotlin.jvm.functions.Function1;
 import xyz.Evraro.R;
@@ -16,9 +18,11 @@ import xyz.Evraro.R;
 /**
  * Holds one state and an index, and e() uses the index to pick a body. Index 5 (the custom buttons row that opens
  * their dialog, ComposeHelpers2.CustomButtonsSettings, which named this class ListHeaderFactory) expects a Boolean;
- * 6 and 7 (the dialog's URL fields, ScreenSectionContent) a String; 9 (the lyrics auto-online switch) a Boolean,
- * 10 (the lyrics settings' find section, whose group StateUpdateLambda 24 fills with index 9) the same Boolean state,
- * 13 (the lyrics settings' where section) a WhereOption. The other indices stand unchanged in
+ * 6 and 7 (the dialog's URL fields, ScreenSectionContent) a String; 8 (the lyrics form's delete button label) the
+ * form's confirm Boolean; 9 (the lyrics auto-online switch) a Boolean, 10 (the lyrics settings' find section, whose
+ * group StateUpdateLambda 24 fills with index 9) the same Boolean state, 11 and 12 (the library tab's paste and
+ * find-online cards, which app.lyrics2.ActionLambda 2 adds) the lyrics screen's pending-request state, 13 (the lyrics
+ * settings' where section) a WhereOption. The other indices stand unchanged in
  * SongSettingsSlotMerged (out of the build) and throw here.
  */
 public final class SongSettingsSlot implements js.e_2 {
@@ -158,6 +162,27 @@ public final class SongSettingsSlot implements js.e_2 {
                         null, onValueChange, composer, 100663296, 246);
                 return tr.y_2.a;
             }
+            case 8: {
+                f0.d2_2 rowScope = (f0.d2_2) receiver;
+                g1.q_2 composer = (g1.q_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                ks.l.g("$this$TextButton", rowScope);
+                if ((changed & 0x11) == 16 && composer.C()) {
+                    composer.T();
+                } else {
+                    f2.f_2 icon = FontUtils.icon();
+                    b1.c6_2.a(432, 8, 0L, androidx.compose.foundation.layout.c_2.q(s1.p_2.a, 18), icon, composer,
+                            null);
+                    f0.g_2.d(androidx.compose.foundation.layout.c_2.u(s1.p_2.a, 8), composer);
+                    // A true state selects the confirm string, and false selects the plain delete
+                    // string.
+                    b1.dd_2.b(StringResources.getString(((Boolean) this.state.getValue()).booleanValue()
+                            ? R.string.k843p2_lyrics_delete_confirm : R.string.k843p2_lyrics_delete, composer), null,
+                            0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                            262142);
+                }
+                return tr.y_2.a;
+            }
             case 9: {
                 z1.n0_2 shape = (z1.n0_2) receiver;
                 g1.q_2 composer = (g1.q_2) composerArg;
@@ -234,6 +259,60 @@ public final class SongSettingsSlot implements js.e_2 {
                     // Closes the node opened by the layout steps above. Unlike the other
                     // composer.p calls, it passes true.
                     composer.p(true);
+                }
+                return tr.y_2.a;
+            }
+            case 11: {
+                z1.n0_2 shape = (z1.n0_2) receiver;
+                g1.q_2 composer = (g1.q_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                ks.l.g("shape", shape);
+                if ((changed & 6) == 0) {
+                    changed |= composer.f(shape) ? 4 : 2;
+                }
+                if ((changed & 0x13) == 18 && composer.C()) {
+                    composer.T();
+                } else {
+                    String title = StringResources.getString(R.string.k843p2_lyrics_paste, composer);
+                    String description = StringResources.getString(R.string.k843p2_lyrics_paste_desc, composer);
+                    f2.f_2 icon = ClipboardIcons.icon();
+                    composer.Z(-628587149);
+                    Object rememberedValue = composer.N();
+                    if (rememberedValue == g1.k.a) {
+                        rememberedValue = new b1.y4_2(this.state, 14);
+                        composer.k0(rememberedValue);
+                    }
+                    js.a_2 onClick = (js.a_2) rememberedValue;
+                    composer.p(false);
+                    KitComponentsKt.clickableCard(shape, title, onClick, null, description, icon, null, false,
+                            composer, changed & 0xe | 0x180, 200);
+                }
+                return tr.y_2.a;
+            }
+            case 12: {
+                z1.n0_2 shape = (z1.n0_2) receiver;
+                g1.q_2 composer = (g1.q_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                ks.l.g("shape", shape);
+                if ((changed & 6) == 0) {
+                    changed |= composer.f(shape) ? 4 : 2;
+                }
+                if ((changed & 0x13) == 18 && composer.C()) {
+                    composer.T();
+                } else {
+                    String title = StringResources.getString(R.string.k843p2_lyrics_find_online, composer);
+                    String description = StringResources.getString(R.string.k843p2_lyrics_find_desc, composer);
+                    f2.f_2 icon = CommunityComposablesKt.getLyricsIcon();
+                    composer.Z(-628568366);
+                    Object rememberedValue = composer.N();
+                    if (rememberedValue == g1.k.a) {
+                        rememberedValue = new b1.y4_2(this.state, 15);
+                        composer.k0(rememberedValue);
+                    }
+                    js.a_2 onClick = (js.a_2) rememberedValue;
+                    composer.p(false);
+                    KitComponentsKt.clickableCard(shape, title, onClick, null, description, icon, null, false,
+                            composer, changed & 0xe | 0x180, 200);
                 }
                 return tr.y_2.a;
             }

@@ -10,14 +10,11 @@ import app.ui2.BooleanStateSetter;
 import app.ui7.FocusNavigation;
 import app.ui7.HidePauseSource;
 import app.ui7.HomeScreenKt;
-import app.ui7.CommunityComposablesKt;
 import app.ui7.StringResources;
 import app.ui7.TimestampsSource;
 import app.ui7.WidgetsKt;
 import app.ui8.AlbumNameIcons;
 import app.ui8.AudioFormatIcons;
-import app.ui8.ClipboardIcons;
-import app.ui8.FontUtils;
 import app.ui8.JsonFactory;
 import app.ui8.KdeConnectIcons;
 import app.ui8.LabeledTextFieldHolder;
@@ -38,9 +35,10 @@ import xyz.Evraro.R;
  * expect a Boolean, 13 expects a WhereOption, and 16 and 26 expect a Number. Indices 17 and 28
  * hand the same state to 16 and 27, so they need a Number and a Boolean too. A value of another
  * type throws ClassCastException, and a null that gets unboxed throws NullPointerException.
- * <p>SongSettingsSlot's indices other than 5, 6, 7, 9, 10 and 13, unchanged (out of the build: they name classes no
- * file holds); 5, 6 and 7 (the custom buttons row and its dialog's URL fields) and 9, 10 and 13 (the lyrics settings'
- * auto-online switch, find section and where section) stand in SongSettingsSlot and throw here.
+ * <p>SongSettingsSlot's indices other than 5 to 13, unchanged (out of the build: they name classes no
+ * file holds); 5, 6 and 7 (the custom buttons row and its dialog's URL fields), 8 (the lyrics form's delete label),
+ * 9, 10 and 13 (the lyrics settings' auto-online switch, find section and where section) and 11 and 12 (the lyrics
+ * library's paste and find-online cards) stand in SongSettingsSlot and throw here.
  */
 public final class SongSettingsSlotMerged implements js.e_2 {
     // Selects which composable body e() renders.
@@ -275,84 +273,15 @@ public final class SongSettingsSlotMerged implements js.e_2 {
             case 6:
             case 7:
                 throw new IllegalStateException("SongSettingsSlotMerged index " + this.index + " is in SongSettingsSlot");
-            case 8: {
-                f0.d2_2 rowScope = (f0.d2_2) receiver;
-                g1.q_2 composer = (g1.q_2) composerArg;
-                int changed = ((Number) changedArg).intValue();
-                ks.l.g("$this$TextButton", rowScope);
-                if ((changed & 0x11) == 16 && composer.C()) {
-                    composer.T();
-                } else {
-                    f2.f_2 icon = FontUtils.icon();
-                    b1.c6_2.a(432, 8, 0L, androidx.compose.foundation.layout.c_2.q(s1.p_2.a, 18), icon, composer,
-                            null);
-                    f0.g_2.d(androidx.compose.foundation.layout.c_2.u(s1.p_2.a, 8), composer);
-                    // A true state selects the confirm string, and false selects the plain delete
-                    // string.
-                    b1.dd_2.b(StringResources.getString(((Boolean) this.state.getValue()).booleanValue()
-                            ? R.string.k843p2_lyrics_delete_confirm : R.string.k843p2_lyrics_delete, composer), null,
-                            0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
-                            262142);
-                }
-                return tr.y_2.a;
-            }
+            case 8:
+                throw new IllegalStateException("SongSettingsSlotMerged index 8 is in SongSettingsSlot");
             case 9:
             case 10:
                 throw new IllegalStateException("SongSettingsSlotMerged index " + this.index + " is in SongSettingsSlot");
-            case 11: {
-                z1.n0_2 shape = (z1.n0_2) receiver;
-                g1.q_2 composer = (g1.q_2) composerArg;
-                int changed = ((Number) changedArg).intValue();
-                ks.l.g("shape", shape);
-                if ((changed & 6) == 0) {
-                    changed |= composer.f(shape) ? 4 : 2;
-                }
-                if ((changed & 0x13) == 18 && composer.C()) {
-                    composer.T();
-                } else {
-                    String title = StringResources.getString(R.string.k843p2_lyrics_paste, composer);
-                    String description = StringResources.getString(R.string.k843p2_lyrics_paste_desc, composer);
-                    f2.f_2 icon = ClipboardIcons.icon();
-                    composer.Z(-628587149);
-                    Object rememberedValue = composer.N();
-                    if (rememberedValue == g1.k.a) {
-                        rememberedValue = new b1.y4_2(this.state, 14);
-                        composer.k0(rememberedValue);
-                    }
-                    js.a_2 onClick = (js.a_2) rememberedValue;
-                    composer.p(false);
-                    KitComponentsKt.clickableCard(shape, title, onClick, null, description, icon, null, false,
-                            composer, changed & 0xe | 0x180, 200);
-                }
-                return tr.y_2.a;
-            }
-            case 12: {
-                z1.n0_2 shape = (z1.n0_2) receiver;
-                g1.q_2 composer = (g1.q_2) composerArg;
-                int changed = ((Number) changedArg).intValue();
-                ks.l.g("shape", shape);
-                if ((changed & 6) == 0) {
-                    changed |= composer.f(shape) ? 4 : 2;
-                }
-                if ((changed & 0x13) == 18 && composer.C()) {
-                    composer.T();
-                } else {
-                    String title = StringResources.getString(R.string.k843p2_lyrics_find_online, composer);
-                    String description = StringResources.getString(R.string.k843p2_lyrics_find_desc, composer);
-                    f2.f_2 icon = CommunityComposablesKt.getLyricsIcon();
-                    composer.Z(-628568366);
-                    Object rememberedValue = composer.N();
-                    if (rememberedValue == g1.k.a) {
-                        rememberedValue = new b1.y4_2(this.state, 15);
-                        composer.k0(rememberedValue);
-                    }
-                    js.a_2 onClick = (js.a_2) rememberedValue;
-                    composer.p(false);
-                    KitComponentsKt.clickableCard(shape, title, onClick, null, description, icon, null, false,
-                            composer, changed & 0xe | 0x180, 200);
-                }
-                return tr.y_2.a;
-            }
+            case 11:
+                throw new IllegalStateException("SongSettingsSlotMerged index 11 is in SongSettingsSlot");
+            case 12:
+                throw new IllegalStateException("SongSettingsSlotMerged index 12 is in SongSettingsSlot");
             case 13:
                 throw new IllegalStateException("SongSettingsSlotMerged index 13 is in SongSettingsSlot");
             case 14: {

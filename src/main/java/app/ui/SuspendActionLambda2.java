@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.chat.KCoinApi;
 import app.chat.PresenceStatus;
+import app.lyrics3.LyricsEntry;
 import app.roomstatus.RoomStatusCoroutine;
 import app.roomstatus.RoomStatusKt;
 
@@ -20,8 +21,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * Holds one of several click actions chosen by label, with seven captured values. Each slot's type
  * depends on label, so a constructor and its case must agree on which slot holds what. Labels 0 (the
- * home arrange reset), 7 (the Shizuku tools page's system RPC switch) and 9 (the room status sheet's clear)
- * stand here; the others are in
+ * home arrange reset), 5 (the lyrics form's two-step delete), 7 (the Shizuku tools page's system RPC switch) and 9
+ * (the room status sheet's clear) stand here; the others are in
  * SuspendActionLambda2Merged (out of the build).
  */
 public final class SuspendActionLambda2 implements js.a_2 {
@@ -71,6 +72,26 @@ public final class SuspendActionLambda2 implements js.a_2 {
                 mutableState5.setValue(FeatureFlags.getFeatureHidden());
                 navigator.a(16);
                 ((js.a_2) mutableState6.getValue()).invoke();
+                return unit;
+            }
+            case 5: {
+                g1.w0_2 mutableState23 = (g1.w0_2) this.fourth;
+                ws.a0_2 coroutineScope4 = (ws.a0_2) this.first;
+                g1.w0_2 mutableState24 = (g1.w0_2) this.fifth;
+                Function1 function14 = (Function1) this.third;
+                Context context2 = (Context) this.sixth;
+                LyricsEntry entry = (LyricsEntry) this.seventh;
+                g1.w0_2 mutableState25 = (g1.w0_2) this.second;
+                // Two-step action: the first tap only sets the confirm flag. A later tap launches
+                // the task, and only when no task is busy.
+                if (((Boolean) mutableState23.getValue()).booleanValue()) {
+                    if (!((Boolean) mutableState24.getValue()).booleanValue()) {
+                        mutableState24.setValue(Boolean.TRUE);
+                        ws.c0_2.A(coroutineScope4, null, null, new CoroutineWorker2(function14, context2, entry, mutableState24, mutableState25, null), 3);
+                    }
+                } else {
+                  mutableState23.setValue(Boolean.TRUE);
+                }
                 return unit;
             }
             case 7: {
@@ -137,6 +158,21 @@ public final class SuspendActionLambda2 implements js.a_2 {
         this.seventh = obj7;
     }
 
+
+    /**
+     * Label 5: confirm-then-run lyrics action. The confirm state is in fourth and the busy state
+     * in fifth.
+     */
+    public SuspendActionLambda2(g1.w0_2 confirmState, ws.a0_2 scope, g1.w0_2 busyState, Function1 showMessage, Context context, LyricsEntry entry, g1.w0_2 state) {
+        this.label = 5;
+        this.fourth = confirmState;
+        this.first = scope;
+        this.fifth = busyState;
+        this.third = showMessage;
+        this.sixth = context;
+        this.seventh = entry;
+        this.second = state;
+    }
 
     /**
      * Label 7: system RPC toggle. The enabled state is in fourth, the busy state in fifth and the

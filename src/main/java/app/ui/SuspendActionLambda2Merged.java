@@ -1,7 +1,8 @@
 package app.ui;
 
-// SuspendActionLambda2's labels 1 to 10 but 7, moved here unchanged and kept out of the build; labels 0 (the
-// home arrange reset) and 7 (the system RPC switch) stand in SuspendActionLambda2 (README, session 24).
+// SuspendActionLambda2's labels 1 to 10 but 5, 7 and 9, moved here unchanged and kept out of the build; labels 0
+// (the home arrange reset), 5 (the lyrics form's delete), 7 (the system RPC switch) and 9 stand in
+// SuspendActionLambda2 (README, session 24).
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -289,26 +290,8 @@ public final class SuspendActionLambda2Merged implements js.a_2 {
                 ws.c0_2.A(coroutineScope3, null, null, new MultiTaskCoroutine(ad, ad2, function13, mutableState20, mutableState21, mutableState22, null, 4), 3);
                 return unit;
             }
-            case 5: {
-                g1.w0_2 mutableState23 = (g1.w0_2) this.fourth;
-                ws.a0_2 coroutineScope4 = (ws.a0_2) this.first;
-                g1.w0_2 mutableState24 = (g1.w0_2) this.fifth;
-                Function1 function14 = (Function1) this.third;
-                Context context2 = (Context) this.sixth;
-                LyricsEntry entry = (LyricsEntry) this.seventh;
-                g1.w0_2 mutableState25 = (g1.w0_2) this.second;
-                // Two-step action: the first tap only sets the confirm flag. A later tap launches
-                // the task, and only when no task is busy.
-                if (((Boolean) mutableState23.getValue()).booleanValue()) {
-                    if (!((Boolean) mutableState24.getValue()).booleanValue()) {
-                        mutableState24.setValue(Boolean.TRUE);
-                        ws.c0_2.A(coroutineScope4, null, null, new CoroutineWorker2(function14, context2, entry, mutableState24, mutableState25, null), 3);
-                    }
-                } else {
-                  mutableState23.setValue(Boolean.TRUE);
-                }
-                return unit;
-            }
+            case 5:
+                throw new IllegalStateException("SuspendActionLambda2 kind 5 stands in SuspendActionLambda2");
             case 6: {
                 ws.a0_2 coroutineScope5 = (ws.a0_2) this.first;
                 g1.w0_2 mutableState26 = (g1.w0_2) this.fourth;
@@ -408,21 +391,6 @@ public final class SuspendActionLambda2Merged implements js.a_2 {
         this.fourth = presetText;
         this.fifth = errorState;
         this.second = applySettingsState;
-    }
-
-    /**
-     * Label 5: confirm-then-run lyrics action. The confirm state is in fourth and the busy state
-     * in fifth.
-     */
-    public SuspendActionLambda2Merged(g1.w0_2 confirmState, ws.a0_2 scope, g1.w0_2 busyState, Function1 showMessage, Context context, LyricsEntry entry, g1.w0_2 state) {
-        this.label = 5;
-        this.fourth = confirmState;
-        this.first = scope;
-        this.fifth = busyState;
-        this.third = showMessage;
-        this.sixth = context;
-        this.seventh = entry;
-        this.second = state;
     }
 
     /**

@@ -1,5 +1,8 @@
 package app.ui8
 
+import android.net.Uri
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -43,6 +46,7 @@ import app.lyrics2.ComposeLambdaDefaultsB
 import app.lyrics2.LearnEnableRequest
 import app.lyrics2.LearnState
 import app.lyrics2.LearnToggleAction
+import app.lyrics2.LyricFileImporter
 import app.lyrics2.LyricsEditorLambda
 import app.lyrics3.EpState
 import app.lyrics3.LyricsLearner
@@ -57,8 +61,10 @@ import app.ui.kit.PrefSection
 import b1.hb_2
 import kit.SettingsGroup
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import xyz.Evraro.R
 
 /**
@@ -112,7 +118,8 @@ fun lyricsLineList(lines: List<*>, flags: Int, color: Long) {
  * (lambda2), the four tabs that HomeLazyListContent reads from its selected-tab state (0 now playing, 1 library,
  * 2 learning, else settings), the snackbar host the panels post to, and the Scaffold content
  * app.lyrics2.LyricsEditorLambda (the list around HomeLazyListContent), given the states the list reads, and the
- * learning and enrolment confirm dialogs (LyricsScreens), which LearnToggleAction, their accept, clears. The
+ * learning and enrolment confirm dialogs (LyricsScreens), which LearnToggleAction, their accept, clears; the list's
+ * add action (the library tab's import card) opens the document picker for LyricFileImporter. The
  * playback, learning, enrolment and job states follow MediaSessionTracker, LyricsLearner and LyricsUploader.
  */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -152,7 +159,17 @@ fun lyricsScreen(onBack: () -> Unit) {
     val showOnThird = remember { mutableStateOf<Any?>(LyricsRpcSettings.isOn(LyricsRpcSettings.showOnKeys[2])) }
     // The settings tab's find section (SongSettingsSlot 10 and its auto-online switch, 9): the stored switch.
     val find = remember { mutableStateOf<Any?>(MediaSessionTracker.isAutoOnlineLyricsEnabled()) }
-    // The hero's two actions, the tools callback and the add action: only HomeLazyListContentMerged's items take them.
+    // The library tab's import card (SettingsCardContent 9 in the add section, SectionContent 1) runs the add action:
+    // it picks a document and hands it to LyricFileImporter, whose outcome the snackbar tells. Guesses: any type is
+    // offered (the importer itself checks the name and type) and the messages are the save's.
+    val picker = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri: Uri? ->
+        if (uri != null) scope.launch {
+            val saved = withContext(Dispatchers.IO) { runCatching { LyricFileImporter.importLyricFile(context, uri) }.getOrDefault(false) }
+            host.showSnackbar(context.getString(if (saved) R.string.k843p2_lyrics_saved else R.string.k843p2_lyrics_save_failed))
+        }
+    }
+    val add: () -> Unit = { picker.launch(arrayOf("*/*")) }
+    // The hero's two actions and the tools callback: only HomeLazyListContentMerged's items take them.
     val none: () -> Unit = {}
     val noneOf: (Any?) -> Unit = {}
     // The hero's colour (read only by the hero, out of the build) is a guess: the scheme's primary.
@@ -160,7 +177,7 @@ fun lyricsScreen(onBack: () -> Unit) {
     val content = LyricsEditorLambda(
         selectedTab as Any as g1.b1_2, playback as g1.w0_2<Any?>, MaterialTheme.colorScheme.primary.value.toLong(),
         none as js.a_2<Any?>, none as js.a_2<Any?>, epStatus as g1.w0_2<Any?>, job as g1.w0_2<Any?>, tools as g1.w0_2<Any?>,
-        scope as ws.a0_2, context, noneOf as (Any?) -> Any?, none as js.a_2<Any?>, libraryList as g1.w0_2<Any?>,
+        scope as ws.a0_2, context, noneOf as (Any?) -> Any?, add as js.a_2<Any?>, libraryList as g1.w0_2<Any?>,
         library as g1.w0_2<Any?>, null, learning as g1.w0_2<Any?>, pending as g1.w0_2<Any?>, where as g1.w0_2<Any?>,
         toolsFlag as g1.w0_2<Any?>, host as Any as hb_2, learnOn as g1.w0_2<Any?>, epBusy as g1.w0_2<Any?>,
         showOn as g1.w0_2<Any?>, showOnSecond as g1.w0_2<Any?>, showOnThird as g1.w0_2<Any?>, find as g1.w0_2<Any?>,

@@ -5,7 +5,7 @@ import app.lyrics2.DualInvoker;
 import app.lyrics2.ConditionalInvoker;
 import app.lyrics2.EntryFormContent;
 import app.lyrics2.ScreenContentLambda;
-import app.lyrics2.SettingsContentMerged;
+import app.lyrics2.SettingsContent;
 import app.lyrics3.LyricsEntry;
 import app.lyrics3.Track;
 import app.lyrics3.Track2;
@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Out of the build. The lyrics dialogs of LyricsDialogKt (a, b and d), moved here unchanged: they name classes
- * not in the build yet (ScreenContentLambda, SettingsContent, EntryFormContent, app.tasks2.ScreenContent,
+ * not in the build yet (ScreenContentLambda, EntryFormContent, app.tasks2.ScreenContent,
  * LyricsFormContent, UpdateStatusContentMerged, ContentLambda4Merged, DualInvoker, ConditionalInvoker); LyricsDialogKt
  * keeps c and e. Then library code merged into LyricsDialogKt, moved out unchanged: a collection's "[a, b]" string
  * form and the clearing of an array range (Kotlin's collection builders), and carry-less GF(2) polynomial
@@ -147,7 +147,7 @@ public abstract class LyricsDialogKtMerged extends LyricsDialogKt {
                     null, d_2.e(1887772591, composer, new ContentLambda4Merged(onDismiss, 3)),
                     null, ComposeLambdaDefaults.lambda15,
                     d_2.e(1838719346, composer,
-                    new SettingsContentMerged(track, coroutineScope, context, lyricsEntry, onDone, entryBState, entryCState,
+                    new SettingsContent(track, coroutineScope, context, lyricsEntry, onDone, entryBState, entryCState,
                     entryDState, nullableState, effectValueState, effectTextState, flagState, secondFlagState,
                     secondNullableState)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
         }

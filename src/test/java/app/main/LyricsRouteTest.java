@@ -6,7 +6,16 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
 import android.app.Dialog;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
@@ -17,6 +26,8 @@ import androidx.navigation.NavHostController;
 
 import app.actions3.ActiveRpcType;
 import app.lyrics3.EpState;
+import app.lyrics3.LyricsEntry;
+import app.lyrics3.LyricsStore;
 import app.lyrics3.LyricsUploader;
 import app.lyrics3.MediaSessionTracker;
 import app.lyrics3.Status2;
@@ -24,6 +35,8 @@ import app.testing.ComposeNodes;
 import app.theme3.PreferenceStore;
 import app.ui8.LyricsRpcSettings;
 
+import java.io.ByteArrayInputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import kotlin.Unit;
@@ -44,7 +57,8 @@ import xyz.Evraro.R;
  * place of the now-playing items (and the enrolment panel while enrolment is not hidden), and turning the switch on
  * asks first (the learning dialog), which back declines. The now-playing tab's where card shows the stored option and
  * opens the settings tab, whose where section stores the chosen option, whose show-on card stores a presence kind's
- * "lyrics on" switch and whose find section stores the auto-online switch. (A tall screen: the settings tab's list
+ * "lyrics on" switch and whose find section stores the auto-online switch; the library tab's add section opens the
+ * document picker from its import card and imports the picked file. (A tall screen: the settings tab's list
  * lays out all its items.)
  */
 @RunWith(RobolectricTestRunner.class)
@@ -136,6 +150,85 @@ public class LyricsRouteTest {
         } finally {
             PreferenceStore.put("k843p2_lyrics_auto_online", null);
             ComposeNodes.frames();
+        }
+    }
+
+    @Test
+    public void libraryAddImportsAPickedFile() throws Exception {
+        ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup();
+        ComponentActivity activity = controller.get();
+        NavEmptyContent route = new NavEmptyContent(new NavHostController(activity), 4);
+        ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
+            route.invoke(null, null, composer, 0);
+            return Unit.INSTANCE;
+        });
+        ComposeNodes.frames();
+        ComposeNodes.click(ComposeNodes.withText(activity, activity.getString(R.string.lyrics_tab_library)));
+        ComposeNodes.frames();
+
+        // The library tab's add section: its title and the import card, whose tap opens the document picker.
+        assertNotNull(ComposeNodes.texts(activity).toString(),
+                ComposeNodes.withText(activity, activity.getString(R.string.k843p2_lyrics_sec_add)));
+        SemanticsNode importCard = ComposeNodes.withText(activity,
+                activity.getString(R.string.k843p2_lyrics_import) + activity.getString(R.string.k843p2_lyrics_import_desc));
+        assertNotNull(ComposeNodes.texts(activity).toString(), importCard);
+        ComposeNodes.click(importCard);
+        ComposeNodes.frames();
+        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.getAction());
+
+        // The picked document is imported into the library, titled from its name.
+        Uri uri = Uri.parse("content://lyrics.test/doc/1");
+        Robolectric.setupContentProvider(NamedDocument.class, "lyrics.test");
+        shadowOf(activity.getContentResolver()).registerInputStream(uri,
+                new ByteArrayInputStream("[00:01.00]First line\n[00:03.00]Second line\n".getBytes(StandardCharsets.UTF_8)));
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(uri));
+        List<?> entries = LyricsStore.loadIndex(activity);
+        for (int i = 0; i < 200 && entries.isEmpty(); i++) {
+            Thread.sleep(20);
+            ComposeNodes.frames();
+            entries = LyricsStore.loadIndex(activity);
+        }
+        assertEquals(1, entries.size());
+        LyricsEntry entry = (LyricsEntry) entries.get(0);
+        assertEquals("Picked Song", entry.title);
+        assertEquals("Some Artist", entry.artist);
+        controller.pause().stop().destroy();
+        ComposeNodes.frames();
+    }
+
+    /** A document provider that names its one document and types it as text. */
+    public static final class NamedDocument extends ContentProvider {
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(new String[] {"_display_name", "_size"});
+            cursor.addRow(new Object[] {"Some Artist - Picked Song.lrc", null});
+            return cursor;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return "text/plain";
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
         }
     }
 
