@@ -396,15 +396,26 @@ class ChatApi(val client: HttpClient) {
 
     /** Pins or unpins a message (the row's pin toggle, PinAnimationTask kind 6): the founder action "pin". */
     suspend fun updatePin(msgId: String, on: Boolean, note: String?): Boolean =
-        setFounderAction(msgId, on, "pin", note, null)
-
-    suspend fun setFounderAction(msgId: String, on: Boolean, action: String, note: String?, color: String?): Boolean =
         isOk(post("/chat/founder-action") {
-            put("action", action)
+            put("action", "pin")
             put("msgId", msgId)
             put("on", on)
             if (!note.isNullOrBlank()) put("note", note)
-            if (!color.isNullOrBlank()) put("color", color)
+        })
+
+    /**
+     * Marks a message for the developer or clears the mark (the row's item callback, SaveItemNoteAction →
+     * app.account.LinkPaymentFlow): the founder action "devmark", as BackgroundTaskCoroutine.markForFounder
+     * sends it, with the mark's [note], [color] and [kind] (ChatMessage's markedForDev/devMarkNote/devMarkColor/devMarkKind).
+     */
+    suspend fun setFounderAction(msgId: String, on: Boolean, note: String, color: String, kind: String?): Boolean =
+        isOk(post("/chat/founder-action") {
+            put("action", "devmark")
+            put("msgId", msgId)
+            put("on", on)
+            if (note.isNotBlank()) put("note", note)
+            if (color.isNotBlank()) put("color", color)
+            if (!kind.isNullOrBlank()) put("kind", kind)
         })
 
     // =========================
