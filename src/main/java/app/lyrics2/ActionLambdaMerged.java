@@ -30,7 +30,7 @@ import app.rpc.ui3.UiState;
 import app.theme3.PreferenceStore;
 import app.ui.ScreenContent2;
 import app.ui.SettingsCardContent;
-import app.ui.SetupScreenLambdasMerged;
+import app.ui.SetupScreenLambdas;
 import app.ui.SongSettingsSlotMerged;
 import app.ui2.PageComposablesMerged;
 import app.ui4.BackupManager;

@@ -115,14 +115,20 @@ object RpcSettings {
             ListActions.hasPlaceholders(getLargeTemplate())
     }
 
-    val lazyHolder = lazy {
-        object : LoadableSource<String, PresenceFields> {
-            override fun load(key: String): PresenceFields {
-                val name = key
-                // An unknown key falls back to the DEFAULT_SOURCE entry. The !! throws if that
-                // entry is also absent.
-                return PresenceCache.get(name) ?: PresenceCache.get(DEFAULT_SOURCE)!!
-            }
-        }
+    /**
+     * The suggestions of the media template fields: the placeholder tokens, each paired with the
+     * string that describes it (PlaceholderTokens.TOKENS, as the editor's other fields are given).
+     */
+    @JvmField
+    val lazyHolder: Lazy<List<*>> = lazy { PlaceholderTokens.TOKENS }
+
+    /** The suggestions of the fourth line's field, which takes them as plain texts: the same tokens. */
+    @JvmField
+    val labelPresets: Lazy<List<String>> = lazy {
+        PlaceholderTokens.TOKENS.map { (it as Pair<*, *>).first as String }
     }
+
+    /** The spoofed label, when spoofing is on for media presences. */
+    private fun getSpoofedInfo(): SpoofedInfo? =
+        if (SpoofSettings.shouldApplyToSurface("media")) SpoofedInfo.current() else null
 }

@@ -1,6 +1,6 @@
 package rpc.ui;
 
-import app.ui.SetupScreenLambdasMerged;
+import app.ui.SetupScreenLambdas;
 
 import app.ui2.RpcEmbedData;
 
@@ -50,12 +50,12 @@ public final class ExpressiveGroupContent implements Function1 {
     public final Object invoke(Object obj) {
         LambdaList lambdaList = (LambdaList) obj;
         Intrinsics.g("$this$ExpressiveGroup", lambdaList);
-        // The three SetupScreenLambdasMerged entries differ only in mode (6, 8, 10) and in the state
+        // The three SetupScreenLambdas entries differ only in mode (6, 8, 10) and in the state
         // they edit. All three share fieldValue.
-        SetupScreenLambdasMerged setupScreenLambdas = new SetupScreenLambdasMerged(6, this.label, this.fieldValue);
+        SetupScreenLambdas setupScreenLambdas = new SetupScreenLambdas(6, this.label, this.fieldValue);
         lambdaList.add(new o1.c_2(setupScreenLambdas, true, 188581597));
-        lambdaList.add(new o1.c_2(new SetupScreenLambdasMerged(8, this.hint, this.fieldValue), true, 715927188));
-        lambdaList.add(new o1.c_2(new SetupScreenLambdasMerged(10, this.toggleState, this.fieldValue), true, 12064213));
+        lambdaList.add(new o1.c_2(new SetupScreenLambdas(8, this.hint, this.fieldValue), true, 715927188));
+        lambdaList.add(new o1.c_2(new SetupScreenLambdas(10, this.toggleState, this.fieldValue), true, 12064213));
         // The field card is added only when description is true. It is the RpcFieldContent variant
         // that takes a shape and wraps RpcFieldCard.
         if (this.description) {

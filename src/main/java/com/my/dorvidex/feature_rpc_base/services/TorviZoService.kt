@@ -14,10 +14,13 @@ import app.presence2.PresenceManager
 import app.presence2.ServiceRunningChecker
 import app.actions3.MediaCallback
 import app.actions3.RpcUpdateRunnable
+import app.presence.CommonRpc
 import app.presence.DorvidexRpc
+import app.presence.RpcSettings
 import app.presence.SpoofSettings
 import app.presence.SpoofedInfo
 import app.theme3.PreferenceStore
+import app.torvizo.TorviZoState
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kh.Log2
@@ -126,7 +129,8 @@ class TorviZoService : Service() {
      * The update for the session to show (the enabled apps' playing session with a title first,
      * as AppTask case 9 picks it), or null when there is none or it is paused and
      * "hide_on_pause" is on. The session found is followed with a MediaCallback of kind 1, since
-     * no other file registers one. Settings read are those MediaPresenceBuilder reads.
+     * no other file registers one. Settings read are those MediaPresenceBuilder reads, the media
+     * templates among them (guess: applied as MediaPresenceBuilder applies them to its presence).
      */
     fun buildUpdate(): Update? {
         val media = findActiveMediaController(this) { PreferenceStore.isMediaAppEnabled(it) }
@@ -156,11 +160,17 @@ class TorviZoService : Service() {
             if (duration > 0) end = start + duration
         }
         val appName = appLabel(this, media.packageName)
-        return if (PreferenceStore.mmkv.decodeBool("show_song_as_title", false) && title != null) {
+        val update = if (PreferenceStore.mmkv.decodeBool("show_song_as_title", false) && title != null) {
             Update(title, artist, album, appName, if (type >= 0) type else 0, start, end)
         } else {
             Update(appName, title, artist, album, if (type >= 0) type else 0, start, end)
         }
+        // The media templates (RpcSettings) fill the lines from the session's metadata.
+        RpcSettings.pendingMetadata = meta?.let { TorviZoState(it, appName, media.packageName) }
+        val rpc = RpcSettings.applyTemplates(
+            CommonRpc(update.name, details = update.details, state = update.state, largeText = update.largeText)
+        )
+        return update.copy(name = rpc.name, details = rpc.details, state = rpc.state, largeText = rpc.largeText)
     }
 
     /** Sends [update] as the "Media RPC" presence; null clears it. */

@@ -8,6 +8,7 @@ import android.media.session.MediaSessionManager
 import android.media.session.PlaybackState
 import android.os.Looper
 import app.echo.PresenceGateway
+import androidx.compose.runtime.mutableStateOf
 import app.theme3.PreferenceStore
 import java.net.InetAddress
 import java.time.Duration
@@ -28,15 +29,60 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import rpc.ui.SettingsChangeHandler
 
 /**
  * The media presence service publishes the playing session's app and title, and follows the session: a new
- * track on it is published too.
+ * track on it is published too. A stored media template fills its line.
  */
 @RunWith(RobolectricTestRunner::class)
 class TorviZoServiceTest {
     @Test
-    fun playingSessionAndItsNextTrackArePublished() {
+    fun playingSessionAndItsNextTrackArePublished() = withGateway { received ->
+        val app = RuntimeEnvironment.getApplication()
+        val player = play(track("Song", "Singer"))
+        val label = app.packageManager.getApplicationLabel(app.applicationInfo).toString()
+        PreferenceStore.put("token", "media-token")
+        val controller = Robolectric.buildService(TorviZoService::class.java, Intent()).create().startCommand(0, 1)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNotNull(shadowOf(controller.get()).lastForegroundNotification)
+
+        assertEquals("media-token", next(received, 2).getJSONObject("d").getString("token"))
+        var activity = next(received, 3).getJSONObject("d").getJSONArray("activities").getJSONObject(0)
+        assertEquals(label, activity.getString("name"))
+        assertEquals("Song", activity.getString("details"))
+
+        shadowOf(player).setMetadata(track("Next song", "Singer"))
+        shadowOf(player).executeOnMetadataChanged(track("Next song", "Singer"))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        // Until the new track is published, the gateway may still get the first one again.
+        do {
+            activity = next(received, 3).getJSONObject("d").getJSONArray("activities").getJSONObject(0)
+        } while (activity.getString("details") != "Next song")
+        assertEquals(label, activity.getString("name"))
+
+        controller.get().onStartCommand(Intent().setAction("Stop Service"), 0, 2)
+        assertTrue(shadowOf(controller.get()).isStoppedBySelf)
+        controller.destroy()
+    }
+
+    /** A name template typed in the media template field (SettingsChangeHandler 16) fills the published name. */
+    @Test
+    fun theStoredNameTemplateFillsThePublishedName() = withGateway { received ->
+        play(track("Song", "Singer"))
+        SettingsChangeHandler(mutableStateOf<Any?>(""), 16).invoke("{{media_title}} by {{media_artist}}")
+        PreferenceStore.put("token", "media-token")
+        val controller = Robolectric.buildService(TorviZoService::class.java, Intent()).create().startCommand(0, 1)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val activity = next(received, 3).getJSONObject("d").getJSONArray("activities").getJSONObject(0)
+        assertEquals("Song by Singer", activity.getString("name"))
+        assertEquals("Song", activity.getString("details"))
+        controller.destroy()
+    }
+
+    /** Runs [test] with the program's gateway pointed at one on this machine, which it hands the received messages. */
+    private fun withGateway(test: (LinkedBlockingQueue<JSONObject>) -> Unit) {
         val server = MockWebServer()
         val received = LinkedBlockingQueue<JSONObject>()
         server.enqueue(MockResponse().withWebSocketUpgrade(object : WebSocketListener() {
@@ -54,39 +100,22 @@ class TorviZoServiceTest {
         val defaultUrl = PresenceGateway.gatewayUrl
         PresenceGateway.gatewayUrl = "ws://${server.hostName}:${server.port}/"
         try {
-            val app = RuntimeEnvironment.getApplication()
-            val player = MediaController(app, MediaSession(app, "player").sessionToken)
-            shadowOf(player).setPackageName(app.packageName)
-            shadowOf(player).setMetadata(track("Song", "Singer"))
-            shadowOf(player).setPlaybackState(PlaybackState.Builder().setState(PlaybackState.STATE_PLAYING, 0L, 1f).build())
-            shadowOf(app.getSystemService(MediaSessionManager::class.java)).addController(player)
-            val label = app.packageManager.getApplicationLabel(app.applicationInfo).toString()
-            PreferenceStore.put("token", "media-token")
-            val controller = Robolectric.buildService(TorviZoService::class.java, Intent()).create().startCommand(0, 1)
-            shadowOf(Looper.getMainLooper()).idle()
-            assertNotNull(shadowOf(controller.get()).lastForegroundNotification)
-
-            assertEquals("media-token", next(received, 2).getJSONObject("d").getString("token"))
-            var activity = next(received, 3).getJSONObject("d").getJSONArray("activities").getJSONObject(0)
-            assertEquals(label, activity.getString("name"))
-            assertEquals("Song", activity.getString("details"))
-
-            shadowOf(player).setMetadata(track("Next song", "Singer"))
-            shadowOf(player).executeOnMetadataChanged(track("Next song", "Singer"))
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
-            // Until the new track is published, the gateway may still get the first one again.
-            do {
-                activity = next(received, 3).getJSONObject("d").getJSONArray("activities").getJSONObject(0)
-            } while (activity.getString("details") != "Next song")
-            assertEquals(label, activity.getString("name"))
-
-            controller.get().onStartCommand(Intent().setAction("Stop Service"), 0, 2)
-            assertTrue(shadowOf(controller.get()).isStoppedBySelf)
-            controller.destroy()
+            test(received)
         } finally {
             PresenceGateway.gatewayUrl = defaultUrl
             server.shutdown()
         }
+    }
+
+    /** A session of this app playing [metadata], as the media session manager lists it. */
+    private fun play(metadata: MediaMetadata): MediaController {
+        val app = RuntimeEnvironment.getApplication()
+        val player = MediaController(app, MediaSession(app, "player").sessionToken)
+        shadowOf(player).setPackageName(app.packageName)
+        shadowOf(player).setMetadata(metadata)
+        shadowOf(player).setPlaybackState(PlaybackState.Builder().setState(PlaybackState.STATE_PLAYING, 0L, 1f).build())
+        shadowOf(app.getSystemService(MediaSessionManager::class.java)).addController(player)
+        return player
     }
 
     private fun track(title: String, artist: String): MediaMetadata = MediaMetadata.Builder()
