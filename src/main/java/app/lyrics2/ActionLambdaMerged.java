@@ -29,7 +29,7 @@ import app.rpc.ui3.RpcViewModel;
 import app.rpc.ui3.UiState;
 import app.theme3.PreferenceStore;
 import app.ui.ScreenContent2;
-import app.ui.SetupScreenLambdasMerged;
+import app.ui.SetupScreenLambdas;
 import app.ui2.PageComposablesMerged;
 import app.ui4.BackupManager;
 import app.ui8.PushSettingsKt;
