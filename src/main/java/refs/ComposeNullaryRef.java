@@ -3,6 +3,7 @@ package refs;
 import app.actions2.LambdaList;
 import app.chat.ChatMessage;
 import app.chat.ChatStatus;
+import app.presence.MultiAccount;
 import app.popout.PopoutComposables2;
 import app.theme3.PreferenceStore;
 
@@ -15,7 +16,8 @@ import tr.y_2;
  * Each stores the new value under the key that PopoutSettings reads it from. Kind 17 is the
  * pop-out's message update for a resend (PendingItemAction). Kind 19 keys the pop-out's emoji grid by the
  * emoji itself; kinds 20 and 21 fill the pop-out settings' head and "when" sections (app.chat3.ComposeLambda kind 5) with their rows, in the order
- * PopoutComposables2 holds them.
+ * PopoutComposables2 holds them. Kind 22 keys the multi-account list (PresenceListBuilder) by the account's id
+ * (a guess: the id is what the program finds an account by).
  */
 public final class ComposeNullaryRef implements Function1 {
     public final int kind;
@@ -67,6 +69,8 @@ public final class ComposeNullaryRef implements Function1 {
                 // The "when" section: open automatically.
                 ((LambdaList) value).add(PopoutComposables2.popoutBannerContent);
                 break;
+            case 22:
+                return ((MultiAccount) value).id;
             default:
                 PreferenceStore.putInt("k843p4_popout_window_height", ((Number) value).intValue());
                 break;

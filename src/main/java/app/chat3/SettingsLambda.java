@@ -1,6 +1,17 @@
 package app.chat3;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 import java.util.List;
+
+import app.spoof.AccountAction;
+import app.spoof.MultiAccountScreens;
+import app.ui7.WidgetsKt;
+import app.ui8.PlusIcon;
+import ck.Strings;
+import components.SectionHeaders;
+import f0.ColumnScope;
+import f0.Spacer;
 
 import f2.ImageVector;
 import f2.ImageVectorBuilder;
@@ -8,10 +19,13 @@ import f2.PathBuilder;
 import f2.VectorDefaults;
 import g1.Composer;
 import g1.ComposerEmpty;
+import g1.EmptyMarker;
 import g1.MutableState;
 import js.ComposeFunction3;
 import js.Function0;
 import ks.Intrinsics;
+import o1.ComposableLambdas;
+import s1.ModifierCompanion;
 import tr.Unit;
 import app.presence4.PresenceToggleAction;
 import x.AnimatedScope;
@@ -22,8 +36,9 @@ import z1.SolidColor;
 import settings.NavigationRows;
 
 /**
- * Composable content blocks for the settings screens, picked by {@code variant}. Only variant 20 (the
- * grid column count card) stands here; the others are in SettingsLambdaMerged (out of the build).
+ * Composable content blocks for the settings screens, picked by {@code variant}. Variants 15 to 17 (the
+ * multi-account list's "Accounts (n)" header and its "Add account" card) and 20 (the grid column count card)
+ * stand here; the others are in SettingsLambdaMerged (out of the build).
  */
 public final class SettingsLambda implements ComposeFunction3 {
     public final int variant;
@@ -144,9 +159,78 @@ public final class SettingsLambda implements ComposeFunction3 {
      */
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        if (variant == 20) {
-            return gridColumnsRow(receiver, composerArg, changedArg);
+        int variant = this.variant;
+        ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
+        EmptyMarker empty = ComposerEmpty.Empty;
+        Unit unit = Unit.INSTANCE;
+        MutableState valueState = state;
+        switch (variant) {
+            case 15:
+                {
+                    LazyItemScope scope = (LazyItemScope) receiver;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter("$this$item", scope);
+                    if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        List entries = MultiAccountScreens.rpcTypeOptions;
+                        // The count is the size of the list, so three accounts give "Accounts
+                        // (3)". An empty list gives "Accounts (0)".
+                        String header = Strings.concat("Accounts (", ((List) valueState.getValue()).size(), ")");
+                        SectionHeaders.SectionHeader(androidx.compose.foundation.layout.a_2.l(
+                                androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F), 15, 8), header, 0L,
+                                null, composer, 6, 12);
+                    }
+                    return unit;
+                }
+            case 16:
+                {
+                    ColumnScope scope = (ColumnScope) receiver;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter("$this$OneUiSectionCard", scope);
+                    if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        ImageVector icon = PlusIcon.get();
+                        composer.startReplaceableGroup(1914938665);
+                        Object remembered = composer.rememberedValue();
+                        if (remembered == empty) {
+                            remembered = new AccountAction(valueState, 21);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        Function0 onClick = (Function0) remembered;
+                        composer.endGroup(false);
+                        // Fixed texts, the same way as the add-activity card (variant 14). Its action
+                        // uses a different index on the same state.
+                        NavigationRows.NavigationRow("Add account", "Fresh login window or paste a token", (f2.f_2) (Object) icon,
+                                null, null, onClick, (g1.q_2) (Object) composer, 196662, 24);
+                    }
+                    return unit;
+                }
+            case 17:
+                {
+                    LazyItemScope scope = (LazyItemScope) receiver;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter("$this$item", scope);
+                    if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // Wraps the variant 16 card in a section card, then adds 24 units of space
+                        // below it.
+                        WidgetsKt.ContentSurface(null,
+                                ComposableLambdas.rememberLambda(607513997, composer, new SettingsLambda(valueState, 16)),
+                                composer, 48);
+                        Spacer.spacer(androidx.compose.foundation.layout.c_2.q(modifierCompanion, 24), composer);
+                    }
+                    return unit;
+                }
+            case 20:
+                return gridColumnsRow(receiver, composerArg, changedArg);
+            default:
+                throw new IllegalStateException("SettingsLambda variant " + variant + " is in SettingsLambdaMerged");
         }
-        throw new IllegalStateException("SettingsLambda variant " + variant + " is in SettingsLambdaMerged");
     }
 }

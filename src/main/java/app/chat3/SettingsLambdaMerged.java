@@ -94,8 +94,9 @@ import z1.ShapeHolder;
 import z1.SolidColor;
 
 /**
- * Composable content blocks for the settings screens, picked by {@code variant}. Variant 20 (the grid
- * column count card) stands in SettingsLambda; this copy holds the others (out of the build).
+ * Composable content blocks for the settings screens, picked by {@code variant}. Variants 15 to 17 (the
+ * multi-account list's header and "Add account" card) and 20 (the grid column count card) stand in
+ * SettingsLambda; this copy holds the others (out of the build).
  */
 public final class SettingsLambdaMerged implements ComposeFunction3 {
     public final int variant;
@@ -1041,67 +1042,9 @@ public final class SettingsLambdaMerged implements ComposeFunction3 {
                     return unit;
                 }
             case 15:
-                {
-                    LazyItemScope scope = (LazyItemScope) receiver;
-                    Composer composer = (Composer) composerArg;
-                    int changed = ((Number) changedArg).intValue();
-                    Intrinsics.checkNotNullParameter("$this$item", scope);
-                    if ((changed & 0x11) == 16 && composer.isSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        List entries = AccountListScreen.entries;
-                        // The count is the size of the list, so three accounts give "Accounts
-                        // (3)". An empty list gives "Accounts (0)".
-                        String header = Strings.concat("Accounts (", ((List) valueState.getValue()).size(), ")");
-                        SectionHeaders.header(androidx.compose.foundation.layout.a_2.l(
-                                androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0F), 15, 8), header, 0L,
-                                null, composer, 6, 12);
-                    }
-                    return unit;
-                }
             case 16:
-                {
-                    ColumnScope scope = (ColumnScope) receiver;
-                    Composer composer = (Composer) composerArg;
-                    int changed = ((Number) changedArg).intValue();
-                    Intrinsics.checkNotNullParameter("$this$OneUiSectionCard", scope);
-                    if ((changed & 0x11) == 16 && composer.isSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        ImageVector icon = PlusIcon.get();
-                        composer.startReplaceableGroup(1914938665);
-                        Object remembered = composer.rememberedValue();
-                        if (remembered == empty) {
-                            remembered = new AccountAction(valueState, 21);
-                            composer.updateRememberedValue(remembered);
-                        }
-                        Function0 onClick = (Function0) remembered;
-                        composer.endGroup(false);
-                        // Fixed texts, the same way as the add-activity card. Its action uses a
-                        // different index on the same state.
-                        OneUiCards.oneUiCard("Add account", "Fresh login window or paste a token", icon, null, null,
-                                onClick, composer, 196662, 24);
-                    }
-                    return unit;
-                }
             case 17:
-                {
-                    LazyItemScope scope = (LazyItemScope) receiver;
-                    Composer composer = (Composer) composerArg;
-                    int changed = ((Number) changedArg).intValue();
-                    Intrinsics.checkNotNullParameter("$this$item", scope);
-                    if ((changed & 0x11) == 16 && composer.isSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        // Wraps the variant 16 card in a section card, then adds 24 units of space
-                        // below it.
-                        OneUiSection.card(null,
-                                ComposableLambdas.rememberLambda(607513997, composer, new SettingsLambda(valueState, 16)),
-                                composer, 48);
-                        Spacer.spacer(androidx.compose.foundation.layout.c_2.q(modifierCompanion, 24), composer);
-                    }
-                    return unit;
-                }
+                throw new IllegalStateException("SettingsLambda variant " + variant + " stands in SettingsLambda");
             case 18:
                 {
                     ButtonScope scope = (ButtonScope) receiver;

@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * A lazy list's or grid's key lambda over a list: the key of index i is keyOf applied to the list's
  * item i. Kind 14 is the pop-out's emoji grid (CallbackMapper case 28) and the leaderboard's donations list
- * (app.ui2.ItemListContent), kind 15 the leaderboard's ranked list (app.chat2.CaseLambda kind 18).
+ * (app.ui2.ItemListContent), kind 15 the leaderboard's ranked list (app.chat2.CaseLambda kind 18), kind 16
+ * the multi-account list's accounts (app.spoof.PresenceListBuilder).
  */
 public final class ItemKeyProvider implements Function1 {
     public final Function1 keyOf;
@@ -22,7 +23,7 @@ public final class ItemKeyProvider implements Function1 {
 
     @Override
     public final Object invoke(Object index) {
-        if (this.kind == 14 || this.kind == 15) {
+        if (this.kind == 14 || this.kind == 15 || this.kind == 16) {
             return this.keyOf.invoke(this.items.get(((Number) index).intValue()));
         }
         throw new IllegalStateException("ItemKeyProvider kind " + this.kind + " is not written");

@@ -26,12 +26,16 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.chat3.PresetIndexLookup
+import app.chat3.SettingsLambda
+import app.grid.ItemKeyProvider
 import app.presence.ActivityTypes
 import app.presence.BroadcastRepository
 import app.presence.MultiAccount
 import coil.compose.AsyncImage
 import com.my.dorvidex.feature_rpc_base.services.MultiAccountRpcService
 import g1.w0_2
+import refs.ComposeNullaryRef
 import xyz.Evraro.R
 
 /**
@@ -102,11 +106,13 @@ object MultiAccountScreens {
 
     /**
      * The multi_account_rpc route: the notice's section (PresenceComposables.noteLambda), the start/stop
-     * card (PresenceScreenLambda 1, whose click is ChatFlowAction 5), the empty row while no account is
-     * stored (emptyStateLambda), one section card per stored account (BroadcastRepository,
-     * RpcEntryListItem) and the card's error text. The first commit's list (RpcScreenBody's
-     * PresenceListBuilder) stands out of the build, so this list holds only the pieces that compile, in
-     * its order and with its states. The top bar's title and that the running flag starts off are guesses.
+     * card (PresenceScreenLambda 1, whose click is ChatFlowAction 5), the "Accounts (n)" header
+     * (SettingsLambda 15), the empty row while no account is stored (emptyStateLambda), one section card
+     * per stored account (BroadcastRepository, RpcEntryListItem, keyed by ItemKeyProvider 16), the card's
+     * error text and the "Add account" card (SettingsLambda 17, which raises the add-account flag). The
+     * first commit's list (RpcScreenBody's PresenceListBuilder) stands out of the build (its title row waits
+     * on a missing class), so this list holds the pieces that compile, in its order and with its states.
+     * The top bar's title and that the running flag starts off are guesses.
      */
     @JvmStatic
     @OptIn(ExperimentalMaterial3Api::class)
@@ -117,6 +123,7 @@ object MultiAccountScreens {
         val accounts = remember { mutableStateOf(BroadcastRepository.getAccounts()) }
         val error = remember { mutableStateOf<String?>(null) }
         val selected = remember { mutableStateOf<MultiAccount?>(null) }
+        val addSheet = remember { mutableStateOf(false) }
         Scaffold(
             topBar = {
                 TopAppBar(
@@ -132,6 +139,7 @@ object MultiAccountScreens {
                 item { (PresenceComposables.noteLambda as Any as ComposableLambda).invoke(this, currentComposer, 0) }
                 val card = PresenceScreenLambda(list.count { it.enabled }, 1, context, running, accounts, error)
                 item(content = card as Any as @Composable LazyItemScope.() -> Unit)
+                item(content = SettingsLambda(accounts as Any as g1.MutableState<*>, 15) as Any as @Composable LazyItemScope.() -> Unit)
                 if (list.isEmpty()) {
                     item { (PresenceComposables.emptyStateLambda as Any as ComposableLambda).invoke(this, currentComposer, 0) }
                 }
@@ -139,7 +147,13 @@ object MultiAccountScreens {
                     item { Text(message, modifier = Modifier.padding(horizontal = 16.dp), color = MaterialTheme.colorScheme.error) }
                 }
                 val row = RpcEntryListItem(list, context, accounts as Any as w0_2<*>, running as Any as w0_2<*>, selected as Any as w0_2<*>)
-                items(list.size, itemContent = row as Any as @Composable LazyItemScope.(Int) -> Unit)
+                items(
+                    list.size,
+                    key = ItemKeyProvider(ComposeNullaryRef(22), 16, list) as Any as (Int) -> Any,
+                    contentType = PresetIndexLookup(11, list) as Any as (Int) -> Any?,
+                    itemContent = row as Any as @Composable LazyItemScope.(Int) -> Unit,
+                )
+                item(content = SettingsLambda(addSheet as Any as g1.MutableState<*>, 17) as Any as @Composable LazyItemScope.() -> Unit)
             }
         }
     }

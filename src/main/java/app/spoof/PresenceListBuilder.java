@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function1;
 
 import ks.Intrinsics;
 import app.chat3.PresetIndexLookup;
-import app.chat3.SettingsLambdaMerged;
-import s2.EmptyMarker;
-import sl.ComposeNullaryRef;
+import app.chat3.SettingsLambda;
+import app.grid.ItemKeyProvider;
+import refs.ComposeNullaryRef;
 import tr.Unit;
 
 /**
@@ -49,7 +49,7 @@ public final class PresenceListBuilder implements Function1 {
         // The control card gets toggleState as its enabled state and broadcastingState as its
         // broadcast state; keep that pairing when reordering arguments.
         h0.i_2.o(lazyListScope, null, new o1.c_2(new PresenceScreenLambda(this.accountCount, 1, this.context, this.accountsState, this.broadcastingState, this.toggleState), true, -1982757742), 3);
-        h0.i_2.o(lazyListScope, null, new o1.c_2(new SettingsLambdaMerged(this.broadcastingState, 15), true, -153551405), 3);
+        h0.i_2.o(lazyListScope, null, new o1.c_2(new SettingsLambda(this.broadcastingState, 15), true, -153551405), 3);
         List list = MultiAccountScreens.rpcTypeOptions;
         // The empty-state row appears only when the list is empty, and the per-entry block below
         // then adds zero rows, so exactly one of the two shows.
@@ -59,8 +59,8 @@ public final class PresenceListBuilder implements Function1 {
         // Read once so the row count, key lookup and content lookup all see the same list, even if
         // the state changes during this pass.
         List list2 = (List) this.broadcastingState.getValue();
-        lazyListScope.p(list2.size(), new EmptyMarker(new ComposeNullaryRef(22), 16, list2), new PresetIndexLookup(11, list2), new o1.c_2(new RpcEntryListItem(list2, this.context, this.broadcastingState, this.accountsState, this.selectionState), true, -632812321));
-        h0.i_2.o(lazyListScope, null, new o1.c_2(new SettingsLambdaMerged(this.labelState, 17), true, 1675654932), 3);
+        lazyListScope.p(list2.size(), new ItemKeyProvider(new ComposeNullaryRef(22), 16, list2), new PresetIndexLookup(11, list2), new o1.c_2(new RpcEntryListItem(list2, this.context, this.broadcastingState, this.accountsState, this.selectionState), true, -632812321));
+        h0.i_2.o(lazyListScope, null, new o1.c_2(new SettingsLambda(this.labelState, 17), true, 1675654932), 3);
         return Unit.a;
     }
 }

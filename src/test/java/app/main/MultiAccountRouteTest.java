@@ -30,8 +30,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * The navigation host's multi_account_rpc route on the real runtime: NavScreenContent kind 4 draws the
- * stored account and the start card, whose click starts MultiAccountRpcService; with no stored account
- * it draws the notice and the empty row.
+ * stored account under its "Accounts (n)" header, the "Add account" card and the start card, whose click
+ * starts MultiAccountRpcService; with no stored account it draws the notice and the empty row.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
@@ -52,6 +52,8 @@ public class MultiAccountRouteTest {
 
         assertTrue(ComposeNodes.texts(activity).toString(), ComposeNodes.texts(activity).contains("Nova"));
         assertFalse(ComposeNodes.texts(activity).toString(), ComposeNodes.texts(activity).contains(EMPTY_ROW));
+        assertTrue(ComposeNodes.texts(activity).toString(), ComposeNodes.texts(activity).contains("Accounts (1)"));
+        assertTrue(ComposeNodes.texts(activity).toString(), ComposeNodes.texts(activity).toString().contains("Fresh login window or paste a token"));
         SemanticsNode start = ComposeNodes.withText(activity, "OffStart broadcasting the enabled accounts");
         assertNotNull(ComposeNodes.texts(activity).toString(), start);
         ComposeNodes.click(start);

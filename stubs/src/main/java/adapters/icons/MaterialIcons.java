@@ -613,6 +613,11 @@ public final class MaterialIcons {
         return androidx.compose.material.icons.outlined.VisibilityOffKt.getVisibilityOff(Icons.Outlined.INSTANCE);
     }
 
+    /** Icons.Rounded.Add. */
+    public static ImageVector roundedAdd() {
+        return androidx.compose.material.icons.rounded.AddKt.getAdd(Icons.Rounded.INSTANCE);
+    }
+
     /** Icons.Rounded.Campaign. */
     public static ImageVector roundedCampaign() {
         return androidx.compose.material.icons.rounded.CampaignKt.getCampaign(Icons.Rounded.INSTANCE);

@@ -1,0 +1,35 @@
+package app.spoof;
+
+import g1.MutableState;
+
+import js.Function0;
+
+import tr.Unit;
+
+/**
+ * The multi-account screens' card and row actions, one class for all, picked by kind (app.chat3.SettingsLambda
+ * and its Merged copy create them with the state they act on). Kind 21 is the "Add account" card's tap: it
+ * raises the add-account flag (PresenceListBuilder's fifth state), which opens the add-account sheet. Written
+ * from the callers; that the flag is a Boolean set to true is a guess from the card's text and the other
+ * flags of that screen. Kinds 1 to 4 (the sheet's fresh-login, token and help rows and the editor's save
+ * button) and 16 (the editor's "Add activity" card) act on states that only the add-account sheet and the
+ * account editor create, and no file holds those, so no file shows what they do.
+ */
+public final class AccountAction implements Function0 {
+    public final MutableState state;
+    public final int kind;
+
+    public AccountAction(MutableState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (this.kind == 21) {
+            this.state.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }
+        throw new IllegalStateException("AccountAction kind " + this.kind + " is not written");
+    }
+}
