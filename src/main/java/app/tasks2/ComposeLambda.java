@@ -5,7 +5,11 @@ import app.chat.Clan;
 import app.chat3.ClanViewModel;
 import app.chat3.ChatTextStyles;
 import app.chat3.JoinClanAction;
+import app.strings.StringUtils;
+import app.ui.DispatchLambda2;
 import app.ui.dispatch.BooleanToggleAction;
+import app.ui3.FeatureItem;
+import app.ui3.LearnMoreComposables;
 import app.ui.dispatch.ContentLambda;
 import app.ui8.MenuGlyphs;
 import core.UnitValue;
@@ -18,6 +22,7 @@ import layouts.Arrangements;
 import layouts.RowLayouts;
 import layouts.RowPolicy;
 import nodes.ComposeNodes;
+import platform.ActivityController;
 import nodes.ComposeUpdater;
 import nodes.LayoutNodeCompanion;
 import nodes.NodeFactory;
@@ -49,7 +54,8 @@ import runtime.MutableState;
 
 /**
  * A composable lambda body chosen by {@link #caseIndex}. Kind 14 (the logs screen's menu button:
- * the menu icon over a dropdown that opens with the captured boolean state) stands here; the other
+ * the menu icon over a dropdown that opens with the captured boolean state), kind 3 (a feature
+ * tooltip's learn-more action) and kind 27 stand here; the other
  * kinds are in ComposeLambdaMerged (out of the build), and any other kind stops with an error
  * naming it.
  */
@@ -95,6 +101,33 @@ public final class ComposeLambda implements Action2 {
                     Dropdown.menu(zBooleanValue2, action10, null, 0L, null, null, null, 0L, 0.0f, 0.0f, ComposableLambdas.composableLambda(-1962290632, composer15, new ContentLambda((JobResponse) this.captured2, mutableState2, 0)), composer15, 48, 2044);
                 } else {
                     composer15.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 3: {
+                Composer composer4 = (Composer) p1;
+                int i = ((Number) p2).intValue();
+                ActivityController activityController = (ActivityController) this.captured2;
+                FeatureItem featureItem = (FeatureItem) this.captured1;
+                if ((i & 3) != 2 || !composer4.getSkipping()) {
+                    // With a blank link nothing is emitted, so the learn-more button appears only
+                    // for items that have somewhere to go.
+                    if (!StringUtils.isBlank(featureItem.url)) {
+                        composer4.startReplaceGroup(-441088549);
+                        // Keyed on the controller instance and the item, so a changed link
+                        // rebuilds the action.
+                        boolean changed3 = composer4.changedInstance(activityController) | composer4.changed(featureItem);
+                        Object nextSlotForGroup3 = composer4.rememberedValue();
+                        if (changed3 || nextSlotForGroup3 == ComposerEmpty.empty) {
+                            nextSlotForGroup3 = new DispatchLambda2(activityController, 26, featureItem);
+                            composer4.updateRememberedValue(nextSlotForGroup3);
+                        }
+                        Action0 action3 = (Action0) nextSlotForGroup3;
+                        composer4.endGroup(false);
+                        b1.e9_2.y(action3, null, false, null, null, null, LearnMoreComposables.learnMoreLambda, (g1.q_2) composer4, 805306368, 510);
+                    }
+                } else {
+                    composer4.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }

@@ -196,8 +196,8 @@ import xyz.Evraro.R;
 
 /**
  * ComposeLambda's kinds other than 14, moved here unchanged (out of the build: no file creates
- * them, and their screens' classes are missing); kind 14, the logs screen's menu button, stands in
- * ComposeLambda and throws here.
+ * them, and their screens' classes are missing); kind 14, the logs screen's menu button, and kind 3,
+ * a feature tooltip's learn-more action, stand in ComposeLambda and throw here.
  *
  * Composable lambda bodies for several screens; {@link #caseIndex} selects which one runs.
  */
@@ -735,33 +735,8 @@ public final class ComposeLambdaMerged implements Action2 {
                 }
                 return UnitValue.INSTANCE;
             }
-            case 3: {
-                Composer composer4 = (Composer) p1;
-                int i = ((Number) p2).intValue();
-                ActivityController activityController = (ActivityController) this.captured2;
-                FeatureItem featureItem = (FeatureItem) this.captured1;
-                if ((i & 3) != 2 || !composer4.getSkipping()) {
-                    // With a blank link nothing is emitted, so the learn-more button appears only
-                    // for items that have somewhere to go.
-                    if (!StringUtils.isBlank(featureItem.link)) {
-                        composer4.startReplaceGroup(-441088549);
-                        // Keyed on the controller instance and the item, so a changed link
-                        // rebuilds the action.
-                        boolean changed3 = composer4.changedInstance(activityController) | composer4.changed(featureItem);
-                        Object nextSlotForGroup3 = composer4.rememberedValue();
-                        if (changed3 || nextSlotForGroup3 == ComposerEmpty.empty) {
-                            nextSlotForGroup3 = new DispatchLambda2(activityController, 26, featureItem);
-                            composer4.updateRememberedValue(nextSlotForGroup3);
-                        }
-                        Action0 action3 = (Action0) nextSlotForGroup3;
-                        composer4.endGroup(false);
-                        ActionButton.secondaryAction(action3, null, false, null, null, null, LearnMoreComposables.buttonContent, composer4, 805306368, 510);
-                    }
-                } else {
-                    composer4.skipToGroupEnd();
-                }
-                return UnitValue.INSTANCE;
-            }
+            case 3:
+                throw new IllegalStateException("ComposeLambdaMerged kind 3 is in ComposeLambda");
             case 4: {
                 Composer composer5 = (Composer) p1;
                 int i4 = ((Number) p2).intValue();

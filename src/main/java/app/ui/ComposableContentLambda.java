@@ -4,20 +4,17 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
-import app.elements.FieldState;
 import app.ui3.RpcItemCards;
-import app.ui7.AdDetailViews;
 import g1.Composer;
-import s1.ModifierCompanion;
 import tr.Unit;
-import x1.ChangeHandler;
 
 import kotlin.jvm.functions.Function1;
 import js.Function2;
 
 /**
  * Composable body with two layouts chosen by kind. The types of state, content and handler depend
- * on which constructor set kind, and invoke casts them on that basis.
+ * on which constructor set kind, and invoke casts them on that basis. Kind 1 (the phone number
+ * field) is in ComposableContentLambdaMerged (out of the build).
  */
 public final class ComposableContentLambda implements Function2 {
     public final int kind;
@@ -34,18 +31,6 @@ public final class ComposableContentLambda implements Function2 {
         this.enabled = enabled;
         this.content = content;
         this.handler = handler;
-    }
-
-    /**
-     * The parameter order differs from the other constructor: option comes last here.
-     */
-    public ComposableContentLambda(FieldState state, Function2 content, boolean enabled, ChangeHandler handler, int option) {
-        this.kind = 1;
-        this.state = state;
-        this.content = content;
-        this.enabled = enabled;
-        this.handler = handler;
-        this.option = option;
     }
 
     @Override
@@ -76,13 +61,7 @@ public final class ComposableContentLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
-                } else {
-                    AdDetailViews.phoneNumberTextField(true, (FieldState) this.state, ModifierCompanion.Companion, (Function2) this.content, this.enabled, false, (ChangeHandler) this.handler, null, this.option, composer2, 0, 128);
-                }
-                return Unit.INSTANCE;
+                throw new IllegalStateException("ComposableContentLambda kind " + this.kind + " is in ComposableContentLambdaMerged");
         }
     }
 }

@@ -5,6 +5,9 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import app.ui7.UpdateScreenKt;
 import app.ui7.WallComposables;
 import app.update.AccountState;
+import app.tasks2.ComposeLambda;
+import app.ui3.FeatureItem;
+import app.ui3.ItemLambda;
 import basics.UnitValue;
 import basics.ValuePair;
 import checks.NullChecks;
@@ -14,6 +17,10 @@ import kotlin.jvm.functions.Function1;
 import material.ProgressIndicators;
 import measure.LayoutPolicy;
 import runtime.Composer;
+import lambdas.ComposableLambdas;
+import material.TooltipReceiver;
+import material.Tooltips;
+import platform.ActivityController;
 import runtime.Composers;
 import androidx.compose.ui.Modifier;
 import app.feed.InstallTimeline;
@@ -51,7 +58,8 @@ import xyz.Evraro.R;
 /**
  * One three-argument composable body shared by many call sites. `kind` picks which UI block runs.
  * Only kinds 0 (the plugin screen's presence section), 3 (the community list's growth section), 8 (the
- * home's developer wall), 4 (a home link card's trailing row: its "on" label and active-count pill), 12 (the update
+ * home's developer wall), 4 (a home link card's trailing row: its "on" label and active-count pill), 21 (a
+ * feature row's rich tooltip: title, learn-more action and subtitle), 12 (the update
  * screen's pills), 15 (the update notes) and 25 (a recommended app button's icon,
  * RecommendationComponents.appActionButton; back in session 32) stand here;
  * the other kinds are in ComposeLambda7Merged (out of the build).
@@ -239,11 +247,27 @@ public final class ComposeLambda7 implements ComposeFunction3 {
                     }
                     return unit;
                 }
+            case 21:
+                return renderTooltip(obj, obj2, obj3);
             case 25:
                 return renderBadgeIcon(obj, obj2, obj3);
             default:
                 throw new IllegalStateException("ComposeLambda7 kind " + kind + " is in ComposeLambda7Merged");
         }
+    }
+
+    private final Object renderTooltip(Object obj, Object obj2, Object obj3) {
+        TooltipReceiver tooltipScope = (TooltipReceiver) obj;
+        Composer composer = (Composer) obj2;
+        int flags = ((Number) obj3).intValue();
+        NullChecks.requireParameter("$this$TooltipBox", tooltipScope);
+        FeatureItem item;
+        // One FeatureItem feeds all three lambdas. The activity controller goes only to the
+        // tooltip's learn-more action.
+        Tooltips.richTooltip(tooltipScope, null, ComposableLambdas.remember(112779011, composer, new ItemLambda(item = (FeatureItem) this.first, 0)),
+                ComposableLambdas.remember(1262611298, composer, new ComposeLambda(item, 3, (ActivityController) this.second)), 0.0F, null,
+                null, 0.0F, 0.0F, ComposableLambdas.remember(721502715, composer, new ItemLambda(item, 1)), composer, flags & 14 | 0xd80);
+        return UnitValue.INSTANCE;
     }
 
     private final Object renderBadgeIcon(Object obj, Object obj2, Object obj3) {

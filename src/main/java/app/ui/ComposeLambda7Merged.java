@@ -80,9 +80,6 @@ import material.PaletteLocals;
 import material.ProgressIndicators;
 import material.TextComposables;
 import material.TextFields;
-import material.TooltipReceiver;
-import material.TooltipTextLambda;
-import material.Tooltips;
 import material.TypeScale;
 import material.TypeScaleLocals;
 import measure.LayoutPolicy;
@@ -755,7 +752,7 @@ public final class ComposeLambda7Merged implements ComposeFunction3 {
             case 20:
                 return renderDialogContent(obj, obj2, obj3);
             case 21:
-                return renderTooltip(obj, obj2, obj3);
+                throw new IllegalStateException("ComposeLambda7Merged kind 21 is in ComposeLambda7");
             case 22:
                 return renderItemTitle(obj, obj2, obj3);
             case 23:
@@ -1098,20 +1095,6 @@ public final class ComposeLambda7Merged implements ComposeFunction3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
-    }
-
-    private final Object renderTooltip(Object obj, Object obj2, Object obj3) {
-        TooltipReceiver tooltipScope = (TooltipReceiver) obj;
-        Composer composer = (Composer) obj2;
-        int flags = ((Number) obj3).intValue();
-        NullChecks.requireParameter("$this$TooltipBox", tooltipScope);
-        FeatureItem item;
-        // One FeatureItem feeds all three lambdas. The activity controller goes only to the
-        // tooltip text.
-        Tooltips.richTooltip(tooltipScope, null, ComposableLambdas.remember(112779011, composer, new ItemLambda(item = (FeatureItem) this.first, 0)),
-                ComposableLambdas.remember(1262611298, composer, new TooltipTextLambda(item, 3, (ActivityController) this.second)), 0.0F, null,
-                null, 0.0F, 0.0F, ComposableLambdas.remember(721502715, composer, new ItemLambda(item, 1)), composer, flags & 14 | 0xd80);
         return UnitValue.INSTANCE;
     }
 

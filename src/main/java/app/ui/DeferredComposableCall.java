@@ -18,6 +18,7 @@ import app.elements.TextIdentifier;
 import app.ui2.LikeState;
 import app.ui2.PinComponents;
 import app.ui2.RailPaint;
+import app.ui3.RpcItemCards;
 import app.settings.SettingsEntry;
 import app.ui7.AdStatusViews;
 import app.ui7.HomeComposables;
@@ -37,7 +38,7 @@ import kotlin.jvm.functions.Function1;
 public final class DeferredComposableCall implements js.d_2 {
 
     /**
-     * Values 0, 3, 7, 10, 12 and 13 are matched explicitly; 1, 2, 4 to 6, 8, 9, 11 and 14 are in
+     * Values 0, 3, 5, 7, 10, 12 and 13 are matched explicitly; 1, 2, 4, 6, 8, 9, 11 and 14 are in
      * DeferredComposableCallMerged (out of the build) and throw here; every other value runs
      * renderItemList in the default branch.
      */
@@ -224,7 +225,17 @@ public final class DeferredComposableCall implements js.d_2 {
                 GradientSettingsKt.GradientOption(title, brush, flag, onAction, $composer, $changed);
                 break;
             }
-            case 1: case 2: case 4: case 5: case 6: case 8: case 9: case 11: case 14:
+            case 5: {
+                Map pulsesByMessageId = (Map) thirdArg;
+                Function1 performAction = (Function1) secondArg;
+                g1.q_2 $composer = (g1.q_2) composer;
+                // Here changedFlags holds lastReadEntryId, so it is passed as data and J gets a
+                // constant 1. OR-ing the id with 1 would turn entry 6 into 7.
+                int $changed = g1.b_2.J(1);
+                RpcItemCards.ItemList((List) firstArg, changedFlags, flag, pulsesByMessageId, performAction, $composer, $changed);
+                break;
+            }
+            case 1: case 2: case 4: case 6: case 8: case 9: case 11: case 14:
                 throw new IllegalArgumentException("DeferredComposableCall kind " + selector + " is in DeferredComposableCallMerged");
             // This branch is reached for any unlisted selector, including negatives, and firstArg
             // must then hold the card details controller (zo.s0_2).

@@ -12,7 +12,6 @@ import app.items.ItemSpec;
 import app.ui4.LocationRepo;
 import app.menu.MenuEntryUi;
 import app.messages.MessageRow;
-import app.ui3.RpcItemCards;
 import app.rpc.ui.RpcUiKt;
 import app.selection.SelectionGroup;
 import app.elements.ElementGroup;
@@ -40,7 +39,7 @@ import kotlin.jvm.functions.Function1;
 public final class DeferredComposableCallMerged implements js.d_2 {
 
     /**
-     * DeferredComposableCall's kinds 1 to 6, 8, 9, 11 and 14, moved here unchanged (out of the build)
+     * DeferredComposableCall's kinds 1, 2, 4, 6, 8, 9, 11 and 14, moved here unchanged (out of the build)
      * until the classes they call are in it; the other kinds are in DeferredComposableCall.
      */
     public final int selector;
@@ -108,26 +107,6 @@ public final class DeferredComposableCallMerged implements js.d_2 {
     }
 
     /**
-     * This constructor fixes selector 5. It keeps lastReadEntryId in changedFlags, performAction
-     * in secondArg and the map in thirdArg, the slots case 5 reads.
-     */
-    public DeferredComposableCallMerged(
-            List entries,
-            int lastReadEntryId,
-            boolean useDoubleTapLike,
-            Map pulsesByMessageId,
-            Function1 performAction,
-            int defaultMask) {
-
-        this.selector = 5;
-        this.firstArg = entries;
-        this.changedFlags = lastReadEntryId;
-        this.flag = useDoubleTapLike;
-        this.thirdArg = pulsesByMessageId;
-        this.secondArg = performAction;
-    }
-
-    /**
      * This constructor fixes selector 4, putting onClick in thirdArg, modifier in firstArg and
      * content in secondArg. Case 4 casts these same slots.
      */
@@ -191,16 +170,6 @@ public final class DeferredComposableCallMerged implements js.d_2 {
                 g1.q_2 $composer = (g1.q_2) composer;
                 int $changed = g1.b_2.J(changedFlags | 1);
                 b1.w3_2.o(onClick, flag, modifier, content, $composer, $changed);
-                break;
-            }
-            case 5: {
-                Map pulsesByMessageId = (Map) thirdArg;
-                Function1 performAction = (Function1) secondArg;
-                g1.q_2 $composer = (g1.q_2) composer;
-                // Here changedFlags holds lastReadEntryId, so it is passed as data and J gets a
-                // constant 1. OR-ing the id with 1 would turn entry 6 into 7.
-                int $changed = g1.b_2.J(1);
-                RpcItemCards.ItemList((List) firstArg, changedFlags, flag, pulsesByMessageId, performAction, $composer, $changed);
                 break;
             }
             case 6: {

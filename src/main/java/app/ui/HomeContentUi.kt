@@ -31,6 +31,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.nestedscroll.nestedScroll
@@ -44,6 +45,7 @@ import app.gallery.GalleryViewModel
 import app.presence2.ConfigState
 import app.ui2.DonateUi
 import app.ui3.FeatureItem
+import app.ui7.HomeSupport
 import app.ui7.rememberHomeFeatures
 import com.my.dorvidex.domain.model.user.User
 import features.NavTabsAdapter
@@ -60,6 +62,13 @@ import xyz.Evraro.R
 // The home screen's frame and drawer (HomeScreen's HomeContent and HomeDrawer), and its feature
 // tiles. No other form of these is in the tree: the look (a large bar with the greeting over the
 // first commit's MainScreenContent) is written from HomeScreen's arguments and is a guess.
+
+/**
+ * Opens a route by its name for the home's category cards (HomeCardsKt.buildHomeCards' link cards). HomeScreen's
+ * parameters are fixed by its first-commit caller (ProfileScreenContent) and name none of those routes, so the
+ * navigation host's home route provides this; by default nothing opens.
+ */
+val LocalHomeNavigate = staticCompositionLocalOf<(String) -> Unit> { {} }
 
 /** One feature of the home's tile list: the feature, its running state, users active in it and its screen. */
 class FeatureTile(
@@ -318,7 +327,8 @@ fun HomeContent(
         val featureItems = remember(featureTiles) {
             featureTiles.map { tile ->
                 val feature = tile.feature
-                FeatureItem(feature.key, feature.title, feature.description, "", feature.icon, "", feature.shape,
+                // The category is the feature's id: RpcItemCards.resolveCategoryCount counts a row by it.
+                FeatureItem(feature.key, feature.title, feature.description, feature.key, feature.icon, "", feature.shape,
                     feature.enabled, tile.running, false, false, false, feature.key) { tile.onClick() }
             }
         }
@@ -339,13 +349,27 @@ fun HomeContent(
         // The donate settings and the donor status, seeded from the kept ones and fetched again (DonateUi).
         val donateConfig = DonateUi.rememberDonationConfig(currentComposer as g1.q_2)
         val donorStatus = DonateUi.rememberDonorState(currentComposer as g1.q_2)
+        // The first commit's categories (HomeCardsKt.buildHomeCards) of the same features, with the routes their
+        // link cards open; the list draws each with LazyItemAdapter, expanded as "home_category_state" keeps it.
+        // The multiple RPC card's active flag and count are its tile's (a guess); no file makes a ScheduledItem.
+        val multipleTile = featureTiles.firstOrNull { it.feature.key == "multiple_rpc" }
+        val navigate = LocalHomeNavigate.current
+        val route = { name: String -> { navigate(name) } as js.a_2<*> }
+        val homeCategories = HomeCardsKt.buildHomeCards(
+            featureItems, multipleTile?.running ?: false, multipleTile?.activeCount, null,
+            route("multiple_rpc"), route("spoofs"), route("multi_account_rpc"), route("smart_detection"),
+            route("health_presence"), route("location_presence"), route("plugins"), route("android_auto"),
+            route("weather_presence"), route("lyrics"), publicStats, currentComposer as g1.q_2,
+        )
+        val categoryState = remember { mutableStateOf(HomeSupport.loadHomeCategoryState()) }
         val body = MainScreenContent(
             donateConfig, donorStatus, null, null, ArrayList(featureCards), pinnedKeys, editing as g1.w0_2<*>,
-            refreshKey as g1.b1_2, listState as h0.z_2, null, null, null, context, null, null, null, featureTiles,
+            refreshKey as g1.b1_2, listState as h0.z_2, null, null, null, context, null, categoryState as g1.w0_2<*>,
+            null, homeCategories,
             openSection, null, null, null, null, null, false, null, null, hasPinnedCards, null, null, homeShortcuts,
             null, null, null, null, null, null, null, false, publicStats, showActiveNow, showInstalls, showActivePerRpc,
             isResumed, navigateToStats as js.a_2<*>, navigateToEditHome as js.a_2<*>, noticeBanner,
-            sectionOrder.filter(isSectionEnabled), ArrayList<Any?>(), null, gridColumns, false, null,
+            sectionOrder.filter(isSectionEnabled), ArrayList<Any?>(), null, gridColumns, useListLayout, activeCounts,
             null, devWall, onDevWallAction as (Any?) -> Any?, null, null, null, showPinDialog as g1.w0_2<*>, null,
             donorPanel as g1.w0_2<*>, promoteSheet as g1.w0_2<*>, pinnedCounter as g1.b1_2,
         )

@@ -25,7 +25,10 @@ import app.ui7.WallComposables
  * The home's list: HomeColumnContent's LazyColumn content, built with its values in the order it
  * passes them. No file holds this class; it is written from that call. It draws the values whose
  * sections the tree holds, in this order: the notice ([title]), the recent and most-used shortcuts
- * (the first commit's ShortcutsContent), the feature tiles ([items], FeatureTile), then the enabled
+ * (the first commit's ShortcutsContent), the feature categories ([items], HomeCardsKt.buildHomeCards' CategoryContents:
+ * one LazyItemAdapter each, with the expanded states [expandedState] and the feature list's [columns], list layout
+ * [enableDrag], active counts [iconMap] and switch callback [onReorder]; those slots' names are earlier guesses, their
+ * types and HomeContent's values show what they carry), then the enabled
  * sections ([recentItems], Projection) in their saved order, the wall ([editor], [onPin]) in its
  * section's place, the public stats' card ([publicStats] with its flags [compact] .. [editMode] and its actions
  * [onEdit], [onDone]: the first commit's LazyItemContent6, StatsUi.StatsCard) in the stats section's place once
@@ -35,7 +38,7 @@ import app.ui7.WallComposables
  * file in the build draws them yet.
  */
 class HomeLazyListBuilder(
-    pendingUpdate: Any?, moderationState: Any?, expandedState: Any?, selectionState: Any?,
+    pendingUpdate: Any?, moderationState: Any?, private val expandedState: Any?, selectionState: Any?,
     private val items: List<*>, controller: Any?, context: Any?, uiState: Any?, offsetState: Any?,
     menuState: Any?, private val onItemClick: Function1<Any?, Any?>, homePin: Any?, eventHandler: Any?,
     onOpen: Any?, promo: Any?, updateRail: Any?, showPromo: Boolean, private val publicStats: PublicStats?, listConfig: Any?,
@@ -46,7 +49,8 @@ class HomeLazyListBuilder(
     private val compact: Boolean, private val collapsed: Boolean, private val editing: Boolean,
     private val editMode: Boolean, private val onEdit: Any?, private val onDone: Any?,
     private val title: String?, private val recentItems: List<*>, private val toastState: Any?, dragState: Any?,
-    columns: Int, enableDrag: Boolean, iconMap: Any?, onReorder: Any?, private val editor: HomeWallState,
+    private val columns: Int, private val enableDrag: Boolean, private val iconMap: Any?, private val onReorder: Any?,
+    private val editor: HomeWallState,
     private val onPin: Function1<Any?, Any?>, onCancel: Any?,
 ) : (LazyListScope) -> Unit {
 
@@ -62,15 +66,11 @@ class HomeLazyListBuilder(
         if (homeShortcuts != null) {
             scope.item(key = "shortcuts") { ShortcutsContent(homeShortcuts) }
         }
-        scope.items(items as List<FeatureTile>) { tile ->
-            Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp).clickable(onClick = tile.onClick)) {
-                ListItem(
-                    headlineContent = { Text(tile.feature.title) },
-                    supportingContent = if (tile.feature.description.isNotEmpty()) {
-                        { Text(tile.feature.description, color = MaterialTheme.typography.bodyMedium.color) }
-                    } else null,
-                    trailingContent = tile.activeCount?.let { count -> { Text(count.toString()) } },
-                )
+        for (category in items as List<CategoryContent>) {
+            scope.item(key = "category_" + category.category.key) {
+                (LazyItemAdapter(category, expandedState as g1.w0_2<*>, columns, enableDrag, iconMap as Map<Any?, Any?>?,
+                    onReorder as Function1<Any?, Any?>?) as Any as Function3<Any?, Any?, Any?, Any?>)
+                    .invoke(this, currentComposer, 0)
             }
         }
         scope.items(recentItems as List<Projection>) { section ->

@@ -3,6 +3,8 @@ package app.ui;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
+import app.ui3.FeatureItem;
+import app.ui3.RpcItemCards;
 import app.ui7.BadgeUiKt;
 import app.chat.CoinItem;
 
@@ -56,6 +58,16 @@ public final class ViewModelStoreOwner implements Function2 {
         int kind = this.kind;
         int changed = this.changed;
         switch (kind) {
+            case 8: {
+                FeatureItem featureItem = (FeatureItem) firstValue;
+                z1.a0_2 source = (z1.a0_2) secondValue;
+                Integer number = (Integer) fourthValue;
+                Function1 onClick = (Function1) thirdValue;
+                g1.q_2 composer = (g1.q_2) p1;
+                ((Integer) p2).getClass();
+                RpcItemCards.ItemCard(featureItem, source, number, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            }
             case 21: {
                 CoinItem coinItem = (CoinItem) secondValue;
                 String text = (String) firstValue;

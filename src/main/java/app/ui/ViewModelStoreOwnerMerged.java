@@ -48,8 +48,8 @@ import kotlin.jvm.functions.Function4;
  * Restart lambda shared by several composables; {@code kind} selects which one is re-invoked
  * with the captured arguments.
  */
-// ViewModelStoreOwner's kinds but 21, which name classes out of the build, kept here unchanged with their
-// fixed-kind constructors and out of the build (README, session 22); 21 stands in ViewModelStoreOwner.
+// ViewModelStoreOwner's kinds but 8 and 21, which name classes out of the build, kept here unchanged with their
+// fixed-kind constructors and out of the build (README, session 22); 8 and 21 stand in ViewModelStoreOwner.
 public final class ViewModelStoreOwnerMerged implements Function2 {
     /**
      * Selects the branch in invoke. Values 0 to 23 have their own cases. Every other value,
@@ -180,16 +180,8 @@ public final class ViewModelStoreOwnerMerged implements Function2 {
                 b1.k.d(onDismiss, modifier, properties, content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
-            case 8: {
-                FeatureItem featureItem = (FeatureItem) firstValue;
-                z1.a0_2 source = (z1.a0_2) secondValue;
-                Integer number = (Integer) fourthValue;
-                Function1 onClick = (Function1) thirdValue;
-                Composer composer = (Composer) p1;
-                ((Integer) p2).getClass();
-                RpcItemCards.ItemCard(featureItem, source, number, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                return Unit.INSTANCE;
-            }
+            case 8:
+                throw new IllegalStateException("ViewModelStoreOwnerMerged kind 8 is in ViewModelStoreOwner");
             case 9: {
                 s3.y_2 layout = (s3.y_2) firstValue;
                 o1.c_2 firstContent = (o1.c_2) secondValue;

@@ -3,6 +3,7 @@ package app.ui2
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.graphics.RectangleShape
@@ -15,6 +16,7 @@ import app.presence.settings2.RpcSettingsTable
 import app.theme3.PreferenceStore
 import app.ui3.FeatureFlags
 import app.ui.HomeScreen
+import app.ui.LocalHomeNavigate
 import features.NavTabsAdapter
 
 /**
@@ -78,49 +80,52 @@ class RouteContent private constructor(
         val go = { route: String -> { navController.navigate(route) } }
         val none: () -> Unit = {}
         runComposable(composer) {
-            HomeScreen(
-                // The features are the tiles the arrange list (customize_home) orders and hides; the tile
-                // shape is not drawn. The user is the signed-in account the store keeps.
-                features = FeatureFlags.entries.filter { it.id !in FeatureFlags.getFeatureHidden() }
-                    .map { NavTabsAdapter(stringResource(it.labelRes), it.iconRes, RectangleShape, key = it.id) },
-                user = PreferenceStore.getUser(),
-                usageAccess = usageAccess as MutableState<Boolean>,
-                notificationAccess = notificationAccess as MutableState<Boolean>,
-                navigateToProfile = NavigateAction(nav, 4) as () -> Unit,
-                navigateToStyleAndAppearance = NavigateAction(nav, 10) as () -> Unit,
-                navigateToLanguages = NavigateAction(nav, 11) as () -> Unit,
-                navigateToAbout = NavigateAction(nav, 12) as () -> Unit,
-                navigateToRpcSettings = NavigateAction(nav, 13) as () -> Unit,
-                navigateToLogsScreen = NavigateAction(nav, 14) as () -> Unit,
-                navigateToSettings = none,
-                navigateToConsoleRpc = none,
-                navigateToExperimentalRpc = go("experimental_rpc"),
-                navigateToSamsungRpc = go("samsung_rpc"),
-                navigateToAppsRpc = go("apps_rpc"),
-                navigateToTorviZo = none,
-                navigateToCustomRpc = go("custom_rpc"),
-                navigateToRpcCycling = go("rpc_cycling"),
-                navigateToStats = none,
-                navigateToSupport = none,
-                navigateToInstalls = none,
-                navigateToTools = none,
-                navigateToGallery = NavigateAction(nav, 5) as () -> Unit,
-                navigateToChangelog = RouteNavigationAction(nav, 1) as () -> Unit,
-                navigateToNotifications = none,
-                navigateToBackup = none,
-                navigateToExperiments = none,
-                navigateToDevWall = none,
-                navigateToSearch = none,
-                navigateToCredits = go("credits"),
-                navigateToAccounts = none,
-                navigateToTips = none,
-                navigateToEvents = none,
-                navigateToBulkDelete = go("bulk_message_removal"),
-                navigateToMessageTools = none,
-                drawerFooter = {},
-                navigateToCyclingSetup = none,
-                navigateToEditHome = go("customize_home"),
-            )
+            // The home's category cards open their routes through this (see LocalHomeNavigate).
+            CompositionLocalProvider(LocalHomeNavigate provides { route: String -> navController.navigate(route) }) {
+                HomeScreen(
+                    // The features are the tiles the arrange list (customize_home) orders and hides; the tile
+                    // shape is not drawn. The user is the signed-in account the store keeps.
+                    features = FeatureFlags.entries.filter { it.id !in FeatureFlags.getFeatureHidden() }
+                        .map { NavTabsAdapter(stringResource(it.labelRes), it.iconRes, RectangleShape, key = it.id) },
+                    user = PreferenceStore.getUser(),
+                    usageAccess = usageAccess as MutableState<Boolean>,
+                    notificationAccess = notificationAccess as MutableState<Boolean>,
+                    navigateToProfile = NavigateAction(nav, 4) as () -> Unit,
+                    navigateToStyleAndAppearance = NavigateAction(nav, 10) as () -> Unit,
+                    navigateToLanguages = NavigateAction(nav, 11) as () -> Unit,
+                    navigateToAbout = NavigateAction(nav, 12) as () -> Unit,
+                    navigateToRpcSettings = NavigateAction(nav, 13) as () -> Unit,
+                    navigateToLogsScreen = NavigateAction(nav, 14) as () -> Unit,
+                    navigateToSettings = none,
+                    navigateToConsoleRpc = none,
+                    navigateToExperimentalRpc = go("experimental_rpc"),
+                    navigateToSamsungRpc = go("samsung_rpc"),
+                    navigateToAppsRpc = go("apps_rpc"),
+                    navigateToTorviZo = none,
+                    navigateToCustomRpc = go("custom_rpc"),
+                    navigateToRpcCycling = go("rpc_cycling"),
+                    navigateToStats = none,
+                    navigateToSupport = none,
+                    navigateToInstalls = none,
+                    navigateToTools = none,
+                    navigateToGallery = NavigateAction(nav, 5) as () -> Unit,
+                    navigateToChangelog = RouteNavigationAction(nav, 1) as () -> Unit,
+                    navigateToNotifications = none,
+                    navigateToBackup = none,
+                    navigateToExperiments = none,
+                    navigateToDevWall = none,
+                    navigateToSearch = none,
+                    navigateToCredits = go("credits"),
+                    navigateToAccounts = none,
+                    navigateToTips = none,
+                    navigateToEvents = none,
+                    navigateToBulkDelete = go("bulk_message_removal"),
+                    navigateToMessageTools = none,
+                    drawerFooter = {},
+                    navigateToCyclingSetup = none,
+                    navigateToEditHome = go("customize_home"),
+                )
+            }
         }
         return Unit
     }

@@ -1,15 +1,16 @@
 package app.ui3;
 
-import app.grid.ItemGridContent;
 import app.ui.ItemClickAction;
-import app.ui.DeferredComposableCallMerged;
-import app.ui.ComposeLambda5;
-import app.ui.ComposeLambda7Merged;
+import app.ui.DeferredComposableCall;
+import app.ui.ViewModelStoreOwner;
+import app.ui.ComposeLambda7;
 import app.ui.NullableCallbackAction;
 import app.ui.RpcCardUtils;
 
 import app.ui2.AdLayoutKt;
 import app.ui2.ContentLambda3;
+
+import app.spoof.PresenceScreenLambda;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
@@ -259,7 +260,7 @@ public abstract class RpcItemCards {
         if (endRestartGroup != null) {
             // The restart captures the caller's original changed, not dirty, so a rerun recomputes
             // the slots exactly as the first call did.
-            endRestartGroup.d = new ComposeLambda5(item, brush, categoryCount, onSelect, changed, 8);
+            endRestartGroup.d = new ViewModelStoreOwner(item, brush, categoryCount, onSelect, changed, 8);
         }
     }
 
@@ -289,7 +290,7 @@ public abstract class RpcItemCards {
             }
             be_2 sheetState = (be_2) remembered;
             ke_2 sheetProperties = ge.d(composer);
-            ge.c(sheetState, o1.d_2.e(-1945008312, composer, new ComposeLambda7Merged(item, 21, activityController)), sheetProperties, null, false,
+            ge.c(sheetState, o1.d_2.e(-1945008312, composer, new ComposeLambda7(item, 21, activityController)), sheetProperties, null, false,
                     o1.d_2.e(269051744, composer, new ListLambda(item, brush, gap, categoryCount, onSelect, 0)), composer, 100663344);
             composer.p(false);
         } else {
@@ -364,13 +365,13 @@ public abstract class RpcItemCards {
             } else {
                 composer.Z(253633942);
                 f0.g_2.a(androidx.compose.foundation.layout.c_2.f(companion, 1.0F), null, false,
-                        o1.d_2.e(-1658216012, composer, new ItemGridContent(pressedIndex, 2, items, gradient, categoryCounts, onSelect)), composer, 3078, 6);
+                        o1.d_2.e(-1658216012, composer, new PresenceScreenLambda(pressedIndex, 2, items, gradient, categoryCounts, onSelect)), composer, 3078, 6);
                 composer.p(false);
             }
         }
         n1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DeferredComposableCallMerged(items, pressedIndex, animateCards, categoryCounts, onSelect, changed);
+            endRestartGroup.d = new DeferredComposableCall(items, pressedIndex, animateCards, categoryCounts, onSelect, changed);
         }
     }
 

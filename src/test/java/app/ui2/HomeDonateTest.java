@@ -49,7 +49,7 @@ import org.robolectric.annotation.Config;
  * section.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "h4000dp")
+@Config(qualifiers = "h6000dp")
 public class HomeDonateTest {
     private final MockWebServer server = new MockWebServer();
     // init keeps this test's application; the next tests get theirs back.

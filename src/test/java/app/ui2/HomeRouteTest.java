@@ -22,14 +22,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 
 /**
  * The navigation host's home route on the real runtime: RouteContent draws app.ui.HomeScreen, whose
- * body shows the greeting with the stored user's name, one card per feature tile the arrange list has not hidden,
+ * body shows the greeting with the stored user's name, the features the arrange list has not hidden (as rows of
+ * their home categories, HomeCardsKt.buildHomeCards),
  * and one row per enabled home section (all of them until the user hides some), inside the first commit's
  * MainScreenContent; the list (HomeLazyListBuilder) also draws the first commit's recent shortcuts.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h4000dp")
 public class HomeRouteTest {
     @After
     public void clear() {
@@ -77,7 +80,7 @@ public class HomeRouteTest {
         ComposeNodes.frames();
         List<String> texts = ComposeNodes.texts(activity);
         assertTrue(texts.toString(), texts.contains(activity.getString(xyz.Evraro.R.string.home_recent_title)));
-        // The shortcut chip and the feature's tile.
+        // The shortcut chip and the feature's row in its category.
         String apps = activity.getString(xyz.Evraro.R.string.community_rpc_apps);
         assertTrue(texts.toString(), texts.stream().filter(apps::equals).count() == 2);
         assertFalse(texts.toString(), texts.contains(activity.getString(xyz.Evraro.R.string.home_most_used_title)));

@@ -41,11 +41,11 @@ import org.robolectric.annotation.Config;
 /**
  * The home route draws the developer wall's section as the wall itself, with the posts that the wall's server (here
  * one on this machine, set as the endpoint) sends for the channel "wall" when the home resumes, the app detection
- * tile with its users active now from the same server's public stats, and the stats section as the public stats' card
+ * row with its users active now from the same server's public stats, and the stats section as the public stats' card
  * (StatsUi.StatsCard through the first commit's LazyItemContent6) with the users active now.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "h2000dp")
+@Config(qualifiers = "h5000dp")
 public class HomeWallTest {
     private final MockWebServer server = new MockWebServer();
     // init keeps this test's application; the next tests get theirs back.
@@ -67,7 +67,7 @@ public class HomeWallTest {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
                 if (request.getPath().equals("/public-stats")) {
-                    return new MockResponse().setBody("{\"installs\":5,\"activeNow\":3,\"byRpc\":{\"app_detection\":42}}");
+                    return new MockResponse().setBody("{\"installs\":5,\"activeNow\":3,\"byRpc\":{\"apps\":42}}");
                 }
                 return request.getPath().startsWith("/wall?channel=wall")
                         ? new MockResponse().setBody("{\"posts\":[{\"id\":\"p1\",\"timestamp\":1000,\"title\":\"Hello\","
@@ -99,10 +99,11 @@ public class HomeWallTest {
         });
         ComposeNodes.frames();
         List<String> texts = ComposeNodes.texts(activity);
-        String appsTile = activity.getString(xyz.Evraro.R.string.community_rpc_apps) + "42";
+        // The app detection row's count pill (RpcItemCards.resolveCategoryCount reads its "apps" count).
+        String appsTile = activity.getResources().getQuantityString(xyz.Evraro.R.plurals.pre4_home_active_count, 42, 42);
         // The card's count beside its caption (one merged node).
         String activeNow = "3" + activity.getString(xyz.Evraro.R.string.pre3b_home_stats_active_now);
-        for (int i = 0; i < 100 && !(texts.contains("First post") && texts.contains(appsTile) && texts.contains(activeNow)); i++) {
+        for (int i = 0; i < 100 && !(texts.contains("First post") && texts.stream().anyMatch(t -> t.endsWith(appsTile)) && texts.contains(activeNow)); i++) {
             Thread.sleep(20);
             ComposeNodes.frames();
             texts = ComposeNodes.texts(activity);
@@ -117,7 +118,7 @@ public class HomeWallTest {
         ComposeNodes.frames();
 
         assertTrue(texts.toString(), texts.contains("First post"));
-        assertTrue(texts.toString(), texts.contains(appsTile));
+        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.endsWith(appsTile)));
         assertTrue(texts.toString(), texts.contains(activeNow));
     }
 }

@@ -7,6 +7,10 @@ public class p0_2 {
     protected p0_2() {
     }
 
+    /** The style's span style (its character-level part), read as a field. */
+    @Bind("adapters.compose.ui.text.TextStyles#spanStyle")
+    public g0_2 a;
+
     /** TextStyle.Default, read as a field (through the companion's getter). */
     @Bind("adapters.compose.material.TypographyDefaults#defaultStyle")
     public static p0_2 Default;
@@ -34,6 +38,10 @@ public class p0_2 {
             androidx.compose.ui.text.PlatformTextStyle platformStyle,
             androidx.compose.ui.text.style.LineHeightStyle lineHeightStyle, int lineBreak, int hyphens,
             androidx.compose.ui.text.style.TextMotion textMotion, int defaults, Object marker) {
+        throw new UnsupportedOperationException();
+    }
+
+    public final g0_2 toSpanStyle() {
         throw new UnsupportedOperationException();
     }
 

@@ -7,6 +7,21 @@ public final class o_2 {
     private o_2() {
     }
 
+    /** The packed value of a boxed TextUnit. */
+    @Bind("adapters.compose.ui.unit.TextUnits#packed")
+    public long a;
+
+    @Bind("androidx.compose.ui.unit.TextUnit#box-impl")
+    public o_2(long packed) {
+        throw new UnsupportedOperationException();
+    }
+
+    // Used by the adapters only.
+    @Bind("unbox-impl")
+    public long unbox() {
+        throw new UnsupportedOperationException();
+    }
+
     @Bind("equals-impl0")
     public static boolean a(long first, long second) {
         throw new UnsupportedOperationException();

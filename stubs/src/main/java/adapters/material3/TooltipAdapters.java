@@ -28,4 +28,18 @@ public final class TooltipAdapters {
     public static TooltipState rememberTooltipState(final Composer composer) {
         return TooltipKt.rememberTooltipState(false, false, null, composer, 0, 7);
     }
+
+    /**
+     * RichTooltip without the caret shape (null, no caret). The mask leaves a null modifier, a zero maxWidth, a null
+     * shape or colours and zero elevations to the library's defaults.
+     */
+    public static void richTooltip(final material.TooltipReceiver scope, final Modifier modifier,
+            final js.Function2 title, final js.Function2 action, final float maxWidth,
+            final androidx.compose.ui.graphics.Shape shape, final b1.c9_2 colors, final float tonalElevation,
+            final float shadowElevation, final js.Function2 text, final Composer composer, final int changed) {
+        int defaults = (modifier == null ? 1 : 0) | 8 | (maxWidth == 0.0F ? 16 : 0) | (shape == null ? 32 : 0)
+                | (colors == null ? 64 : 0) | (tonalElevation == 0.0F ? 128 : 0) | (shadowElevation == 0.0F ? 256 : 0);
+        material.Tooltips.richTooltipFull(scope, modifier, title, action, null, maxWidth, shape, colors, tonalElevation,
+                shadowElevation, text, composer, changed, 0, defaults);
+    }
 }

@@ -33,4 +33,8 @@ public final class TextStyles {
                 fontSize, fontWeight, null, null, fontFamily, null, letterSpacing, null, null, null, 0L, null, null,
                 null, textAlign, 0, lineHeight, null, null, null, 0, 0, null, defaults, null);
     }
+
+    public static c3.g0_2 spanStyle(p0_2 style) {
+        return style.toSpanStyle();
+    }
 }
