@@ -2,15 +2,14 @@ package app.lyrics2;
 
 import app.lyrics3.LyricsEntry;
 import app.lyrics3.Track2;
-import app.ui8.LyricsDialogKtMerged;
-import app.ui8.LyricsScreens;
-import app.ui8.LyricsScreensMerged;
+import app.ui8.LyricsDialogKt;
 
 import kotlin.jvm.functions.Function1;
 
 /**
  * The overloads differ only in the order of Track2 and LyricsEntry. The first sets kind 0
- * (LyricsDialogKtMerged.a); the second sets kind 1 (LyricsScreensMerged.PendingLyricsDialog).
+ * (LyricsDialogKt.a); the second sets kind 1 (LyricsScreensMerged.PendingLyricsDialog), which stands unchanged in
+ * DualInvokerMerged (out of the build: PendingLyricsDialog is out) and throws here.
  */
 public final class DualInvoker implements js.d_2 {
     public final int kind;
@@ -43,12 +42,10 @@ public final class DualInvoker implements js.d_2 {
         switch (i) {
             case 0:
                 int updateChangedFlags = g1.b_2.J(385);
-                LyricsDialogKtMerged.a(updateChangedFlags, composer, this.action, this.callback, this.config, this.state);
+                LyricsDialogKt.a(updateChangedFlags, composer, this.action, this.callback, this.config, this.state);
                 break;
             default:
-                int updateChangedFlags2 = g1.b_2.J(385);
-                LyricsScreensMerged.PendingLyricsDialog(updateChangedFlags2, composer, this.action, this.callback, this.config, this.state);
-                break;
+                throw new IllegalStateException("DualInvoker kind " + i + " is in DualInvokerMerged");
         }
         return tr.y_2.a;
     }

@@ -5,6 +5,7 @@ import android.content.Context;
 import app.lyrics3.EpState;
 import app.lyrics3.LyricsEntry;
 import app.lyrics3.Status2;
+import app.ui.ScreenContent;
 import app.ui.SectionContent;
 import app.ui.SetupScreenLambdas;
 import app.ui.SongSettingsSlot;
@@ -14,8 +15,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * Adds the home list items for the tab in selectedTab: 0 is the main screen, 1 the library, 2
  * learning, and every other value the settings items. Only the now-playing tab's where card, the library tab's add
- * section, the learning tab's items and the settings items (where, show_on, find, privacy) are here; the others stand in
- * HomeLazyListContentMerged (out of the build).
+ * section and list, the learning tab's items and the settings items (where, show_on, find, privacy) are here; the
+ * others stand in HomeLazyListContentMerged (out of the build).
  */
 public final class HomeLazyListContent implements Function1 {
     public final g1.b1_2 selectedTab;
@@ -80,13 +81,15 @@ public final class HomeLazyListContent implements Function1 {
         // The tab is read once per call, and only that tab's items are added.
         int tab = this.selectedTab.o();
         // The items whose content does not compile yet stand in HomeLazyListContentMerged (out of the build): tab 0's
-        // hero, tools and ep_job, and tab 1's library.
+        // hero, tools and ep_job.
         if (tab == 0) {
             SetupScreenLambdas whereNowContent = new SetupScreenLambdas(3, this.whereState, this.selectedTab);
             h0.i_2.o(lazyListScope, "where_now", new o1.c_2(whereNowContent, true, -643220915), 2);
         } else if (tab == 1) {
             SectionContent addContent = new SectionContent(this.addAction, this.statusState, 1);
             h0.i_2.o(lazyListScope, "add", new o1.c_2(addContent, true, -319358885), 2);
+            ScreenContent libraryContent = new ScreenContent(this.libraryState, this.libraryFilter, this.libraryListState, this.statusState);
+            h0.i_2.o(lazyListScope, "library", new o1.c_2(libraryContent, true, -783400700), 2);
         } else {
             // Any tab value other than 0, 1 and 2, including negatives, falls through to the
             // settings items.

@@ -11,15 +11,14 @@ import app.lyrics3.Track2;
 
 import app.ui.ComposeLambda6Merged;
 import app.ui.ExpressiveLambda;
-import app.ui.ScreenContent;
 
 import kotlin.jvm.functions.Function1;
 
 /**
  * HomeLazyListContent as the first commit holds it, out of the build: the items whose content does not compile yet
- * (now playing: hero, tools, ep_job; library: library) stand only here.
+ * (now playing: hero, tools, ep_job) stand only here.
  * HomeLazyListContent keeps the now-playing tab's where_now and the settings' where, show_on and find (moved from
- * here), the library's add, the learning tab and the settings' privacy item.
+ * here), the library's add and library, the learning tab and the settings' privacy item.
  *
  * Adds the home list items for the tab in selectedTab: 0 is the main screen, 1 the library, 2
  * learning, and every other value the settings items.
@@ -127,9 +126,7 @@ public final class HomeLazyListContentMerged implements Function1 {
                     h0.i_2.o(lazyListScope, "local", ComposeLambdaDefaultsB.lambda3, 2);
                 }
             } else {
-                // add (SectionContent 1) is in HomeLazyListContent.
-                ScreenContent libraryContent = new ScreenContent(this.libraryState, this.libraryFilter, this.libraryListState, this.statusState);
-                h0.i_2.o(lazyListScope, "library", new o1.c_2(libraryContent, true, -783400700), 2);
+                // add (SectionContent 1) and library (app.ui.ScreenContent's library form) are in HomeLazyListContent.
             }
         }
         return tr.y_2.a;

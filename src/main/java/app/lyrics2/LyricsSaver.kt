@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 import xyz.Evraro.R
 
 /**
- * The save of the lyrics edit dialog (LyricsDialogKtMerged.a), launched by SettingsActionLambda mode 0 once it has set
+ * The save of the lyrics edit dialog (LyricsDialogKt.a), launched by SettingsActionLambda mode 0 once it has set
  * the busy flag and cleared the error. The states come in its order: the linked lyrics (a Track2 or null), the stored
  * text (null until the dialog's load has read it), the edit buffer, title, artist, album, busy and error. It runs the
  * first commit's SaveLyricsCoroutine, whose states are the same, on the IO dispatcher; a message it returns goes to

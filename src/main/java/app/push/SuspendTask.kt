@@ -21,7 +21,7 @@ import kotlinx.coroutines.withContext
  * Coroutine bodies selected by [kind]. Kind 19: the handling of a stored token, which only
  * UiLambda variant 17, which no file creates, launches; no file shows what it does, so it does
  * nothing. Kind 6: the crop dialog's (ConfirmDialog) load of the picture at a uri. Kind 11: the lyrics edit
- * dialog's (LyricsDialogKtMerged.a) load of the entry's stored lyrics. Kind 0: a chat push's preview,
+ * dialog's (LyricsDialogKt.a) load of the entry's stored lyrics. Kind 0: a chat push's preview,
  * handed to the chat session hook. Kind 1: an "update" server push (see the constructors).
  */
 class SuspendTask private constructor(

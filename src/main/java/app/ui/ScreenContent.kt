@@ -3,11 +3,15 @@ package app.ui
 import android.content.Context
 import androidx.activity.ComponentActivity
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -127,6 +131,19 @@ class ScreenContent : (Any?, Any?, Any?) -> Any? {
     }
 
     /**
+     * Kind -3: the lyrics library tab's list (app.lyrics2.HomeLazyListContent, item "library"): the search text, an
+     * entry that is not read (**guess**: no file shows what the list does with it), the stored entries and the
+     * screen's pending state, where a row's tap leaves the entry's edit request (StateUpdateLambda 27).
+     */
+    constructor(query: g1.w0_2<*>, entry: app.lyrics3.LyricsEntry?, entries: g1.l2_2<*>, pending: g1.w0_2<*>) {
+        this.kind = -3
+        this.first = query
+        this.second = entry
+        this.third = entries
+        this.fourth = pending
+    }
+
+    /**
      * Kind 16: the Scaffold calls this with its inner padding, the Composer and the changed flags.
      * Kind 1: a content section calls it with the row's shape.
      */
@@ -142,6 +159,7 @@ class ScreenContent : (Any?, Any?, Any?) -> Any? {
             24 -> yourAdsItem(composer, (p3 as Number).toInt())
             -2 -> runWithComposer(composer) { profileOverviewCard() }
             27 -> runWithComposer(composer) { clanActions() }
+            -3 -> runWithComposer(composer) { lyricsLibrary() }
             1 -> PluginTokenRow.draw(first as CallLine?, second as TokenInfo, third as s2.l1_2, fourth as Context,
                 p1 as z1.n0_2, p2 as g1.q_2, (p3 as Number).toInt())
         }
@@ -204,6 +222,39 @@ class ScreenContent : (Any?, Any?, Any?) -> Any? {
             OutlinedButton(onClick = { editing.value = !editing.value }) {
                 Text(stringResource(
                     if (editing.value) xyz.Evraro.R.string.pp_clan_edit_done else xyz.Evraro.R.string.pp_clan_edit))
+            }
+        }
+    }
+
+    /**
+     * Kind -3: the search field, labelled by the screen's one unread search label and icon (ComposeLambdaDefaultsB
+     * lambda18/19), over a row per entry whose title, artist or album holds the search text, ignoring case (title;
+     * artist and album). **Guess**: the match and the look of the field and the rows; no file shows them. A row's tap hands its entry to StateUpdateLambda 27, which puts an EditEntryAction into the
+     * pending state; the screen opens the edit dialog (LyricsDialogKt.a) for it.
+     */
+    @Composable
+    private fun lyricsLibrary() {
+        @Suppress("UNCHECKED_CAST")
+        val query = first as androidx.compose.runtime.MutableState<String>
+        val onEdit = app.ui2.StateUpdateLambda(fourth as g1.w0_2<*>, 27)
+        Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            OutlinedTextField(
+                value = query.value,
+                onValueChange = { query.value = it },
+                modifier = Modifier.fillMaxWidth(),
+                singleLine = true,
+                label = app.lyrics2.ComposeLambdaDefaultsB.lambda18 as Any as @Composable () -> Unit,
+                leadingIcon = app.lyrics2.ComposeLambdaDefaultsB.lambda19 as Any as @Composable () -> Unit,
+            )
+            val text = query.value.trim()
+            for (entry in (third as g1.l2_2<*>).value as List<*>) {
+                entry as app.lyrics3.LyricsEntry
+                if (text.isNotEmpty() && listOf(entry.title, entry.artist, entry.album).none { it?.contains(text, ignoreCase = true) == true }) continue
+                ListItem(
+                    headlineContent = { Text(entry.title) },
+                    supportingContent = { Text(listOf(entry.artist, entry.album).filter { !it.isNullOrBlank() }.joinToString(" · ")) },
+                    modifier = Modifier.fillMaxWidth().clickable { onEdit.invoke(entry) },
+                )
             }
         }
     }

@@ -2,13 +2,14 @@ package app.ui2;
 
 import app.actions2.KitLambdaCache;
 import app.gallery.GalleryButtonLambdas;
+import app.lyrics2.ComposeLambdaDefaults;
 import app.lyrics2.ComposeLambdaDefaultsC;
 import app.ui7.NavigationButtons;
 
 /**
  * Each instance stands for one of 30 behaviours, chosen by $r8$classId. This class holds id 0, the send
- * setting dialog's Cancel, id 1, the gallery card's Open button, id 2, the settings kit's back button, ids 7 and 8, the lyrics options dialog's
- * accept and decline buttons, and id 11, the recommendations screen's back button; ids 3 to 6, 9, 10, 12 to 28
+ * setting dialog's Cancel, id 1, the gallery card's Open button, id 2, the settings kit's back button, ids 3 to 5, the lyrics dialogs' dismiss buttons, ids 7 and 8, the lyrics options dialog's
+ * accept and decline buttons, and id 11, the recommendations screen's back button; ids 6, 9, 10, 12 to 28
  * and the default stand in ContentLambda4Merged (out of the build) and throw here.
  */
 public final class ContentLambda4 implements js.d_2 {
@@ -72,6 +73,39 @@ public final class ContentLambda4 implements js.d_2 {
                     b1.e9_2.m(function04, null, false, null, null, composableLambda3, $this$shouldExecute, 1572864, 62);
                 }
                 return tr.y_2.a;
+            // The lyrics dialogs' dismiss buttons (LyricsDialogKt a, b and d). Their labels are the cancel texts that
+            // ComposeLambdaDefaults numbers after each dialog's confirm label (a: lambda14, b: lambda9, d: lambda2), which
+            // ContentLambda4Merged read as firstButtonContent, secondButtonContent and thirdButtonContent, names no class holds.
+            case 3:
+                int $dirty4 = ((Number) obj2).intValue();
+                if (($dirty4 & 3) == 2 && $this$shouldExecute.C()) {
+                    $this$shouldExecute.T();
+                } else {
+                    js.a_2 function05 = this.content;
+                    o1.c_2 composableLambda4 = ComposeLambdaDefaults.lambda14;
+                    b1.e9_2.y(function05, null, false, null, null, null, composableLambda4, $this$shouldExecute, 805306368, 510);
+                }
+                return tr.y_2.a;
+            case 4:
+                int $dirty5 = ((Number) obj2).intValue();
+                if (($dirty5 & 3) == 2 && $this$shouldExecute.C()) {
+                    $this$shouldExecute.T();
+                } else {
+                    js.a_2 function06 = this.content;
+                    o1.c_2 composableLambda5 = ComposeLambdaDefaults.lambda9;
+                    b1.e9_2.y(function06, null, false, null, null, null, composableLambda5, $this$shouldExecute, 805306368, 510);
+                }
+                return tr.y_2.a;
+            case 5:
+                int $dirty6 = ((Number) obj2).intValue();
+                if (($dirty6 & 3) == 2 && $this$shouldExecute.C()) {
+                    $this$shouldExecute.T();
+                } else {
+                    js.a_2 function07 = this.content;
+                    o1.c_2 composableLambda6 = ComposeLambdaDefaults.lambda2;
+                    b1.e9_2.y(function07, null, false, null, null, null, composableLambda6, $this$shouldExecute, 805306368, 510);
+                }
+                return tr.y_2.a;
             // The lyrics options dialog's accept button. Its label is ComposeLambdaDefaultsC.lambda1 (the learn
             // accept text), which ContentLambda4Merged reads as outlinedButtonContent, a name no class holds.
             case 7:
@@ -131,7 +165,7 @@ public final class ContentLambda4 implements js.d_2 {
                     $this$shouldExecute.T();
                 }
                 return tr.y_2.a;
-            // The ids 3 to 6, 9, 10 and 12 to 28 and the default, whose buttons name classes out of the build,
+            // The ids 6, 9, 10 and 12 to 28 and the default, whose buttons name classes out of the build,
             // stand unchanged in ContentLambda4Merged (out of the build).
             default:
                 throw new IllegalStateException("ContentLambda4 id " + $r8$classId + " is in ContentLambda4Merged");

@@ -2,7 +2,6 @@ package app.ui2;
 
 import app.gallery.GalleryButtonLambdas;
 import app.actions2.KitLambdaCache;
-import app.lyrics2.ComposeLambdaDefaults;
 import app.lyrics2.ComposeLambdaDefaultsB;
 import app.lyrics2.ComposeLambdaDefaultsC;
 import app.main.MainLambdas;
@@ -17,9 +16,10 @@ import app.ui4.SettingsComposables;
 import app.backup.BackupComposables;
 import app.ui7.HomeSections;
 
-// ContentLambda4's ids 0, 3 to 6, 9 to 28 and the default, whose buttons name classes out of the build,
+// ContentLambda4's ids 0, 6, 9 to 28 and the default, whose buttons name classes out of the build,
 // kept here unchanged and out of the build; their creators create this copy (README, session 20). Ids 7 and 8 (the
-// lyrics options dialog's buttons) moved into ContentLambda4 (session 28), id 0 (the send setting dialog's Cancel) in session 34.
+// lyrics options dialog's buttons) moved into ContentLambda4 (session 28), id 0 (the send setting dialog's Cancel) in session 34,
+// ids 3 to 5 (the lyrics dialogs' dismiss buttons) in session 41.
 
 /**
  * Each instance stands for one of 30 behaviours, chosen by $r8$classId. Ids 0 to 28 have their own
@@ -54,35 +54,9 @@ public final class ContentLambda4Merged implements js.d_2 {
             case 2:
                 throw new IllegalStateException("ContentLambda4Merged id 2 is in ContentLambda4");
             case 3:
-                int $dirty4 = ((Number) obj2).intValue();
-                if (($dirty4 & 3) == 2 && $this$shouldExecute.C()) {
-                    $this$shouldExecute.T();
-                } else {
-                    js.a_2 function05 = this.content;
-                    o1.c_2 composableLambda4 = ComposeLambdaDefaults.firstButtonContent;
-                    b1.e9_2.y(function05, null, false, null, null, null, composableLambda4, $this$shouldExecute, 805306368, 510);
-                }
-                return tr.y_2.a;
             case 4:
-                int $dirty5 = ((Number) obj2).intValue();
-                if (($dirty5 & 3) == 2 && $this$shouldExecute.C()) {
-                    $this$shouldExecute.T();
-                } else {
-                    js.a_2 function06 = this.content;
-                    o1.c_2 composableLambda5 = ComposeLambdaDefaults.secondButtonContent;
-                    b1.e9_2.y(function06, null, false, null, null, null, composableLambda5, $this$shouldExecute, 805306368, 510);
-                }
-                return tr.y_2.a;
             case 5:
-                int $dirty6 = ((Number) obj2).intValue();
-                if (($dirty6 & 3) == 2 && $this$shouldExecute.C()) {
-                    $this$shouldExecute.T();
-                } else {
-                    js.a_2 function07 = this.content;
-                    o1.c_2 composableLambda6 = ComposeLambdaDefaults.thirdButtonContent;
-                    b1.e9_2.y(function07, null, false, null, null, null, composableLambda6, $this$shouldExecute, 805306368, 510);
-                }
-                return tr.y_2.a;
+                throw new IllegalStateException("ContentLambda4Merged id " + $r8$classId + " is in ContentLambda4");
             case 6:
                 int $dirty7 = ((Number) obj2).intValue();
                 if (($dirty7 & 3) == 2 && $this$shouldExecute.C()) {

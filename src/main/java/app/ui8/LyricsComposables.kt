@@ -43,6 +43,7 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.dp
 import app.actions2.LambdaList
 import app.lyrics2.ComposeLambdaDefaultsB
+import app.lyrics2.EditEntryAction
 import app.lyrics2.LearnEnableRequest
 import app.lyrics2.LearnState
 import app.lyrics2.LearnToggleAction
@@ -50,12 +51,14 @@ import app.lyrics2.LyricFileImporter
 import app.lyrics2.LyricsEditorLambda
 import app.lyrics3.EpState
 import app.lyrics3.LyricsLearner
+import app.lyrics3.LyricsStore
 import app.lyrics3.LyricsUploader
 import app.lyrics3.MediaSessionTracker
 import app.lyrics3.State
 import app.lyrics3.Status2
 import app.lyrics3.SyncJob
 import app.lyrics3.WhereOption
+import app.ui.AppTask
 import app.ui.kit.KitComponentsKt
 import app.ui.kit.PrefSection
 import b1.hb_2
@@ -118,8 +121,9 @@ fun lyricsLineList(lines: List<*>, flags: Int, color: Long) {
  * (lambda2), the four tabs that HomeLazyListContent reads from its selected-tab state (0 now playing, 1 library,
  * 2 learning, else settings), the snackbar host the panels post to, and the Scaffold content
  * app.lyrics2.LyricsEditorLambda (the list around HomeLazyListContent), given the states the list reads, and the
- * learning and enrolment confirm dialogs (LyricsScreens), which LearnToggleAction, their accept, clears; the list's
- * add action (the library tab's import card) opens the document picker for LyricFileImporter. The
+ * learning and enrolment confirm dialogs (LyricsScreens), which LearnToggleAction, their accept, clears, and the edit
+ * dialog of a library row's entry (LyricsDialogKt.a); the list's add action (the library tab's import card) opens the
+ * document picker for LyricFileImporter. The
  * playback, learning, enrolment and job states follow MediaSessionTracker, LyricsLearner and LyricsUploader.
  */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -147,12 +151,16 @@ fun lyricsScreen(onBack: () -> Unit) {
                 it.chatEnabled == MediaSessionTracker.isLyricsChatEnabled()
         })
     }
-    // Read only by the items in HomeLazyListContentMerged (hero, tools, library), which are out of the
+    // Read only by the items in HomeLazyListContentMerged (hero, tools), which are out of the
     // build: no file in it shows what they hold, so they start empty.
     val tools = remember { mutableStateOf<Any?>(null) }
     val toolsFlag = remember { mutableStateOf<Any?>(null) }
-    val library = remember { mutableStateOf<Any?>(null) }
-    val libraryList = remember { mutableStateOf<Any?>(null) }
+    // The library tab's list (app.ui.ScreenContent's library form): its search text and the stored entries, as
+    // LyricsStore publishes them (each save of the index publishes the new list); AppTask 6 (LyricsStore.loadIndex)
+    // reads the index on the IO dispatcher once the screen is shown.
+    val library = remember { mutableStateOf<Any?>("") }
+    val libraryList = followed(LyricsStore.entriesState as StateFlow<Any?>)
+    LaunchedEffect(Unit) { withContext(Dispatchers.IO) { AppTask(context, 6).invoke(this) } }
     // The settings tab's show-on card (SettingsSectionsContent kind 0): the stored "lyrics on" switches.
     val showOn = remember { mutableStateOf<Any?>(LyricsRpcSettings.isOn(LyricsRpcSettings.showOnKeys[0])) }
     val showOnSecond = remember { mutableStateOf<Any?>(LyricsRpcSettings.isOn(LyricsRpcSettings.showOnKeys[1])) }
@@ -209,7 +217,17 @@ fun lyricsScreen(onBack: () -> Unit) {
     // accept is LearnToggleAction (kind 0 turns learning on, kind 1 starts the enrolment task). Declining only
     // clears the request (no file shows more).
     val decline: () -> Unit = { pending.value = null }
-    when (pending.value) {
+    // A library row leaves EditEntryAction (StateUpdateLambda 27); its edit dialog (LyricsDialogKt.a) closes by
+    // clearing it. The dialog's save and delete hand their message to onDone, which closes it and shows the message.
+    // The track is the one playing (the dialog's "use playing").
+    val done: (Any?) -> Unit = { message ->
+        pending.value = null
+        showMessage(scope, host as Any as hb_2, message as String)
+    }
+    when (val request = pending.value) {
+        is EditEntryAction -> LyricsDialogKt.a(
+            0, currentComposer as g1.q_2, decline as js.a_2<Any?>, done as (Any?) -> Any?, request.entry, (playback.value as Any as app.lyrics3.Playback).track,
+        )
         LearnEnableRequest.INSTANCE -> LyricsScreens.LyricsLearnDialog(
             LearnToggleAction(context, pending as g1.w0_2<Any?>, learnOn as g1.w0_2<Any?>, scope as ws.a0_2, host as Any as hb_2),
             decline as js.a_2<Any?>, currentComposer as g1.q_2, 0,

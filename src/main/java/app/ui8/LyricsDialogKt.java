@@ -1,20 +1,158 @@
 package app.ui8;
 
+import app.lyrics2.ComposeLambdaDefaults;
+import app.lyrics2.DualInvoker;
+import app.lyrics2.ScreenContentLambda;
+import app.lyrics2.SettingsContent;
+import app.lyrics3.LyricsEntry;
 import app.lyrics3.SaveResult;
+import app.lyrics3.Track2;
+import app.push.SuspendTask;
+import app.ui2.ContentLambda4;
 import ab.AbortException;
+import ck.ComposeRemember;
 import f2.ImageVector;
+import g1.b_2;
+import g1.k;
+import g1.n1_2;
+import g1.q_2;
+import g1.s0_2;
+import js.Function2;
 import ks.Intrinsics;
+import o1.d_2;
+import ws.CoroutineScope;
 
 import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import kotlin.jvm.functions.Function1;
 
 import xyz.Evraro.R;
 
 /**
- * The lyrics dialogs' helpers. The dialogs themselves (a: the edit dialog, b and d: the forms seeded from a track)
- * name classes not in the build yet: they stand in LyricsDialogKtMerged, out of the build.
+ * The lyrics dialogs and their helpers. a is the edit dialog of a stored entry; the forms seeded from a track (b and
+ * d) name classes not in the build yet: they stand in LyricsDialogKtMerged, out of the build.
  */
 public abstract class LyricsDialogKt {
     public static ImageVector lyricsState;
+
+    public static final void a(int changed, q_2 composer, js.a_2 onDismiss, Function1 onDone, LyricsEntry lyricsEntry, Track2 track) {
+        Intrinsics.g("entry", lyricsEntry);
+        Intrinsics.g("onDismiss", onDismiss);
+        Intrinsics.g("onDone", onDone);
+        composer.b0(1362882789);
+        // Each checked argument adds its higher bit when composer.h is true and its lower bit
+        // otherwise. onDismiss is not checked here, so its 128 bit can come only from changed.
+        int dirty = (composer.h(lyricsEntry) ? 4 : 2) | changed | (composer.h(track) ? 32 : 16) | (composer.h(onDone) ? 2048 : 1024);
+        // Mask 1171 keeps the low bit plus 2, 16, 128 and 1024. Skipping needs the low bit clear
+        // and all four set. For example, changed = 128 with all three checks false gives 1170.
+        if ((dirty & 1171) == 1170 && composer.C()) {
+            composer.T();
+        } else {
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Object scopeSlot = composer.N();
+            s0_2 empty = k.a;
+            // The slot is filled only while it holds the empty marker, so the scope is created
+            // once and reused on later passes.
+            if (scopeSlot == empty) {
+                scopeSlot = b_2.o(composer);
+                composer.k0(scopeSlot);
+            }
+            CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
+            composer.Z(485200182);
+            Object entryBSlot = composer.N();
+            // These states are seeded from lyricsEntry only on first fill. A later entry does not
+            // reset them; only the effect task below is rebuilt.
+            if (entryBSlot == empty) {
+                entryBSlot = b_2.x(lyricsEntry.title);
+                composer.k0(entryBSlot);
+            }
+            g1.w0_2 entryBState = (g1.w0_2) entryBSlot;
+            Object entryCSlot = ComposeRemember.i(485202071, composer, false);
+            if (entryCSlot == empty) {
+                entryCSlot = b_2.x(lyricsEntry.artist);
+                composer.k0(entryCSlot);
+            }
+            g1.w0_2 entryCState = (g1.w0_2) entryCSlot;
+            Object entryDSlot = ComposeRemember.i(485203958, composer, false);
+            if (entryDSlot == empty) {
+                entryDSlot = b_2.x(lyricsEntry.album);
+                composer.k0(entryDSlot);
+            }
+            g1.w0_2 entryDState = (g1.w0_2) entryDSlot;
+            Object effectValueSlot = ComposeRemember.i(485205912, composer, false);
+            if (effectValueSlot == empty) {
+                effectValueSlot = b_2.x(null);
+                composer.k0(effectValueSlot);
+            }
+            g1.w0_2 effectValueState = (g1.w0_2) effectValueSlot;
+            Object effectTextSlot = ComposeRemember.i(485207789, composer, false);
+            if (effectTextSlot == empty) {
+                effectTextSlot = b_2.x("");
+                composer.k0(effectTextSlot);
+            }
+            g1.w0_2 effectTextState = (g1.w0_2) effectTextSlot;
+            Object nullableSlot = ComposeRemember.i(485209346, composer, false);
+            if (nullableSlot == empty) {
+                nullableSlot = b_2.x(null);
+                composer.k0(nullableSlot);
+            }
+            g1.w0_2 nullableState = (g1.w0_2) nullableSlot;
+            Object flagSlot = ComposeRemember.i(485211824, composer, false);
+            if (flagSlot == empty) {
+                flagSlot = b_2.x(Boolean.FALSE);
+                composer.k0(flagSlot);
+            }
+            g1.w0_2 flagState = (g1.w0_2) flagSlot;
+            Object secondFlagSlot = ComposeRemember.i(485213456, composer, false);
+            if (secondFlagSlot == empty) {
+                secondFlagSlot = b_2.x(Boolean.FALSE);
+                composer.k0(secondFlagSlot);
+            }
+            g1.w0_2 secondFlagState = (g1.w0_2) secondFlagSlot;
+            Object secondNullableSlot = ComposeRemember.i(485215128, composer, false);
+            if (secondNullableSlot == empty) {
+                secondNullableSlot = b_2.x(null);
+                composer.k0(secondNullableSlot);
+            }
+            g1.w0_2 secondNullableState = (g1.w0_2) secondNullableSlot;
+            composer.p(false);
+            String entryKey = lyricsEntry.id;
+            composer.Z(485217576);
+            // Non-short-circuit | makes both checks run on every pass. With || the second would be
+            // skipped whenever the first is true.
+            boolean keysChanged = composer.h(context) | composer.h(lyricsEntry);
+            Object effectSlot = composer.N();
+            // The task is rebuilt when context or entry changes, so it never captures a stale
+            // entry.
+            if (keysChanged || effectSlot == empty) {
+                SuspendTask suspendTask = new SuspendTask(context, lyricsEntry, effectValueState, effectTextState, null, 11);
+                composer.k0(suspendTask);
+                effectSlot = suspendTask;
+            }
+            Function2 effect = (Function2) effectSlot;
+            composer.p(false);
+            // The effect is keyed on the entry's id, not on the whole entry.
+            b_2.f(composer, entryKey, effect);
+            b1.e9_2.a(onDismiss,
+                    d_2.e(488818989, composer,
+                    new ScreenContentLambda(context, secondFlagState, entryBState, secondNullableState, nullableState,
+                    effectValueState, effectTextState, entryCState, entryDState, onDone, lyricsEntry, coroutineScope)),
+                    null, d_2.e(1887772591, composer, new ContentLambda4(onDismiss, 3)),
+                    null, ComposeLambdaDefaults.lambda15,
+                    d_2.e(1838719346, composer,
+                    new SettingsContent(track, coroutineScope, context, lyricsEntry, onDone, entryBState, entryCState,
+                    entryDState, nullableState, effectValueState, effectTextState, flagState, secondFlagState,
+                    secondNullableState)), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
+        }
+        n1_2 scopeUpdate = composer.t();
+        if (scopeUpdate != null) {
+            // The invoker captures the original changed flags, not dirty, together with the same
+            // arguments.
+            scopeUpdate.d = new DualInvoker(lyricsEntry, track, onDismiss, onDone, changed);
+        }
+    }
 
     /**
      * The state must hold a non-null Boolean, or the cast or unboxing throws.

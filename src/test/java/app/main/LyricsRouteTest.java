@@ -58,8 +58,8 @@ import xyz.Evraro.R;
  * asks first (the learning dialog), which back declines. The now-playing tab's where card shows the stored option and
  * opens the settings tab, whose where section stores the chosen option, whose show-on card stores a presence kind's
  * "lyrics on" switch and whose find section stores the auto-online switch; the library tab's add section opens the
- * document picker from its import card and imports the picked file. (A tall screen: the settings tab's list
- * lays out all its items.)
+ * document picker from its import card and imports the picked file, and its list's row opens the entry's edit
+ * dialog, whose delete removes the entry. (A tall screen: the settings tab's list lays out all its items.)
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
@@ -193,6 +193,53 @@ public class LyricsRouteTest {
         LyricsEntry entry = (LyricsEntry) entries.get(0);
         assertEquals("Picked Song", entry.title);
         assertEquals("Some Artist", entry.artist);
+        controller.pause().stop().destroy();
+        ComposeNodes.frames();
+    }
+
+    @Test
+    public void libraryRowOpensTheEditDialogWhoseDeleteRemovesIt() throws Exception {
+        ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup();
+        ComponentActivity activity = controller.get();
+        // A stored entry, in this test's own files.
+        LyricsStore.cacheDir = null;
+        LyricsStore.indexLoaded = false;
+        LyricsStore.saveLyrics(activity, "[00:01.00]First line\n", "Stored Song", "Stored Artist", "Stored Album", 0L,
+                "pasted", null, "", "", null, null, null, null, 31872);
+        LyricsEntry stored = (LyricsEntry) LyricsStore.loadIndex(activity).get(0);
+        assertTrue(LyricsStore.lyricsFile(activity, stored.id).exists());
+        NavEmptyContent route = new NavEmptyContent(new NavHostController(activity), 4);
+        ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
+            route.invoke(null, null, composer, 0);
+            return Unit.INSTANCE;
+        });
+        ComposeNodes.frames();
+        ComposeNodes.click(ComposeNodes.withText(activity, activity.getString(R.string.lyrics_tab_library)));
+        ComposeNodes.frames();
+
+        // The library tab lists the entry; its row's tap opens the edit dialog.
+        SemanticsNode row = ComposeNodes.withText(activity, "Stored SongStored Artist · Stored Album");
+        assertNotNull(ComposeNodes.texts(activity).toString(), row);
+        ComposeNodes.click(row);
+        ComposeNodes.frames();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertNotNull("no edit dialog", dialog);
+        assertTrue(dialog.isShowing());
+        assertNotNull(ComposeNodes.withText(dialog, activity.getString(R.string.k843p2_lyrics_edit_title)));
+
+        // Delete asks once, then removes the entry; the dialog closes and the row goes.
+        ComposeNodes.click(ComposeNodes.withText(dialog, activity.getString(R.string.k843p2_lyrics_delete)));
+        ComposeNodes.frames();
+        ComposeNodes.click(ComposeNodes.withText(dialog, activity.getString(R.string.k843p2_lyrics_delete_confirm)));
+        for (int i = 0; i < 200 && dialog.isShowing(); i++) {
+            Thread.sleep(20);
+            ComposeNodes.frames();
+        }
+        assertFalse(dialog.isShowing());
+        assertFalse(LyricsStore.loadIndex(activity).contains(stored));
+        assertFalse(LyricsStore.lyricsFile(activity, stored.id).exists());
+        assertNull(ComposeNodes.texts(activity).toString(),
+                ComposeNodes.withText(activity, "Stored SongStored Artist · Stored Album"));
         controller.pause().stop().destroy();
         ComposeNodes.frames();
     }
