@@ -10,7 +10,6 @@ import app.ui7.CommunityComposablesKt;
 import app.ui7.FocusNavigation;
 import app.ui7.StringResources;
 import app.ui8.ClipboardIcons;
-import app.ui8.FontUtils;
 import app.ui8.LyricsComposablesKt;
 import kotlin.jvm.functions.Function1;
 import xyz.Evraro.R;
@@ -170,7 +169,7 @@ public final class SongSettingsSlot implements js.e_2 {
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.T();
                 } else {
-                    f2.f_2 icon = FontUtils.icon();
+                    f2.f_2 icon = app.ui7.DialogHelper.getDeleteIcon();
                     b1.c6_2.a(432, 8, 0L, androidx.compose.foundation.layout.c_2.q(s1.p_2.a, 18), icon, composer,
                             null);
                     f0.g_2.d(androidx.compose.foundation.layout.c_2.u(s1.p_2.a, 8), composer);
