@@ -88,7 +88,7 @@ public abstract class HomeCardsKt {
         if (endRestartGroup != null) {
             // The restart lambda captures the same arguments, so a recomposition of this scope
             // replays the call with identical inputs.
-            endRestartGroup.d = new ValueAction3(categoryId, icon, title, count, expanded, onToggle, resultModifier, content, changed);
+            endRestartGroup.d = new ComposableInvoker2(categoryId, icon, title, count, expanded, onToggle, resultModifier, content, changed);
         }
     }
 
