@@ -3,13 +3,19 @@ package app.chat3;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
+import app.tasks2.ActionButtons;
 import app.tasks2.LocalColors;
 import app.tasks2.LocalPalette;
 import app.tasks2.TextComposables;
 import app.tasks2.ThemeColors;
 import app.tasks2.ThemeColors2;
+import app.ui7.ConfigScreens;
+import app.ui7.DialogHelper;
 import app.ui7.StringResources;
+import app.ui8.ActivityUtils;
 import checks.NullChecks;
+import common.SendIcons;
+import composition.CompositionKey;
 import composition.UiComposer;
 import functions.ComposeFunction3;
 import lazygrid.measure.LazyItemScope2;
@@ -49,6 +55,12 @@ public final class ButtonSlots implements ComposeFunction3 {
     public static final ButtonSlots showMoreButton;
     public static final ButtonSlots deleteConfirmButton;
     public static final ButtonSlots filterNoneItem;
+    public static final ButtonSlots copyIdIconButton;
+    public static final ButtonSlots applyButton;
+    public static final ButtonSlots applyNowButton;
+    public static final ButtonSlots copyIdPlainButton;
+    public static final ButtonSlots sendChatButton;
+    public static final ButtonSlots deleteButton;
     static {
         // The constructor only stores the index, so the order these are created in has no effect.
         // Each index must match its branch in invoke; deleteConfirmButton's 29 has no case of its
@@ -77,12 +89,17 @@ public final class ButtonSlots implements ComposeFunction3 {
         addOptionButton = new ButtonSlots(18);
         cancelStringButton = new ButtonSlots(19);
         postButton = new ButtonSlots(20);
+        copyIdIconButton = new ButtonSlots(21);
+        applyButton = new ButtonSlots(22);
+        applyNowButton = new ButtonSlots(23);
+        copyIdPlainButton = new ButtonSlots(25);
+        sendChatButton = new ButtonSlots(26);
+        deleteButton = new ButtonSlots(27);
     }
 
     /**
      * Selects the branch in invoke. It is never range-checked, so any value outside 0 to 28
-     * renders the delete-confirm label. The merged class's kinds 21 to 23 and 25 to 27 are in
-     * ButtonSlotsMerged, out of the build; here they throw.
+     * renders the delete-confirm label.
      */
     public final int index;
 
@@ -411,13 +428,108 @@ public final class ButtonSlots implements ComposeFunction3 {
                 unit = UnitResult.VALUE;
                 return unit;
             }
-            case 21:
-            case 22:
-            case 23:
-            case 25:
-            case 26:
-            case 27:
-                throw new IllegalStateException("ButtonSlots kind " + this.index);
+            case 21: {
+                NullChecks.checkParameter("$this$FilledTonalButton", ((ButtonScope)receiver));
+                int changed = ((int)(((Number)changedFlags).intValue()));
+                if((changed & 17) != 16 || !((UiComposer)composer).isSkipping()) {
+                    // The icon is emitted before the text, so it comes first inside the button
+                    // content.
+                    f2.f_2 icon = ConfigScreens.copyIcon();
+                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    // The icon is sized with 18, and the text below uses a spacing of 6. The
+                    // variant with no size modifier uses 12 and 8 instead.
+                    ActionButtons.icon(0x1B0, 8, 0L, androidx.compose.foundation.layout.c_2.q(modifier, 18), icon, ((UiComposer)composer), null);
+                    TextComposables.text(PathArcHelper.spacedString(modifier, 6, ((UiComposer)composer), R.string.preset_gallery_copy_id, ((UiComposer)composer)), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((UiComposer)composer), 0, 0, 0x3FFFE);
+                }
+                else {
+                    ((UiComposer)composer).skipToGroupEnd();
+                }
+                unit = UnitResult.VALUE;
+                return unit;
+            }
+            case 22: {
+                NullChecks.checkParameter("$this$Button", ((ButtonScope)receiver));
+                int changed = ((int)(((Number)changedFlags).intValue()));
+                if((changed & 17) != 16 || !((UiComposer)composer).isSkipping()) {
+                    f2.f_2 icon = ActivityUtils.applyIcon();
+                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    ActionButtons.icon(0x1B0, 8, 0L, androidx.compose.foundation.layout.c_2.q(modifier, 18), icon, ((UiComposer)composer), null);
+                    TextComposables.text(PathArcHelper.spacedString(modifier, 6, ((UiComposer)composer), R.string.pre3b_chat_gallery_apply, ((UiComposer)composer)), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((UiComposer)composer), 0, 0, 0x3FFFE);
+                }
+                else {
+                    ((UiComposer)composer).skipToGroupEnd();
+                }
+                unit = UnitResult.VALUE;
+                return unit;
+            }
+            case 23: {
+                NullChecks.checkParameter("$this$Button", ((ButtonScope)receiver));
+                int changed = ((int)(((Number)changedFlags).intValue()));
+                if((changed & 17) != 16 || !((UiComposer)composer).isSkipping()) {
+                    // Same apply icon as case 22, but with no modifier, 12 instead of 8 as the
+                    // second argument, and a spacing of 8 instead of 6.
+                    ActionButtons.icon(48, 12, 0L, null, ActivityUtils.applyIcon(), ((UiComposer)composer), null);
+                    TextComposables.text(PathArcHelper.spacedString(ModifierCompanion.INSTANCE, 8, ((UiComposer)composer), R.string.pre3b_chat_gallery_apply_now, ((UiComposer)composer)), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((UiComposer)composer), 0, 0, 0x3FFFE);
+                }
+                else {
+                    ((UiComposer)composer).skipToGroupEnd();
+                }
+                unit = UnitResult.VALUE;
+                return unit;
+            }
+            case 25: {
+                NullChecks.checkParameter("$this$FilledTonalButton", ((ButtonScope)receiver));
+                int changed = ((int)(((Number)changedFlags).intValue()));
+                if((changed & 17) != 16 || !((UiComposer)composer).isSkipping()) {
+                    // The copy-id counterpart of case 21 in the unsized style of case 23. Edits to
+                    // one copy-id layout do not carry over to the other.
+                    ActionButtons.icon(48, 12, 0L, null, ConfigScreens.copyIcon(), ((UiComposer)composer), null);
+                    TextComposables.text(PathArcHelper.spacedString(ModifierCompanion.INSTANCE, 8, ((UiComposer)composer), R.string.preset_gallery_copy_id, ((UiComposer)composer)), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((UiComposer)composer), 0, 0, 0x3FFFE);
+                }
+                else {
+                    ((UiComposer)composer).skipToGroupEnd();
+                }
+                unit = UnitResult.VALUE;
+                return unit;
+            }
+            case 26: {
+                NullChecks.checkParameter("$this$TextButton", ((ButtonScope)receiver));
+                int changed = ((int)(((Number)changedFlags).intValue()));
+                if((changed & 17) != 16 || !((UiComposer)composer).isSkipping()) {
+                    f2.f_2 icon = SendIcons.sendIcon();
+                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    ActionButtons.icon(0x1B0, 8, 0L, androidx.compose.foundation.layout.c_2.q(modifier, 18), icon, ((UiComposer)composer), null);
+                    TextComposables.text(PathArcHelper.spacedString(modifier, 6, ((UiComposer)composer), R.string.preset_gallery_send_chat, ((UiComposer)composer)), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((UiComposer)composer), 0, 0, 0x3FFFE);
+                }
+                else {
+                    ((UiComposer)composer).skipToGroupEnd();
+                }
+                unit = UnitResult.VALUE;
+                return unit;
+            }
+            case 27: {
+                NullChecks.checkParameter("$this$TextButton", ((ButtonScope)receiver));
+                int changed = ((int)(((Number)changedFlags).intValue()));
+                if((changed & 17) != 16 || !((UiComposer)composer).isSkipping()) {
+                    f2.f_2 icon = DialogHelper.getDeleteIcon();
+                    // Held once so the icon and the text read the same palette entry and show the
+                    // same danger color.
+                    CompositionKey paletteLocal = LocalPalette.local;
+                    long dangerColor = ((ThemeColors2)((UiComposer)composer).consume(paletteLocal)).dangerColor;
+                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    // An explicit color is passed here in place of 0L, and the second argument is
+                    // 0 rather than the 8 the other sized icons use.
+                    ActionButtons.icon(0x1B0, 0, dangerColor, androidx.compose.foundation.layout.c_2.q(modifier, 18), icon, ((UiComposer)composer), null);
+                    // The text-only calls end with 0x3FFFE, but this call also supplies a color
+                    // and ends with 0x3FFFA. Change the two together.
+                    TextComposables.text(PathArcHelper.spacedString(modifier, 6, ((UiComposer)composer), R.string.preset_gallery_delete, ((UiComposer)composer)), null, ((ThemeColors2)((UiComposer)composer).consume(paletteLocal)).dangerColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((UiComposer)composer), 0, 0, 0x3FFFA);
+                }
+                else {
+                    ((UiComposer)composer).skipToGroupEnd();
+                }
+                unit = UnitResult.VALUE;
+                return unit;
+            }
             default: {
                 // Reached for index 29 and for any other unmatched index, so an unknown value
                 // shows the delete-confirm label instead of failing.

@@ -118,25 +118,25 @@ public abstract class SettingDefs {
         ButtonSlots postButton = ButtonSlots.postButton;
         settingTwentyThree = new o1.c_2(postButton, false, -644242599);
 
-        ButtonSlotsMerged copyIdIconButton = ButtonSlotsMerged.copyIdIconButton;
+        ButtonSlots copyIdIconButton = ButtonSlots.copyIdIconButton;
         settingTwentyFour = new o1.c_2(copyIdIconButton, false, -1927196104);
 
-        ButtonSlotsMerged applyButton = ButtonSlotsMerged.applyButton;
+        ButtonSlots applyButton = ButtonSlots.applyButton;
         settingTwentyFive = new o1.c_2(applyButton, false, -597634447);
 
-        ButtonSlotsMerged applyNowButton = ButtonSlotsMerged.applyNowButton;
+        ButtonSlots applyNowButton = ButtonSlots.applyNowButton;
         settingTwentySix = new o1.c_2(applyNowButton, false, -510129077);
 
         ButtonSlots saveButton = ButtonSlots.saveButton;
         settingTwentySeven = new o1.c_2(saveButton, false, -1426743219);
 
-        ButtonSlotsMerged copyIdPlainButton = ButtonSlotsMerged.copyIdPlainButton;
+        ButtonSlots copyIdPlainButton = ButtonSlots.copyIdPlainButton;
         settingTwentyEight = new o1.c_2(copyIdPlainButton, false, 206661078);
 
-        ButtonSlotsMerged sendChatButton = ButtonSlotsMerged.sendChatButton;
+        ButtonSlots sendChatButton = ButtonSlots.sendChatButton;
         settingTwentyNine = new o1.c_2(sendChatButton, false, -39215180);
 
-        ButtonSlotsMerged deleteButton = ButtonSlotsMerged.deleteButton;
+        ButtonSlots deleteButton = ButtonSlots.deleteButton;
         settingThirty = new o1.c_2(deleteButton, false, -782414357);
     }
 }

@@ -25,7 +25,7 @@ import app.tasks2.PinDialogState;
 import app.tasks2.TextKt;
 import app.ui4.LocationPrecisionSync;
 import app.ui4.LocationUi;
-import app.ui7.DialogHelper;
+import app.ui7.DialogHelperMerged;
 import app.ui7.StringResources;
 import app.ui8.ComposeUtils;
 import app.ui8.ComposeTextUtils;
@@ -541,7 +541,7 @@ public final class ContentLambdaMerged implements ComposeFunction3 {
                         }
                         Function0 onConfirm = (Function0) confirmObj;
                         composer.end(false);
-                        DialogHelper.show(currentValue, onValueChange, currentInput, onDismiss, onConfirm, composer, 3120);
+                        DialogHelperMerged.TokenLoginDialog(currentValue, onValueChange, currentInput, onDismiss, onConfirm, composer, 3120);
                     }
                     // Closes the dialog group. The following end(true) closes the outer box node.
                     composer.end(false);

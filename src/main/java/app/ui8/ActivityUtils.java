@@ -156,4 +156,13 @@ public abstract class ActivityUtils {
         emojiEventsIcon = imageVectorB;
         return imageVectorB;
     }
+
+    /**
+     * The preset gallery's apply buttons' icon (app.chat3.ButtonSlots kinds 22 and 23). No file holds it or shows
+     * which icon it is: Material's Icons.Rounded.Check is a guess from the name.
+     */
+    public static final f2.f_2 applyIcon() {
+        return (f2.f_2) (Object) androidx.compose.material.icons.rounded.CheckKt.getCheck(
+                androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    }
 }

@@ -195,4 +195,8 @@ public class ThemeColors2 extends w1_2 {
     /** A guess: onSurfaceVariant, as mutedText: the data card's notes and pending requests. */
     @Bind("adapters.material3.ColorSchemeFields#onSurfaceVariant")
     public long muted;
+
+    /** A guess: error, the colour of the preset gallery's delete button (app.chat3.ButtonSlots kind 27). */
+    @Bind("adapters.material3.ColorSchemeFields#error")
+    public long dangerColor;
 }
