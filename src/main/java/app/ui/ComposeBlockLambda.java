@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import app.ui2.AdLookStyle;
+import app.ui2.SettingsComponents;
 import app.ui7.ConsentComponents;
 import app.ui7.ImagePaletteUi;
 import app.ui7.PromoteComponents;
@@ -16,8 +17,8 @@ import app.ui7.PromoteComponents;
 /**
  * The restart block of several composables: runs the composable that created it again with the
  * captured arguments and its changed flags with the low bit set. The kind names the composable;
- * SegmentedControl's shape carries no kind. Kinds 1 (back in session 34), 2 and 5 (back in session 40) are
- * here; 9, 23 and SegmentedControl's are in ComposeBlockLambdaMerged.
+ * SegmentedControl's shape carries no kind. Kinds 1 (back in session 34), 2, 5 (back in session 40) and
+ * SegmentedControl's (back in session 42) are here; 9 and 23 are in ComposeBlockLambdaMerged.
  */
 public final class ComposeBlockLambda implements js.d_2 {
     /** The kind of the SegmentedControl shape, which is created without one. */
@@ -91,9 +92,12 @@ public final class ComposeBlockLambda implements js.d_2 {
             case 5:
                 ImagePaletteUi.Banner(this.first, (AdLookStyle) this.second, (Modifier) this.third, composer, flags);
                 break;
+            case SEGMENTED_CONTROL:
+                SettingsComponents.SegmentedControl(this.index, flags, (Modifier) this.fourth, composer, (List) this.first,
+                        (Function1) this.second);
+                break;
             case 9:
             case 23:
-            case SEGMENTED_CONTROL:
                 throw new IllegalStateException("ComposeBlockLambda kind " + this.kind + " is in ComposeBlockLambdaMerged");
             default:
                 throw new IllegalStateException("ComposeBlockLambda: no composable of kind " + this.kind);

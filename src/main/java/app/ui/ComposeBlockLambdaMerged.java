@@ -18,7 +18,8 @@ import app.ui7.ConsentComponents;
  * captured arguments and its changed flags with the low bit set. The kind names the composable;
  * SegmentedControl's shape carries no kind. Kinds 1, 5, 9, 23 and SegmentedControl's, moved here unchanged from
  * ComposeBlockLambda (session 30): their composables don't build yet; this class stays out of the build. Kind 1
- * went back in session 34 and kind 5 in session 40; they and kind 2 are in ComposeBlockLambda.
+ * went back in session 34, kind 5 in session 40 and SegmentedControl's in session 42; they and kind 2 are in
+ * ComposeBlockLambda.
  */
 public final class ComposeBlockLambdaMerged implements js.d_2 {
     /** The kind of the SegmentedControl shape, which is created without one. */
@@ -85,6 +86,7 @@ public final class ComposeBlockLambdaMerged implements js.d_2 {
             case 1:
             case 2:
             case 5:
+            case SEGMENTED_CONTROL:
                 throw new IllegalStateException("ComposeBlockLambdaMerged kind " + this.kind + " is in ComposeBlockLambda");
             case 9:
                 SettingsComponents.ReceiptSummary((List) this.first, (String) this.second, (String) this.third, composer, flags);
@@ -92,10 +94,6 @@ public final class ComposeBlockLambdaMerged implements js.d_2 {
             case 23:
                 BackupCategoryMerged.signedOutHostContent((LifecycleOwner) this.first, (r6.b_2) this.second, (Function1) this.third,
                         composer, flags);
-                break;
-            case SEGMENTED_CONTROL:
-                SettingsComponents.SegmentedControl(this.index, flags, (Modifier) this.fourth, composer, (List) this.first,
-                        (Function1) this.second);
                 break;
             default:
                 throw new IllegalStateException("ComposeBlockLambdaMerged: no composable of kind " + this.kind);

@@ -1,12 +1,11 @@
 package app.ui;
 
-import java.util.List;
-
 import kotlin.jvm.functions.Function1;
 
 /**
  * Three bodies chosen by caseIndex. Case 0 fills a LazyColumn, case 1 stores a picked index, and
- * any other value adds one group entry per LocationAck.all item. itemsState holds a List for case
+ * any other value adds one group entry per LocationAck.all item. Case 0, the default and the three-argument
+ * constructor stand unchanged in SettingsListLambdaMerged, out of the build. itemsState holds a List for case
  * 0 but must hold a Boolean for case 1, otherwise the cast fails.
  */
 public final class SettingsListLambda implements Function1 {
@@ -31,20 +30,7 @@ public final class SettingsListLambda implements Function1 {
         tr.y_2 unit = tr.y_2.a;
         switch (i) {
             case 0:
-                h0.i_2 lazyListScope = (h0.i_2) obj;
-                ks.l.g("$this$LazyColumn", lazyListScope);
-                // A fixed leading item comes first, so list entries follow it.
-                h0.i_2.o(lazyListScope, null, SettingsLambdas.secondLambda, 3);
-                List list = (List) mutableState.getValue();
-                ComposeLambdaRouter composeLambdaRouter = new ComposeLambdaRouter(10);
-                // The size and list are read once here; the item count stays fixed until this
-                // scope runs again.
-                int size = list.size();
-                app.compose.lambdas.ListItemCallback listItemCallback = new app.compose.lambdas.ListItemCallback(composeLambdaRouter, 10, list);
-                ListItemAccessor listItemAccessor = new ListItemAccessor(10, list);
-                LazyItemContent2Merged lazyItemContent2 = new LazyItemContent2Merged(list, intState, mutableState2);
-                lazyListScope.p(size, listItemCallback, listItemAccessor, new o1.c_2(lazyItemContent2, true, -632812321));
-                return unit;
+                throw new IllegalStateException("SettingsListLambda case 0 is in SettingsListLambdaMerged");
             case 1:
                 int iIntValue = ((Integer) obj).intValue();
                 // The index is written only when both flags are false.
@@ -53,24 +39,7 @@ public final class SettingsListLambda implements Function1 {
                 }
                 return unit;
             default:
-                app.actions2.LambdaList lambdaList = (app.actions2.LambdaList) obj;
-                ks.l.g("$this$ExpressiveGroup", lambdaList);
-                for (app.location.LocationAck locationAck : (Iterable<app.location.LocationAck>) app.location.LocationAck.all) {
-                    ChainLink chainLink = new ChainLink((Object) locationAck, (Object) mutableState, (Object) mutableState2, (Object) intState, 21);
-                    lambdaList.add(new o1.c_2(chainLink, true, 1970358500));
-                }
-                return unit;
+                throw new IllegalStateException("SettingsListLambda case " + i + " is in SettingsListLambdaMerged");
         }
-    }
-
-    /**
-     * Note the argument order differs from the other constructor: listState comes before
-     * searchActiveState here. This one always sets caseIndex 0.
-     */
-    public SettingsListLambda(g1.w0_2 itemsState, g1.b1_2 listState, g1.w0_2 searchActiveState) {
-        this.caseIndex = 0;
-        this.itemsState = itemsState;
-        this.listState = listState;
-        this.searchActiveState = searchActiveState;
     }
 }

@@ -2,15 +2,13 @@ package app.ui2;
 
 import androidx.compose.ui.Modifier;
 
-import kotlin.jvm.functions.Function1;
-
 import app.ui7.HomeScreenKt;
-import app.ui7.TimerWidget;
 
 /**
  * The fields are typed Object so three cases can share them. Case 0 expects two Strings and a
  * Modifier. Case 1 expects a g1.b1_2, an Integer and a js.a_2. Other cases expect a String, a
- * Function1 and a Modifier. A mismatch throws ClassCastException.
+ * Function1 and a Modifier. A mismatch throws ClassCastException. The other cases (TimerWidget.TimerView's
+ * restart) stand unchanged in PairedComposableMerged, out of the build.
  */
 public final class PairedComposable implements js.d_2 {
     public final int caseIndex;
@@ -61,18 +59,12 @@ public final class PairedComposable implements js.d_2 {
                 g1.q_2 l = (g1.q_2) obj;
                 ((Integer) obj2).getClass();
 
-                HomeScreenKt.MeasuredLabel(label, this.color, i, onLabelTapped, l, g1.b_2.J(7));
+                HomeScreenKt.MeasuredLabel((androidx.compose.runtime.MutableIntState) (Object) label, this.color, i,
+                        (kotlin.jvm.functions.Function0) (Object) onLabelTapped, (androidx.compose.runtime.Composer) (Object) l, g1.b_2.J(7));
                 break;
             }
-            default: {
-                String label = (String) this.label;
-                Function1 valueFn = (Function1) this.value;
-                Modifier modifier = (Modifier) this.modifier;
-                g1.q_2 l = (g1.q_2) obj;
-                ((Integer) obj2).getClass();
-                TimerWidget.TimerView(label, this.color, valueFn, modifier, l, g1.b_2.J(385));
-                break;
-            }
+            default:
+                throw new IllegalStateException("PairedComposable case " + this.caseIndex + " is in PairedComposableMerged");
         }
         return tr.y_2.a;
     }

@@ -298,7 +298,7 @@ public final class PromoteSheet implements js.e_2 {
                     }
                     Function1 onStepSelected = (Function1) onStepRemembered;
                     composer.p(false);
-                    SettingsComponents.StepIndicator(currentStep, 0, null, composer, stepLabels, onStepSelected);
+                    SettingsComponents.SegmentedControl(currentStep, 0, null, composer, stepLabels, onStepSelected);
                 }
                 composer.p(false);
                 f0.g_2.d(SizeKt.h(modifierCompanion, 12), composer);
