@@ -1,12 +1,12 @@
 package app.lyrics2;
 
 import app.lyrics3.Track2;
-import app.ui8.LyricsDialogKtMerged;
+import app.ui8.LyricsDialogKt;
 
 import kotlin.jvm.functions.Function1;
 
 /**
- * kind 0 shows LyricsDialogKtMerged.b; any other kind shows LyricsDialogKtMerged.d.
+ * The restart of the lyrics forms: kind 0 shows LyricsDialogKt.b (find online); any other kind LyricsDialogKt.d (paste).
  */
 public final class ConditionalInvoker implements js.d_2 {
     public final int kind;
@@ -29,11 +29,11 @@ public final class ConditionalInvoker implements js.d_2 {
         switch (i) {
             case 0:
                 int updateChangedFlags = g1.b_2.J(49);
-                LyricsDialogKtMerged.b(this.state, this.action, this.callback, composer, updateChangedFlags);
+                LyricsDialogKt.b(this.state, this.action, this.callback, composer, updateChangedFlags);
                 break;
             default:
                 int updateChangedFlags2 = g1.b_2.J(49);
-                LyricsDialogKtMerged.d(this.state, this.action, this.callback, composer, updateChangedFlags2);
+                LyricsDialogKt.d(this.state, this.action, this.callback, composer, updateChangedFlags2);
                 break;
         }
         return tr.y_2.a;

@@ -8,8 +8,9 @@ import app.lyrics3.Track2;
 import app.ui7.PaymentUtils;
 
 /**
- * Coroutine body that saves the typed title, artist and album as lyrics tagged "pasted", along
- * with details taken from the resolved track.
+ * Coroutine body that saves the pasted text under the typed title and artist (its three states, in
+ * saveLyrics' order: text, title, artist) as lyrics tagged "pasted", along with details taken from
+ * the resolved track.
  */
 public final class PastedLyricsLoader extends as.j_2 implements js.d_2 {
     public final Context $context;
@@ -84,8 +85,8 @@ public final class PastedLyricsLoader extends as.j_2 implements js.d_2 {
                 str6 = str8;
             }
         }
-        // The typed title, artist and album come first. The track album and duration come before
-        // the "pasted" tag, and the track title and artist come after it.
+        // The pasted text, typed title and artist come first. The track album and duration come
+        // before the "pasted" tag, and the track title and artist (the entry's alias) after it.
         return LyricsStore.saveLyrics(context, str3, str4, str5, str, jLongValue, "pasted", null, str2, str6, null, null, null, null, 31872);
     }
 }

@@ -1,10 +1,10 @@
 package app.lyrics3;
 
-/** The outcome of LyricsStore.saveLyrics. */
+/** The outcome of LyricsStore.saveLyrics, in the order of LyricsDialogKt.e's messages (by ordinal). */
 public enum SaveResult {
     SAVED,
     REPLACED,
-    TOO_BIG,
     EMPTY,
+    TOO_BIG,
     FAILED
 }

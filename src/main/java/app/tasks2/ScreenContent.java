@@ -2,22 +2,18 @@ package app.tasks2;
 
 import android.content.Context;
 
-import androidx.compose.ui.Modifier;
-
 import kotlin.jvm.functions.Function1;
 
 import app.lyrics2.ComposeLambdaDefaults;
 import app.lyrics2.TrackSubmitAction;
 import app.lyrics3.Track;
 import app.lyrics3.Track2;
-import app.torvizo.ListSnapProvider;
-import app.ui.ExpressiveScreenHostMerged;
-import app.ui.dispatch.MultiAdapter;
-import app.ui2.ValueMapper;
 
 /**
  * Two composable bodies share these untyped slots, and each slot's type depends on caseIndex. The
- * casts in each branch must match what the creating code stored.
+ * casts in each branch must match what the creating code stored. Any kind but 0 draws the lyrics paste
+ * form's save button (LyricsDialogKt.d); kind 0 (a snapping list) stands unchanged in ScreenContentMerged
+ * (out of the build) and throws here.
  */
 public final class ScreenContent implements js.d_2 {
     public final int caseIndex;
@@ -61,70 +57,7 @@ public final class ScreenContent implements js.d_2 {
         g1.s0_2 emptyValue = g1.k.a;
         switch (this.caseIndex) {
             case 0:
-                c1.y_2 actionState = (c1.y_2) this.uiState;
-                g1.q_2 composer = (g1.q_2) obj;
-                int iIntValue = ((Number) obj2).intValue();
-                if (composer.Q(iIntValue & 1, (iIntValue & 3) != 2)) {
-                    // The ValueMapper is created only when the slot is empty, so the same instance
-                    // is reused across recompositions.
-                    Object objN = composer.N();
-                    if (objN == emptyValue) {
-                        objN = new ValueMapper(15);
-                        composer.k0(objN);
-                    }
-                    Modifier modifier = z2.l.b(s1.p_2.a, false, (Function1) objN);
-                    h0.z_2 listState = (h0.z_2) this.viewModel;
-                    ScreenDefaults screenDefaults = ScreenDefaults.INSTANCE;
-                    y.u_2 decaySpec = y.c_2.o();
-                    y.b1_2 motionSpec = ScreenHost.motionSpec(e1.m0_2.DefaultEffects, composer);
-                    // The bitwise | makes every change check run on every pass. The snap state is
-                    // rebuilt whenever decaySpec or listState changes.
-                    boolean zF = composer.f(decaySpec) | composer.f(listState);
-                    Object objNState = composer.N();
-                    if (zF || objNState == emptyValue) {
-                        c0.m_2 scope = c0.m_2.b;
-                        ListSnapProvider snapProvider = new ListSnapProvider(listState, 4, scope);
-                        MultiAdapter adapter = new MultiAdapter(snapProvider);
-                        float snapThreshold = c0.k.a;
-                        c0.g_2 state = new c0.g_2(adapter, decaySpec, motionSpec);
-                        composer.k0(state);
-                        objNState = state;
-                    }
-                    c0.g_2 composableTarget = (c0.g_2) objNState;
-                    // All nine inputs are checked on every pass. A change in any one of them
-                    // builds a new host; otherwise the stored host is reused.
-                    boolean zFContent = composer.h((qs.g_2) this.dataSource) | composer.h((c1.z_2) this.filterState) | composer.f((c1.c0_2) this.contextHolder) | composer.f(this.builder) | composer.f(actionState) | composer.f((Long) this.loadFlag) | composer.h((SortableItem) this.selection) | composer.f((ScanningState) this.title) | composer.f((BlockBounds) this.footer);
-                    Object objNHost = composer.N();
-                    if (zFContent || objNHost == emptyValue) {
-                        ExpressiveScreenHostMerged host = new ExpressiveScreenHostMerged(
-                                (qs.g_2) this.dataSource,
-                                (c1.z_2) this.filterState,
-                                (c1.c0_2) this.contextHolder,
-                                this.builder,
-                                actionState,
-                                (Long) this.loadFlag,
-                                (SortableItem) this.selection,
-                                (ScanningState) this.title,
-                                (BlockBounds) this.footer,
-                                3);
-                        composer.k0(host);
-                        objNHost = host;
-                    }
-                    xc.s_2.d(modifier,
-                            listState,
-                            null,
-                            null,
-                            null,
-                            composableTarget,
-                            false,
-                            null,
-                            (Function1) objNHost,
-                            composer,
-                            0, 444);
-                } else {
-                    composer.T();
-                }
-                return tr.y_2.a;
+                throw new IllegalStateException("ScreenContent kind 0 is in ScreenContentMerged");
             default:
                 g1.q_2 composerV2 = (g1.q_2) obj;
                 int iIntValue2 = ((Number) obj2).intValue();

@@ -17,7 +17,8 @@ import kotlin.coroutines.Continuation;
  * its loading, fetched-document, reload-key, cached-document and refreshing states.
  * Kind 2 is the identity screen's .ico pick (PaymentFlowHandler kind 2): {@link app.identity.IcoPickKt#loadPickedIcon}
  * for the picked file with the check's texts and the icon, file name, status and busy states.
- * RpcCyclingAction creates a third form (the lyrics lookup) that is not written here.
+ * Kind 3 is RpcCyclingAction's lyrics lookup (the find-online form's search): {@link ActionCoroutineKt#loadLyricsForTrack}
+ * with the playing and cleaned track, the found callback and the title, artist, searching and message states.
  */
 public final class ActionCoroutine implements js.d_2<Object, Continuation, Object> {
     public final int kind;
@@ -41,6 +42,13 @@ public final class ActionCoroutine implements js.d_2<Object, Continuation, Objec
     public final androidx.compose.runtime.MutableState nameState;
     public final androidx.compose.runtime.MutableState statusState;
     public final androidx.compose.runtime.MutableState busyState;
+    public app.lyrics3.Track2 playing;
+    public app.lyrics3.Track track;
+    public kotlin.jvm.functions.Function1 onFound;
+    public g1.w0_2 titleState;
+    public g1.w0_2 artistState;
+    public g1.w0_2 searchingState;
+    public g1.w0_2 messageState;
 
     public ActionCoroutine(Context context, RpcTemplatePreset preset, String failedText, String imageFailedText,
             String appliedText, js.a_2 onApplied, g1.w0_2 preview, g1.w0_2 applied, Continuation continuation) {
@@ -119,11 +127,48 @@ public final class ActionCoroutine implements js.d_2<Object, Continuation, Objec
         this.busyState = busyState;
     }
 
+    public ActionCoroutine(app.lyrics3.Track2 playing, app.lyrics3.Track track, kotlin.jvm.functions.Function1 onFound,
+            Context context, g1.w0_2 titleState, g1.w0_2 artistState, g1.w0_2 searchingState, g1.w0_2 messageState,
+            Continuation continuation) {
+        this.kind = 3;
+        this.context = context;
+        this.preset = null;
+        this.failedText = null;
+        this.imageFailedText = null;
+        this.appliedText = null;
+        this.onApplied = null;
+        this.preview = null;
+        this.applied = null;
+        this.slug = null;
+        this.loadingState = null;
+        this.fetchedDocState = null;
+        this.reloadKeyState = null;
+        this.cachedDocState = null;
+        this.refreshingState = null;
+        this.uri = null;
+        this.icoMessages = null;
+        this.iconState = null;
+        this.nameState = null;
+        this.statusState = null;
+        this.busyState = null;
+        this.playing = playing;
+        this.track = track;
+        this.onFound = onFound;
+        this.titleState = titleState;
+        this.artistState = artistState;
+        this.searchingState = searchingState;
+        this.messageState = messageState;
+    }
+
     @Override
     public final Object invoke(Object scope, Continuation continuation) {
         if (kind == 1) {
             return ActionCoroutineKt.refreshReview(slug, loadingState, fetchedDocState, context, reloadKeyState,
                     cachedDocState, refreshingState, continuation);
+        }
+        if (kind == 3) {
+            return ActionCoroutineKt.loadLyricsForTrack(playing, track, onFound, context, titleState, artistState,
+                    searchingState, messageState, continuation);
         }
         if (kind == 2) {
             return app.identity.IcoPickKt.loadPickedIcon(context, uri, icoMessages, iconState, nameState, statusState,

@@ -9,11 +9,19 @@ import ads.serve.Ad
 import ads.serve.ExtraResult
 import app.feed.PolicyDoc
 import app.feed.PolicyStore
+import app.lyrics2.ServerRequestCoroutine
+import app.lyrics3.LookupResult
+import app.lyrics3.SavedResult
+import app.lyrics3.Track
+import app.lyrics3.Track2
+import app.lyrics3.TrackMatcher
 import app.presence4.startPresetService
 import com.my.dorvidex.domain.model.rpc.RpcTemplatePreset
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import xyz.Evraro.R
 
 /** Pulls the policy text and its acceptance state, loading the local copy first if needed. */
 suspend fun refreshReview(
@@ -106,5 +114,48 @@ suspend fun presetThumb(
     if (result != null) {
         applied.value = result.config
         onApplied()
+    }
+}
+
+/**
+ * Looks up lyrics for the entered title and artist and reports what was found (the find-online form's search:
+ * RpcCyclingAction 1 through ActionCoroutine kind 3). The lookup is ServerRequestCoroutine's first form, which saves
+ * what it finds.
+ */
+suspend fun loadLyricsForTrack(
+    playing: Track2?,
+    track: Track?,
+    onFound: (String) -> Unit,
+    context: Context,
+    title: MutableState<String>,
+    artist: MutableState<String>,
+    searching: MutableState<Boolean>,
+    message: MutableState<String?>,
+) {
+    // The playing track's album and duration only apply while the title still matches the track's cleaned title.
+    val matches = playing != null && track != null && TrackMatcher.sameTitle(title.value, track.title)
+    val trimmedTitle = title.value.trim()
+    val trimmedArtist = artist.value.trim()
+    // Without a title match, the lookup gets no album and a duration of 0.
+    val album = if (matches) playing?.album ?: "" else ""
+    val duration = if (matches && playing != null) playing.durationMs else 0L
+    val request = Track(duration, trimmedTitle, trimmedArtist, album)
+    @Suppress("UNCHECKED_CAST")
+    val result = withContext(Dispatchers.IO, ServerRequestCoroutine(context, request, matches, playing, null) as Any as suspend CoroutineScope.() -> SavedResult?)
+    searching.value = false
+    // A null result falls through to the failure message.
+    when (result?.outcome) {
+        LookupResult.FOUND -> {
+            val entry = result.entry
+            onFound(
+                context.getString(
+                    if (entry != null && entry.synced) R.string.k843p2_lyrics_find_found_synced
+                    else R.string.k843p2_lyrics_find_found_plain
+                )
+            )
+        }
+        LookupResult.INSTRUMENTAL -> message.value = context.getString(R.string.k843p2_lyrics_find_instrumental)
+        LookupResult.NOT_FOUND -> message.value = context.getString(R.string.k843p2_lyrics_find_not_found)
+        else -> message.value = context.getString(R.string.k843p2_lyrics_find_failed)
     }
 }

@@ -1,7 +1,7 @@
 package app.ui
 
 // ActionCoroutine.kt's functions that no built file calls (the session timers, the payment sheet
-// and charge, the lyrics lookup, the icon check), out of the
+// and charge, the icon check), out of the
 // build: they name missing types. refreshReview, adjustCount (the ad action) and presetThumb (the preset apply) stand in
 // ActionCoroutine.kt.
 
@@ -41,11 +41,6 @@ import app.icon.UnreadableCheck
 import app.icon.UnsupportedResult
 import app.iconpicker.IconStrings
 import app.iconpicker.saveIcon
-import app.lyrics2.lookupLyrics
-import app.lyrics3.LookupResult
-import app.lyrics3.SavedResult
-import app.lyrics3.Track
-import app.lyrics3.TrackMatcher
 import app.theme3.PreferenceStore
 import app.ui2.DoneEvent
 import app.ui2.Failed
@@ -203,44 +198,6 @@ suspend fun loadChargeResult(
         }
         outcome.unconfirmed -> UnconfirmedState(false)
         else -> FailedResult(outcome.error)
-    }
-}
-
-/** Looks up lyrics for the entered title and artist and reports what was found. */
-suspend fun loadLyricsForTrack(
-    saved: SavedResult?,
-    track: Track?,
-    onFound: (String) -> Unit,
-    context: Context,
-    title: MutableState<String>,
-    artist: MutableState<String>,
-    searching: MutableState<Boolean>,
-    message: MutableState<String>,
-) {
-    // The saved entry only applies while the title still matches the track it was saved for.
-    val matches = saved != null && track != null && TrackMatcher.matches(title.value, track.title)
-    val trimmedTitle = title.value.trim()
-    val trimmedArtist = artist.value.trim()
-    // Without a title match, the lookup gets no saved id and a duration of 0.
-    val lyricsId = if (matches) saved?.id ?: "" else ""
-    val duration = if (matches && saved != null) saved.duration else 0L
-    val request = Track(duration, trimmedTitle, trimmedArtist, lyricsId)
-    val result = withContext(Dispatchers.IO) { lookupLyrics(context, request, matches, saved) }
-    searching.value = false
-    // A null result falls through to the failure message.
-    when (result?.status) {
-        LookupResult.FOUND -> {
-            val entry = result.entry
-            onFound(
-                context.getString(
-                    if (entry != null && entry.synced) R.string.k843p2_lyrics_find_found_synced
-                    else R.string.k843p2_lyrics_find_found_plain
-                )
-            )
-        }
-        LookupResult.INSTRUMENTAL -> message.value = context.getString(R.string.k843p2_lyrics_find_instrumental)
-        LookupResult.NOT_FOUND -> message.value = context.getString(R.string.k843p2_lyrics_find_not_found)
-        else -> message.value = context.getString(R.string.k843p2_lyrics_find_failed)
     }
 }
 

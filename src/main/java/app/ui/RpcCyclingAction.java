@@ -20,9 +20,7 @@ import app.lyrics3.Track;
 import app.lyrics3.Track2;
 
 /**
- * One class serves three callbacks (caseIndex 1, the ActionCoroutine launch, is in
- * RpcCyclingActionMerged, out of the build, until ActionCoroutine has its form). The constructor
- * used sets caseIndex, and invoke casts the
+ * One class serves three callbacks. The constructor used sets caseIndex, and invoke casts the
  * Object fields to the types that constructor stored, so each field's meaning depends on
  * caseIndex.
  */
@@ -52,6 +50,22 @@ public final class RpcCyclingAction implements js.a_2 {
         this.firstExtra = firstExtra;
         this.secondExtra = secondExtra;
         this.thirdExtra = thirdExtra;
+    }
+    
+    /**
+     * caseIndex 1: the lyrics find-online form's search; launches ActionCoroutine's lyrics lookup in target.
+     */
+    public RpcCyclingAction(final ws.a0_2 target, final g1.w0_2 flagState, final g1.w0_2 inputState, final g1.w0_2 labelState, final Track2 firstExtra, final Track secondExtra, final Function1 thirdExtra, final Context subject, final g1.w0_2 extraState) {
+        this.caseIndex = 1;
+        this.target = target;
+        this.flagState = flagState;
+        this.inputState = inputState;
+        this.labelState = labelState;
+        this.firstExtra = firstExtra;
+        this.secondExtra = secondExtra;
+        this.thirdExtra = thirdExtra;
+        this.subject = subject;
+        this.extraState = extraState;
     }
     
     /**
@@ -104,6 +118,28 @@ public final class RpcCyclingAction implements js.a_2 {
                     break;
                 }
                 ComposeHelpers.showToast(field2, (int)R.string.rpc_cycling_needs_input, field2, 0);
+                break;
+            }
+            case 1: {
+                final ws.a0_2 coroutineScope = (ws.a0_2)this.target;
+                final Track2 track2 = (Track2)this.firstExtra;
+                final Track track = (Track)this.secondExtra;
+                final Function1 function = (Function1)this.thirdExtra;
+                final Context context = (Context)this.subject;
+                final g1.w0_2 mutableState4 = flagState;
+                // Nothing runs unless ComposeHelpers.isBlankState(flagState) is false and
+                // inputState fails ts.p_2.O.
+                if (!ComposeHelpers.isBlankState(mutableState4)) {
+                    final g1.w0_2 inputState2 = this.inputState;
+                    if (!ts.p_2.O((String)inputState2.getValue())) {
+                        // flagState is set to true and labelState to null before ActionCoroutine
+                        // is started with them.
+                        mutableState4.setValue(true);
+                        final g1.w0_2 labelState = this.labelState;
+                        labelState.setValue(null);
+                        ws.c0_2.A(coroutineScope, null, null, new ActionCoroutine(track2, track, function, context, inputState2, this.extraState, mutableState4, labelState, null), 3);
+                    }
+                }
                 break;
             }
             default: {

@@ -1,21 +1,27 @@
 package app.ui;
 
+import android.content.Context;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
 
+import app.lyrics2.ComposeLambdaDefaults;
+import app.lyrics3.Track;
+import app.lyrics3.Track2;
 import app.main.ComposeHelpers;
 import app.ui7.StringResources;
 import app.ui7.UpdateScreenKt;
 import app.ui8.LyricsComposablesKt;
 import app.update.AccountState;
 import app.update.UpdatePhase;
+import kotlin.jvm.functions.Function1;
 import xyz.Evraro.R;
 
 /**
- * One class serves two bodies, picked by $r8$classId. Zero draws the update status card; the
- * nonzero id (the submit button) is in UpdateStatusContentMerged, out of the build, and throws
- * here. The nine slots change type with the id, so constructor arguments must be in the order the
- * chosen branch casts them, or invoke throws ClassCastException.
+ * One class serves two bodies, picked by $r8$classId. Any nonzero id draws the search button of the
+ * lyrics find-online form (LyricsDialogKt.b) and zero draws the update status card. The nine slots
+ * change type with the id, so constructor arguments must be in the order the chosen branch casts
+ * them, or invoke throws ClassCastException.
  */
 public final class UpdateStatusContent implements js.d_2 {
     public final int $r8$classId;
@@ -46,7 +52,25 @@ public final class UpdateStatusContent implements js.d_2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.$r8$classId;
         if (i != 0) {
-            throw new IllegalStateException("UpdateStatusContent id " + i + " is in UpdateStatusContentMerged");
+            g1.q_2 composer = (g1.q_2) obj;
+            if ((((Number) obj2).intValue() & 3) != 2 || !composer.C()) {
+                composer.Z(-1871227352);
+                // Only f$0 to f$4 are compared. f$5 to f$8 are state holders passed straight into
+                // RpcCyclingAction (its lyrics search), so a change in them alone keeps the previously built action, which
+                // still holds the old holders.
+                boolean zF = composer.h((ws.a0_2) this.f$0) | composer.h((Track2) this.f$1) | composer.h((Track) this.f$2) | composer.h((Context) this.f$3) | composer.f((Function1) this.f$4);
+                Object objN = composer.N();
+                if (zF || objN == g1.k.a) {
+                    objN = new RpcCyclingAction((ws.a0_2) this.f$0, (g1.w0_2) this.f$5, (g1.w0_2) this.f$6, (g1.w0_2) this.f$7, (Track2) this.f$1, (Track) this.f$2, (Function1) this.f$4, (Context) this.f$3, (g1.w0_2) this.f$8);
+                    composer.k0(objN);
+                }
+                composer.p(false);
+                // Enabled only while not searching and the entered title is not blank
+                b1.e9_2.y((js.a_2) objN, null, !RpcScreens.readBooleanState((g1.w0_2) this.f$5) && !ts.p_2.O((String) ((g1.w0_2) this.f$6).getValue()), null, null, null, ComposeLambdaDefaults.lambda8, composer, 805306368, 506);
+            } else {
+                composer.T();
+            }
+            return tr.y_2.a;
         }
         g1.q_2 composer2 = (g1.q_2) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer2.C()) {

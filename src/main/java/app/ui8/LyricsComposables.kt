@@ -49,6 +49,7 @@ import app.lyrics2.LearnState
 import app.lyrics2.LearnToggleAction
 import app.lyrics2.LyricFileImporter
 import app.lyrics2.LyricsEditorLambda
+import app.lyrics2.LyricsFormRequest
 import app.lyrics3.EpState
 import app.lyrics3.LyricsLearner
 import app.lyrics3.LyricsStore
@@ -122,8 +123,8 @@ fun lyricsLineList(lines: List<*>, flags: Int, color: Long) {
  * 2 learning, else settings), the snackbar host the panels post to, and the Scaffold content
  * app.lyrics2.LyricsEditorLambda (the list around HomeLazyListContent), given the states the list reads, and the
  * learning and enrolment confirm dialogs (LyricsScreens), which LearnToggleAction, their accept, clears, and the edit
- * dialog of a library row's entry (LyricsDialogKt.a); the list's add action (the library tab's import card) opens the
- * document picker for LyricFileImporter. The
+ * dialog of a library row's entry (LyricsDialogKt.a) and the add section's paste and search forms (d, b); the list's add
+ * action (the library tab's import card) opens the document picker for LyricFileImporter. The
  * playback, learning, enrolment and job states follow MediaSessionTracker, LyricsLearner and LyricsUploader.
  */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -224,10 +225,15 @@ fun lyricsScreen(onBack: () -> Unit) {
         pending.value = null
         showMessage(scope, host as Any as hb_2, message as String)
     }
+    // The add section's paste and find-online cards leave their LyricsFormRequest (b1.y4_2 14, 15) for the paste form
+    // (LyricsDialogKt.d) and the search form (b), seeded from the playing track; they close as the edit dialog does.
+    val track = (playback.value as Any as app.lyrics3.Playback).track
     when (val request = pending.value) {
         is EditEntryAction -> LyricsDialogKt.a(
-            0, currentComposer as g1.q_2, decline as js.a_2<Any?>, done as (Any?) -> Any?, request.entry, (playback.value as Any as app.lyrics3.Playback).track,
+            0, currentComposer as g1.q_2, decline as js.a_2<Any?>, done as (Any?) -> Any?, request.entry, track,
         )
+        LyricsFormRequest.PASTE -> LyricsDialogKt.d(track, decline as js.a_2<Any?>, done as (Any?) -> Any?, currentComposer as g1.q_2, 0)
+        LyricsFormRequest.FIND_ONLINE -> LyricsDialogKt.b(track, decline as js.a_2<Any?>, done as (Any?) -> Any?, currentComposer as g1.q_2, 0)
         LearnEnableRequest.INSTANCE -> LyricsScreens.LyricsLearnDialog(
             LearnToggleAction(context, pending as g1.w0_2<Any?>, learnOn as g1.w0_2<Any?>, scope as ws.a0_2, host as Any as hb_2),
             decline as js.a_2<Any?>, currentComposer as g1.q_2, 0,

@@ -1,13 +1,20 @@
 package app.ui8;
 
 import app.lyrics2.ComposeLambdaDefaults;
+import app.lyrics2.ConditionalInvoker;
 import app.lyrics2.DualInvoker;
+import app.lyrics2.EntryFormContent;
 import app.lyrics2.ScreenContentLambda;
 import app.lyrics2.SettingsContent;
 import app.lyrics3.LyricsEntry;
 import app.lyrics3.SaveResult;
+import app.lyrics3.Track;
 import app.lyrics3.Track2;
+import app.lyrics3.TrackMatcher;
 import app.push.SuspendTask;
+import app.tasks2.ScreenContent;
+import app.ui.LyricsFormContent;
+import app.ui.UpdateStatusContent;
 import app.ui2.ContentLambda4;
 import ab.AbortException;
 import ck.ComposeRemember;
@@ -31,8 +38,8 @@ import kotlin.jvm.functions.Function1;
 import xyz.Evraro.R;
 
 /**
- * The lyrics dialogs and their helpers. a is the edit dialog of a stored entry; the forms seeded from a track (b and
- * d) name classes not in the build yet: they stand in LyricsDialogKtMerged, out of the build.
+ * The lyrics dialogs and their helpers. a is the edit dialog of a stored entry; b (the find-online search form) and d
+ * (the paste form) are the forms seeded from a track.
  */
 public abstract class LyricsDialogKt {
     public static ImageVector lyricsState;
@@ -151,6 +158,180 @@ public abstract class LyricsDialogKt {
             // The invoker captures the original changed flags, not dirty, together with the same
             // arguments.
             scopeUpdate.d = new DualInvoker(lyricsEntry, track, onDismiss, onDone, changed);
+        }
+    }
+
+    /**
+     * Form dialog seeded from the cleaned form of track.
+     */
+    public static final void b(Track2 track, js.a_2 onDismiss, Function1 onDone, q_2 composer, int changed) {
+        Intrinsics.g("onDismiss", onDismiss);
+        Intrinsics.g("onDone", onDone);
+        composer.b0(76439554);
+        // Mask 147 keeps the low bit plus 2, 16 and 128. onDismiss is unchecked, so its 16 bit can
+        // come only from changed.
+        if ((((composer.h(track) ? 4 : 2) | changed | (composer.h(onDone) ? 256 : 128)) & 147) == 146 && composer.C()) {
+            composer.T();
+        } else {
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Object scopeSlot = composer.N();
+            s0_2 empty = k.a;
+            if (scopeSlot == empty) {
+                scopeSlot = b_2.o(composer);
+                composer.k0(scopeSlot);
+            }
+            CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
+            composer.Z(-1908749527);
+            boolean trackChanged = composer.f(track);
+            Object cleanedSlot = composer.N();
+            // Recomputed only when track changes or on the first pass. A null track gives a null
+            // cleaned track.
+            if (trackChanged || cleanedSlot == empty) {
+                if (track != null) {
+                    // Touching the field makes sure TrackMatcher is initialised.
+                    ts.m_2 regex = TrackMatcher.diacritics;
+                    cleanedSlot = TrackMatcher.cleanTrack(track.toKey());
+                } else {
+                    cleanedSlot = null;
+                }
+                composer.k0(cleanedSlot);
+            }
+            Track cleanedTrack = (Track) cleanedSlot;
+            Object firstFieldSlot = ComposeRemember.i(-1908746548, composer, false);
+            // Seeded once, and a null track or null field starts the text as "". A later track
+            // change recomputes cleanedTrack without reseeding this field.
+            if (firstFieldSlot == empty) {
+                String str = cleanedTrack != null ? cleanedTrack.title : null;
+                if (str == null) {
+                    str = "";
+                }
+                firstFieldSlot = b_2.x(str);
+                composer.k0(firstFieldSlot);
+            }
+            g1.w0_2 firstFieldState = (g1.w0_2) firstFieldSlot;
+            Object secondFieldSlot = ComposeRemember.i(-1908744435, composer, false);
+            if (secondFieldSlot == empty) {
+                String str = cleanedTrack != null ? cleanedTrack.artist : null;
+                if (str == null) {
+                    str = "";
+                }
+                secondFieldSlot = b_2.x(str);
+                composer.k0(secondFieldSlot);
+            }
+            g1.w0_2 secondFieldState = (g1.w0_2) secondFieldSlot;
+            Object flagSlot = ComposeRemember.i(-1908742369, composer, false);
+            if (flagSlot == empty) {
+                flagSlot = b_2.x(Boolean.FALSE);
+                composer.k0(flagSlot);
+            }
+            g1.w0_2 flagState = (g1.w0_2) flagSlot;
+            Object nullableSlot = ComposeRemember.i(-1908740633, composer, false);
+            if (nullableSlot == empty) {
+                nullableSlot = b_2.x(null);
+                composer.k0(nullableSlot);
+            }
+            g1.w0_2 nullableState = (g1.w0_2) nullableSlot;
+            composer.p(false);
+            b1.e9_2.a(onDismiss,
+                    d_2.e(1140941898, composer,
+                    new UpdateStatusContent(coroutineScope, track, cleanedTrack, context, (tr.e_2) onDone, flagState,
+                    firstFieldState, nullableState, secondFieldState, 1)),
+                    null, d_2.e(2002775500, composer, new ContentLambda4(onDismiss, 4)), null,
+                    ComposeLambdaDefaults.lambda10,
+                    d_2.e(-999441393, composer,
+                    new EntryFormContent(0, firstFieldState, flagState, secondFieldState, nullableState)), null, 0L,
+                    0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
+        }
+        n1_2 scopeUpdate = composer.t();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new ConditionalInvoker(track, onDismiss, onDone, changed, 0);
+        }
+    }
+
+    /**
+     * Follows the same skip mask and seeding rules as b, plus a text state that always starts as
+     * "".
+     */
+    public static final void d(Track2 track, js.a_2 onDismiss, Function1 onDone, q_2 composer, int changed) {
+        Intrinsics.g("onDismiss", onDismiss);
+        Intrinsics.g("onDone", onDone);
+        composer.b0(-747514048);
+        if ((((composer.h(track) ? 4 : 2) | changed | (composer.h(onDone) ? 256 : 128)) & 147) == 146 && composer.C()) {
+            composer.T();
+        } else {
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Object scopeSlot = composer.N();
+            s0_2 empty = k.a;
+            if (scopeSlot == empty) {
+                scopeSlot = b_2.o(composer);
+                composer.k0(scopeSlot);
+            }
+            CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
+            composer.Z(652101387);
+            boolean trackChanged = composer.f(track);
+            Object cleanedSlot = composer.N();
+            if (trackChanged || cleanedSlot == empty) {
+                if (track != null) {
+                    // Touching the field makes sure TrackMatcher is initialised.
+                    ts.m_2 regex = TrackMatcher.diacritics;
+                    cleanedSlot = TrackMatcher.cleanTrack(track.toKey());
+                } else {
+                    cleanedSlot = null;
+                }
+                composer.k0(cleanedSlot);
+            }
+            Track cleanedTrack = (Track) cleanedSlot;
+            Object firstFieldSlot = ComposeRemember.i(652104366, composer, false);
+            if (firstFieldSlot == empty) {
+                String str = cleanedTrack != null ? cleanedTrack.title : null;
+                if (str == null) {
+                    str = "";
+                }
+                firstFieldSlot = b_2.x(str);
+                composer.k0(firstFieldSlot);
+            }
+            g1.w0_2 firstFieldState = (g1.w0_2) firstFieldSlot;
+            Object secondFieldSlot = ComposeRemember.i(652106479, composer, false);
+            if (secondFieldSlot == empty) {
+                String str = cleanedTrack != null ? cleanedTrack.artist : null;
+                if (str == null) {
+                    str = "";
+                }
+                secondFieldSlot = b_2.x(str);
+                composer.k0(secondFieldSlot);
+            }
+            g1.w0_2 secondFieldState = (g1.w0_2) secondFieldSlot;
+            Object textSlot = ComposeRemember.i(652108542, composer, false);
+            if (textSlot == empty) {
+                textSlot = b_2.x("");
+                composer.k0(textSlot);
+            }
+            g1.w0_2 textState = (g1.w0_2) textSlot;
+            Object nullableSlot = ComposeRemember.i(652110121, composer, false);
+            if (nullableSlot == empty) {
+                nullableSlot = b_2.x(null);
+                composer.k0(nullableSlot);
+            }
+            g1.w0_2 nullableState = (g1.w0_2) nullableSlot;
+            Object flagSlot = ComposeRemember.i(652112001, composer, false);
+            if (flagSlot == empty) {
+                flagSlot = b_2.x(Boolean.FALSE);
+                composer.k0(flagSlot);
+            }
+            g1.w0_2 flagState = (g1.w0_2) flagSlot;
+            composer.p(false);
+            ScreenContent screenContent = new ScreenContent(coroutineScope, track, cleanedTrack, context, onDone, flagState, nullableState, firstFieldState, textState, secondFieldState, 1);
+            b1.e9_2.a(onDismiss,
+                    d_2.e(-2107679752, composer, screenContent),
+                    null, d_2.e(-1160641866, composer, new ContentLambda4(onDismiss, 5)), null,
+                    ComposeLambdaDefaults.lambda3,
+                    d_2.e(259914963, composer,
+                    new LyricsFormContent(context, firstFieldState, secondFieldState, textState, nullableState, 1)),
+                    null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
+        }
+        n1_2 scopeUpdate = composer.t();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new ConditionalInvoker(track, onDismiss, onDone, changed, 1);
         }
     }
 

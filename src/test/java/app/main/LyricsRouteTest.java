@@ -10,8 +10,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.content.ContentProvider;
 import android.content.ContentValues;
+import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
@@ -19,9 +22,12 @@ import android.net.Uri;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.state.ToggleableState;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.navigation.NavHostController;
 
 import app.actions3.ActiveRpcType;
@@ -37,9 +43,11 @@ import app.ui8.LyricsRpcSettings;
 
 import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.Collections;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -58,7 +66,8 @@ import xyz.Evraro.R;
  * asks first (the learning dialog), which back declines. The now-playing tab's where card shows the stored option and
  * opens the settings tab, whose where section stores the chosen option, whose show-on card stores a presence kind's
  * "lyrics on" switch and whose find section stores the auto-online switch; the library tab's add section opens the
- * document picker from its import card and imports the picked file, and its list's row opens the entry's edit
+ * document picker from its import card and imports the picked file, its paste card opens the paste form, whose save
+ * stores the pasted lyrics, and its find-online card the search form; its list's row opens the entry's edit
  * dialog, whose delete removes the entry. (A tall screen: the settings tab's list lays out all its items.)
  */
 @RunWith(RobolectricTestRunner.class)
@@ -241,6 +250,140 @@ public class LyricsRouteTest {
         assertNull(ComposeNodes.texts(activity).toString(),
                 ComposeNodes.withText(activity, "Stored SongStored Artist · Stored Album"));
         controller.pause().stop().destroy();
+        ComposeNodes.frames();
+    }
+
+    @Test
+    public void pasteCardOpensTheFormWhoseSaveStoresTheLyrics() throws Exception {
+        try {
+            // This test's own files.
+            LyricsStore.cacheDir = null;
+            LyricsStore.indexLoaded = false;
+            ActivityController<ComponentActivity> controller = libraryTab();
+            ComponentActivity activity = controller.get();
+            Dialog dialog = openAddCard(activity, activity.getString(R.string.k843p2_lyrics_paste)
+                    + activity.getString(R.string.k843p2_lyrics_paste_desc));
+            assertNotNull(ComposeNodes.withText(dialog, activity.getString(R.string.k843p2_lyrics_paste)));
+
+            // The title and artist are typed; the lyrics come from the clipboard through the form's paste button.
+            setText(dialog, activity.getString(R.string.k843p2_lyrics_field_title), "Pasted Song");
+            setText(dialog, activity.getString(R.string.k843p2_lyrics_field_artist), "Pasted Artist");
+            ((ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE))
+                    .setPrimaryClip(ClipData.newPlainText("lyrics", "[00:01.00]Pasted line"));
+            ComposeNodes.click(ComposeNodes.withText(dialog, activity.getString(R.string.k843p2_lyrics_paste_clipboard)));
+            ComposeNodes.frames();
+
+            // Save stores the entry and its text; the form closes.
+            ComposeNodes.click(ComposeNodes.withText(dialog, activity.getString(R.string.k843p2_lyrics_save)));
+            for (int i = 0; i < 200 && dialog.isShowing(); i++) {
+                Thread.sleep(20);
+                ComposeNodes.frames();
+            }
+            assertFalse(dialog.isShowing());
+            List<?> entries = LyricsStore.loadIndex(activity);
+            assertEquals(1, entries.size());
+            LyricsEntry entry = (LyricsEntry) entries.get(0);
+            assertEquals("Pasted Song", entry.title);
+            assertEquals("Pasted Artist", entry.artist);
+            assertEquals("pasted", entry.source);
+            assertEquals("[00:01.00]Pasted line", LyricsStore.readLyrics(activity, entry.id));
+            controller.pause().stop().destroy();
+            ComposeNodes.frames();
+        } finally {
+            // The next test reads its own files.
+            LyricsStore.cacheDir = null;
+            LyricsStore.indexLoaded = false;
+        }
+    }
+
+    @Test
+    public void pasteWithoutATitleTellsWhyAndStoresNothing() throws Exception {
+        try {
+            // This test's own files.
+            LyricsStore.cacheDir = null;
+            LyricsStore.indexLoaded = false;
+            ActivityController<ComponentActivity> controller = libraryTab();
+            ComponentActivity activity = controller.get();
+            Dialog dialog = openAddCard(activity, activity.getString(R.string.k843p2_lyrics_paste)
+                    + activity.getString(R.string.k843p2_lyrics_paste_desc));
+
+            // No title typed and none in the lyrics' tags: the store answers EMPTY, and the form says so and stays open.
+            setText(dialog, activity.getString(R.string.k843p2_lyrics_field_lyrics), "A line");
+            ComposeNodes.click(ComposeNodes.withText(dialog, activity.getString(R.string.k843p2_lyrics_save)));
+            String empty = activity.getString(R.string.k843p2_lyrics_save_empty);
+            for (int i = 0; i < 200 && ComposeNodes.withText(dialog, empty) == null; i++) {
+                Thread.sleep(20);
+                ComposeNodes.frames();
+            }
+            assertNotNull(ComposeNodes.withText(dialog, empty));
+            assertTrue(dialog.isShowing());
+            assertTrue(LyricsStore.loadIndex(activity).isEmpty());
+            controller.pause().stop().destroy();
+            ComposeNodes.frames();
+        } finally {
+            // The next test reads its own files.
+            LyricsStore.cacheDir = null;
+            LyricsStore.indexLoaded = false;
+        }
+    }
+
+    @Test
+    public void findOnlineCardOpensTheSearchForm() {
+        ActivityController<ComponentActivity> controller = libraryTab();
+        ComponentActivity activity = controller.get();
+        Dialog dialog = openAddCard(activity, activity.getString(R.string.k843p2_lyrics_find_online)
+                + activity.getString(R.string.k843p2_lyrics_find_desc));
+        assertNotNull(ComposeNodes.withText(dialog, activity.getString(R.string.k843p2_lyrics_find_title)));
+        assertNotNull(ComposeNodes.withText(dialog, activity.getString(R.string.k843p2_lyrics_find_disclosure)));
+
+        // Nothing plays, so the title starts empty and the search waits for one.
+        String search = activity.getString(R.string.k843p2_lyrics_find_search);
+        assertTrue(ComposeNodes.withText(dialog, search).getConfig().contains(SemanticsProperties.INSTANCE.getDisabled()));
+        setText(dialog, activity.getString(R.string.k843p2_lyrics_field_title), "Some Song");
+        assertFalse(ComposeNodes.withText(dialog, search).getConfig().contains(SemanticsProperties.INSTANCE.getDisabled()));
+
+        // Cancel closes the form.
+        ComposeNodes.click(ComposeNodes.withText(dialog, activity.getString(R.string.k843p2_lyrics_cancel)));
+        ComposeNodes.frames();
+        assertFalse(dialog.isShowing());
+        controller.pause().stop().destroy();
+        ComposeNodes.frames();
+    }
+
+    /** The lyrics route with its library tab open. */
+    private static ActivityController<ComponentActivity> libraryTab() {
+        ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup();
+        ComponentActivity activity = controller.get();
+        NavEmptyContent route = new NavEmptyContent(new NavHostController(activity), 4);
+        ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
+            route.invoke(null, null, composer, 0);
+            return Unit.INSTANCE;
+        });
+        ComposeNodes.frames();
+        ComposeNodes.click(ComposeNodes.withText(activity, activity.getString(R.string.lyrics_tab_library)));
+        ComposeNodes.frames();
+        return controller;
+    }
+
+    /** Taps the add section's card with that text and returns the dialog it opens. */
+    private static Dialog openAddCard(ComponentActivity activity, String cardText) {
+        SemanticsNode card = ComposeNodes.withText(activity, cardText);
+        assertNotNull(ComposeNodes.texts(activity).toString(), card);
+        ComposeNodes.click(card);
+        ComposeNodes.frames();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertNotNull("no dialog", dialog);
+        assertTrue(dialog.isShowing());
+        return dialog;
+    }
+
+    /** Types the text into the dialog's field with that label. */
+    private static void setText(Dialog dialog, String label, String text) {
+        SemanticsNode field = ComposeNodes.withText(dialog, label);
+        assertNotNull(label, field);
+        AccessibilityAction<Function1<AnnotatedString, Boolean>> setText =
+                field.getConfig().get(SemanticsActions.INSTANCE.getSetText());
+        setText.getAction().invoke(new AnnotatedString(text, Collections.emptyList(), Collections.emptyList()));
         ComposeNodes.frames();
     }
 
