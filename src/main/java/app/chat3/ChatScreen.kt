@@ -1,7 +1,7 @@
 package app.chat3
 
 import adapters.compose.*
-import app.ui.rh_2
+import app.ui.PickerLaunchAction
 import android.net.Uri
 import android.os.Build
 import app.ui8.qf_2
@@ -11,16 +11,16 @@ import app.ui8.qf_2
  * and e is the only way into renderContent.
  */
 class ChatScreen(
-    val viewModel: b5_2,
+    val viewModel: ChatViewModel,
     val background: h2.a_2,
-    val messages: List<lg.c6_2>,
+    val messages: List<app.chat.ChatMessage>,
     val avatar: ig.z0,
     val imageLoader: ig.j1_2,
     val menu: g1.w0_2<Any?>,
-    val launcherDialogInfo: i_2,
+    val launcherDialogInfo: ChatDialog,
     val dialogLauncher: e.j_2,
-    val draft: lg.cb_2?,
-    val attachments: List<lg.c6_2>,
+    val draft: app.chat.KCoinGift?,
+    val attachments: List<app.chat.ChatMessage>,
     val selectedTab: g1.w0_2<Any?>,
     val lifecycleOwner: androidx.lifecycle.c0_2,
     val showScreenshotNote: Boolean,
@@ -35,7 +35,7 @@ class ChatScreen(
     val isGroup: Boolean,
     val inputState: g1.l2_2<Any?>,
     val onSend: Function1<Any?, Any?>,
-    val inputHandler: ig.v3_2,
+    val inputHandler: app.feed.UpdateRail,
     val contentPadding: s2.y0,
     val onSelect: Function1<Any?, Any?>,
     val currentUser: g1.w0_2<Any?>,
@@ -50,8 +50,8 @@ class ChatScreen(
     val seenEnabled: Boolean,
     val reactionMap: Set<Any?>,
     val pinMap: HashSet<Any?>,
-    val onMessageTap: oa_2,
-    val onMessageHold: oa_2,
+    val onMessageTap: MentionIndex,
+    val onMessageHold: MentionIndex,
     val onListStart: js.a_2<Any?>,
     val onListEnd: js.a_2<Any?>,
     val onDraftChange: js.e_2<Any?, Any?, Any?, Any?>,
@@ -127,13 +127,13 @@ class ChatScreen(
         // its box, and the other branch closes it as its very last call.
         composer.Z(1096860013)
         rw.d_2.f(isExpanded, null, o1.d_2.e(-1574167431, composer, ni.m1_2(9, viewModel)), composer, 384)
-        val selectedCount = (viewModel.y.value as List<*>).size
-        // remindersEnabled is true whenever viewModel.B holds a non-null value.
-        val remindersEnabled = (viewModel.B.value as lg.n5?) != null
-        val callValue = viewModel.C.value as lg.w5_2?
+        val selectedCount = viewModel.pinnedMessages.value.size
+        // eventShown is true whenever viewModel.editTarget (the chat event) holds a non-null value.
+        val eventShown = (viewModel.editTarget.value as app.chat.ChatEvent?) != null
+        val callValue = viewModel.giftState.value as app.chat.ChatGiveaway?
         val draftState = draft
         val draftExists: Boolean
-        // draftExists is true when either viewModel.C's value or the draft field is non-null. It
+        // draftExists is true when either viewModel.giftState's value (the giveaway) or the draft field is non-null. It
         // is false only when both are null.
         if (callValue == null && draftState == null) {
             draftExists = false
@@ -141,10 +141,10 @@ class ChatScreen(
             draftExists = true
         }
         rw.d_2.d(
-            isExpanded, selectedCount, remindersEnabled, draftExists, n3_2.A0(inputState),
+            isExpanded, selectedCount, eventShown, draftExists, n3_2.A0(inputState),
             o1.d_2.e(
                 895341812, composer,
-                ai.l7_2(onSend, messages, inputHandler, contentPadding, viewModel, onSelect, draftState, currentUser)
+                app.ui.ChatLambda(onSend, messages, inputHandler, contentPadding, viewModel, onSelect, draftState, currentUser)
             ),
             composer, 196608
         )
@@ -160,25 +160,25 @@ class ChatScreen(
             // currentUser they were built with.
             var dismissPreviewSlot = composer.N()
             if (dismissPreviewSlot === empty) {
-                dismissPreviewSlot = l1_2(currentUser, 10)
+                dismissPreviewSlot = ResetStateAction(currentUser, 10)
                 composer.k0(dismissPreviewSlot)
             }
             val dismissPreview = dismissPreviewSlot as js.a_2<Any?>
             var cancelPreviewSlot = gg.f1_2.f(-1071851866, composer)
             if (cancelPreviewSlot === empty) {
-                cancelPreviewSlot = z1_2(0)
+                cancelPreviewSlot = SwitchSupplier(0)
                 composer.k0(cancelPreviewSlot)
             }
             val cancelPreview = cancelPreviewSlot as js.a_2<Any?>
             var previewSelectSlot = gg.f1_2.f(-1071850714, composer)
             if (previewSelectSlot === empty) {
-                previewSelectSlot = h1_2(1)
+                previewSelectSlot = SwitchMapper(1)
                 composer.k0(previewSelectSlot)
             }
             val onPreviewSelect = previewSelectSlot as Function1<Any?, Any?>
             var previewToggleSlot = gg.f1_2.f(-1071849658, composer)
             if (previewToggleSlot === empty) {
-                previewToggleSlot = h1_2(2)
+                previewToggleSlot = SwitchMapper(2)
                 composer.k0(previewToggleSlot)
             }
             val onPreviewToggle = previewToggleSlot as Function1<Any?, Any?>
@@ -190,13 +190,13 @@ class ChatScreen(
             val onPreviewResult = previewResultSlot as js.d_2<Any?, Any?, Any?>
             var previewChangeSlot = gg.f1_2.f(-1071847258, composer)
             if (previewChangeSlot === empty) {
-                previewChangeSlot = h1_2(3)
+                previewChangeSlot = SwitchMapper(3)
                 composer.k0(previewChangeSlot)
             }
             val onPreviewChange = previewChangeSlot as Function1<Any?, Any?>
             var previewUpdateSlot = gg.f1_2.f(-1071846202, composer)
             if (previewUpdateSlot === empty) {
-                previewUpdateSlot = h1_2(1)
+                previewUpdateSlot = SwitchMapper(1)
                 composer.k0(previewUpdateSlot)
             }
             val onPreviewUpdate = previewUpdateSlot as Function1<Any?, Any?>
@@ -207,7 +207,7 @@ class ChatScreen(
             val editChanged = composer.h(viewModel)
             var previewEditSlot = composer.N()
             if (editChanged || previewEditSlot === empty) {
-                previewEditSlot = f2_2(viewModel, null, 5)
+                previewEditSlot = ChatSyncTask(viewModel, null, 5)
                 composer.k0(previewEditSlot)
             }
             val onPreviewEdit = previewEditSlot as js.d_2<Any?, Any?, Any?>
@@ -216,7 +216,7 @@ class ChatScreen(
             val forwardChanged = composer.h(viewModel)
             var previewForwardSlot = composer.N()
             if (forwardChanged || previewForwardSlot === empty) {
-                previewForwardSlot = f2_2(viewModel, null, 6)
+                previewForwardSlot = ChatSyncTask(viewModel, null, 6)
                 composer.k0(previewForwardSlot)
             }
             val onPreviewForward = previewForwardSlot as js.d_2<Any?, Any?, Any?>
@@ -225,7 +225,7 @@ class ChatScreen(
             val deleteChanged = composer.h(viewModel)
             var previewDeleteSlot = composer.N()
             if (deleteChanged || previewDeleteSlot === empty) {
-                previewDeleteSlot = f2_2(viewModel, null, 4)
+                previewDeleteSlot = ChatSyncTask(viewModel, null, 4)
                 composer.k0(previewDeleteSlot)
             }
             val onPreviewDelete = previewDeleteSlot as js.d_2<Any?, Any?, Any?>
@@ -252,13 +252,13 @@ class ChatScreen(
             isExpanded, null,
             o1.d_2.e(
                 -183163742, composer,
-                ai.l7_2(viewModel, selectedTab, onOpenMedia, onPreview, onOpenProfile, onOpenSettings, menu, listScroll)
+                app.ui.ChatLambda(viewModel, selectedTab, onOpenMedia, onPreview, onOpenProfile, onOpenSettings, menu, listScroll)
             ),
             composer, 384
         )
         // lastKey is null when attachments yields no last element. It is handed to g1.b_2.h
         // together with the current tab and onTabEffect.
-        val lastAttachment = ur.m_2.e0(attachments) as lg.c6_2?
+        val lastAttachment = ur.m_2.e0(attachments) as app.chat.ChatMessage?
         val lastKey = lastAttachment?.e()
         val tab = n3_2.y0(selectedTab)
         composer.Z(1143973247)
@@ -290,7 +290,7 @@ class ChatScreen(
         val alphaState = n3_2.H0(n3_2.y0(selectedTab), composer)
         composer.Z(1144001646)
         val tabValue = n3_2.y0(selectedTab)
-        val updatesTab = o3_2.UPDATES
+        val updatesTab = ConnectionStatus.UPDATES
         // The two branches close the same composer groups in a different order. Each path must
         // still issue one composer.s per composer.Z and one composer.r per composer.d0 that it
         // opened.
@@ -404,7 +404,7 @@ class ChatScreen(
                 w0.a_2.l(boxKey, composer, boxKey, boxSetKey)
             }
             g1.b_2.F(composer, boxNodeModifier, r2.j_2.d())
-            val isLoading = viewModel.u()
+            val isLoading = viewModel.isLoading
             val boxScope = androidx.compose.foundation.layout.b_2.a
             // Three cases, checked in order. Loading with no attachments shows only the spinner.
             // Not loading with no attachments shows the empty view from n3_2.C0. Any attachments
@@ -445,7 +445,7 @@ class ChatScreen(
                     null, false,
                     o1.d_2.e(
                         -250973593, composer,
-                        j2_2(
+                        PresetListBoxContent(
                             messageListState, selectedIds, seenEnabled, viewModel, reactionMap, pinMap, onMessageTap,
                             onMessageHold, onListStart, onListEnd, onDraftChange, isGroup, hasAttachments, onClose,
                             isSending, sendState, pinned, inputText
@@ -460,7 +460,7 @@ class ChatScreen(
             n3_2.G0(viewModel.x(), boxScope.a(baseModifier, overlayAlignment), composer)
             // The scroll button needs scrolledAway to be true and one specific o3_2 tab to be
             // selected. Every other tab leaves it hidden.
-            val showScrollButton = n3_2.n0(scrolledAway) && n3_2.y0(selectedTab) == o3_2.EVRARO
+            val showScrollButton = n3_2.n0(scrolledAway) && n3_2.y0(selectedTab) == ConnectionStatus.EVRARO
             val enterTransition = x.y_2.d(null, 3)
             val exitTransition = x.y_2.e(null, 3)
             val scrollButtonModifier = boxScope.a(baseModifier, s1.c_2.w)
@@ -518,7 +518,7 @@ class ChatScreen(
             val backChanged = composer.h(viewModel)
             var backSlot = composer.N()
             if (backChanged || backSlot === empty) {
-                backSlot = t1_2(viewModel, 4)
+                backSlot = ProfileGetterLambda(viewModel, 4)
                 composer.k0(backSlot)
             }
             val onBack = backSlot as js.a_2<Any?>
@@ -543,7 +543,7 @@ class ChatScreen(
             }
             val headerSelectRef = headerSelectSlot as ks.j_2
             composer.s()
-            val replyMessage = viewModel.J.value as lg.c6_2?
+            val replyMessage = viewModel.replyingTo
             composer.Z(1144389786)
             val replyActionChanged = composer.h(viewModel)
             var replyActionSlot = composer.N()
@@ -563,26 +563,26 @@ class ChatScreen(
             }
             val titleChangeRef = titleChangeSlot as ks.j_2
             composer.s()
-            // This branch requires draft to be non-null. The !! throws NullPointerException when
-            // it is null.
-            val limits = draft!!.value as lg.bc_2?
-            val usage: lg.td_2
-            // Usage comes from viewModel.w() only when limits.j is true and either limits.i is
-            // false or limits.h is true. Otherwise all five counts are 0. Example: j = true, i =
-            // true, h = false gives all zeros; j = true, i = true, h = true calls viewModel.w().
-            if (limits != null && limits.j && (!limits.i || limits.h)) {
-                usage = viewModel.w()
+            // The wallet (inputState, the view model's KCoinWallet state) decides whether the prices show.
+            val limits = inputState.value as app.chat.KCoinWallet?
+            val usage: app.chat.PostPrices
+            // Usage comes from viewModel.postPrices only when the wallet is enabled and either it does not
+            // require verification or it is verified. Otherwise all five counts are 0. Example: enabled,
+            // requireVerified and not verified gives all zeros; enabled, requireVerified and verified reads
+            // viewModel.postPrices.
+            if (limits != null && limits.enabled && (!limits.requireVerified || limits.verified)) {
+                usage = viewModel.postPrices
             } else {
-                usage = lg.td_2(0, 0, 0, 0, 0)
+                usage = app.chat.PostPrices(0, 0, 0, 0, 0)
             }
-            // Same condition as above, re-read from draft.value. As long as that value reads the
-            // same each time, limitValue is limits.b exactly when usage came from viewModel.w(),
+            // Same condition as above, re-read from inputState.value. As long as that value reads the
+            // same each time, limitValue is limits.balance exactly when usage came from viewModel.postPrices,
             // and null otherwise.
-            val limitsAgain = draft.value as lg.bc_2?
+            val limitsAgain = inputState.value as app.chat.KCoinWallet?
             val limitValue: Int?
-            if (limitsAgain != null && limitsAgain.j && (!limitsAgain.i || limitsAgain.h)) {
-                val latestLimits = draft.value as lg.bc_2?
-                limitValue = if (latestLimits != null) Integer.valueOf(latestLimits.b) else null
+            if (limitsAgain != null && limitsAgain.enabled && (!limitsAgain.requireVerified || limitsAgain.verified)) {
+                val latestLimits = inputState.value as app.chat.KCoinWallet?
+                limitValue = if (latestLimits != null) Integer.valueOf(latestLimits.balance) else null
             } else {
                 limitValue = null
             }
@@ -600,7 +600,7 @@ class ChatScreen(
             val itemClickChanged = composer.h(itemClickLauncher)
             var itemClickSlot = composer.N()
             if (itemClickChanged || itemClickSlot === empty) {
-                itemClickSlot = rh_2(itemClickLauncher, 9)
+                itemClickSlot = PickerLaunchAction(itemClickLauncher, 9)
                 composer.k0(itemClickSlot)
             }
             val launchItemClick = itemClickSlot as js.a_2<Any?>
@@ -610,7 +610,7 @@ class ChatScreen(
             val itemLongClickChanged = composer.h(itemLongClickLauncher)
             var itemLongClickSlot = composer.N()
             if (itemLongClickChanged || itemLongClickSlot === empty) {
-                itemLongClickSlot = rh_2(itemLongClickLauncher, 10)
+                itemLongClickSlot = PickerLaunchAction(itemLongClickLauncher, 10)
                 composer.k0(itemLongClickSlot)
             }
             val launchItemLongClick = itemLongClickSlot as js.a_2<Any?>
@@ -618,7 +618,7 @@ class ChatScreen(
             if (showExtraDialogSlot === empty) {
                 // showExtraDialog, and the edit, alert, picker and sheet openers further down, are
                 // built on the first fill only and are never rebuilt while their slots live.
-                showExtraDialogSlot = l1_2(extraDialogVisible, 22)
+                showExtraDialogSlot = ResetStateAction(extraDialogVisible, 22)
                 composer.k0(showExtraDialogSlot)
             }
             val showExtraDialog = showExtraDialogSlot as js.a_2<Any?>
@@ -628,7 +628,7 @@ class ChatScreen(
             val retryChanged = composer.h(retryLauncher)
             var retrySlot = composer.N()
             if (retryChanged || retrySlot === empty) {
-                retrySlot = rh_2(retryLauncher, 11)
+                retrySlot = PickerLaunchAction(retryLauncher, 11)
                 composer.k0(retrySlot)
             }
             val launchRetry = retrySlot as js.a_2<Any?>
@@ -638,7 +638,7 @@ class ChatScreen(
             val swipeLauncherChanged = composer.h(swipeLauncher)
             var swipeLauncherSlot = composer.N()
             if (swipeLauncherChanged || swipeLauncherSlot === empty) {
-                swipeLauncherSlot = rh_2(swipeLauncher, 12)
+                swipeLauncherSlot = PickerLaunchAction(swipeLauncher, 12)
                 composer.k0(swipeLauncherSlot)
             }
             val launchSwipe = swipeLauncherSlot as js.a_2<Any?>
@@ -648,7 +648,7 @@ class ChatScreen(
             val dismissChanged = composer.h(dismissLauncher)
             var dismissSlot = composer.N()
             if (dismissChanged || dismissSlot === empty) {
-                dismissSlot = rh_2(dismissLauncher, 13)
+                dismissSlot = PickerLaunchAction(dismissLauncher, 13)
                 composer.k0(dismissSlot)
             }
             val launchDismiss = dismissSlot as js.a_2<Any?>
@@ -660,7 +660,7 @@ class ChatScreen(
             val inputEffectChanged = composer.h(viewModel)
             var inputEffectSlot = composer.N()
             if (inputEffectChanged || inputEffectSlot === empty) {
-                inputEffectSlot = f2_2(viewModel, null, 3)
+                inputEffectSlot = ChatSyncTask(viewModel, null, 3)
                 composer.k0(inputEffectSlot)
             }
             val onInputEffect = inputEffectSlot as js.d_2<Any?, Any?, Any?>
@@ -671,30 +671,30 @@ class ChatScreen(
             // unlike its neighbours, which go through gg.f1_2.f.
             var showEditDialogSlot = composer.N()
             if (showEditDialogSlot === empty) {
-                showEditDialogSlot = l1_2(editDialogVisible, 23)
+                showEditDialogSlot = ResetStateAction(editDialogVisible, 23)
                 composer.k0(showEditDialogSlot)
             }
             val showEditDialog = showEditDialogSlot as js.a_2<Any?>
             var showAlertDialogSlot = gg.f1_2.f(1144404766, composer)
             if (showAlertDialogSlot === empty) {
-                showAlertDialogSlot = l1_2(alertDialogVisible, 24)
+                showAlertDialogSlot = ResetStateAction(alertDialogVisible, 24)
                 composer.k0(showAlertDialogSlot)
             }
             val showAlertDialog = showAlertDialogSlot as js.a_2<Any?>
             var showPickerSlot = gg.f1_2.f(1144406556, composer)
             if (showPickerSlot === empty) {
-                showPickerSlot = l1_2(pickerVisible, 11)
+                showPickerSlot = ResetStateAction(pickerVisible, 11)
                 composer.k0(showPickerSlot)
             }
             val showPicker = showPickerSlot as js.a_2<Any?>
             var showSheetSlot = gg.f1_2.f(1144408152, composer)
             if (showSheetSlot === empty) {
-                showSheetSlot = l1_2(sheetVisible, 12)
+                showSheetSlot = ResetStateAction(sheetVisible, 12)
                 composer.k0(showSheetSlot)
             }
             val showSheet = showSheetSlot as js.a_2<Any?>
             composer.s()
-            n3_2.B0(
+            MentionField(
                 listState, onTextAction, launchItemClick, launchItemLongClick, showExtraDialog, launchRetry,
                 launchSwipe, launchDismiss, onHeaderAction, onHeaderSelect, replyMessage, onReplyAction, pinned,
                 items, onInputEffect, isGroup, inputValue, onTitleChange, showEditDialog, showAlertDialog,
@@ -710,7 +710,7 @@ class ChatScreen(
             composer.Z(-2119182630)
             var hideSheetSlot = composer.N()
             if (hideSheetSlot === empty) {
-                hideSheetSlot = l1_2(sheetVisible, 13)
+                hideSheetSlot = ResetStateAction(sheetVisible, 13)
                 composer.k0(hideSheetSlot)
             }
             val hideSheet = hideSheetSlot as js.a_2<Any?>
@@ -719,7 +719,7 @@ class ChatScreen(
             val sheetActionChanged = composer.h(viewModel)
             var sheetActionSlot = composer.N()
             if (sheetActionChanged || sheetActionSlot === empty) {
-                sheetActionSlot = fj.d_2(viewModel, 15, sheetVisible)
+                sheetActionSlot = app.push.settings.ComposeLambda(viewModel, 15, sheetVisible)
                 composer.k0(sheetActionSlot)
             }
             val onSheetAction = sheetActionSlot as js.d_2<Any?, Any?, Any?>
@@ -742,17 +742,17 @@ class ChatScreen(
             // while the picker is shown, and only onPickerEffect itself is rebuilt when viewModel
             // changes.
             g1.b_2.f(composer, tr.y_2.a, onPickerEffect)
-            // draft must be non-null while the picker is visible. When draft.value is null the
+            // When the wallet (inputState.value) is null the
             // picker gets a limit of 0, whereas the extra dialog at the end passes null in that
             // case.
-            val limits = draft!!.value as lg.bc_2?
-            val limit = if (limits != null) limits.b else 0
+            val limits = inputState.value as app.chat.KCoinWallet?
+            val limit = if (limits != null) limits.balance else 0
             val options = viewModel.s()
             composer.Z(-2119157911)
             val pickerLoadChanged = composer.h(viewModel)
             var pickerLoadSlot = composer.N()
             if (pickerLoadChanged || pickerLoadSlot === empty) {
-                pickerLoadSlot = f2_2(viewModel, null, 8)
+                pickerLoadSlot = ChatSyncTask(viewModel, null, 8)
                 composer.k0(pickerLoadSlot)
             }
             val onPickerLoad = pickerLoadSlot as js.d_2<Any?, Any?, Any?>
@@ -767,7 +767,7 @@ class ChatScreen(
             val onPickerSelect = pickerSelectSlot as js.i_2<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>
             var hidePickerSlot = gg.f1_2.f(-2119147522, composer)
             if (hidePickerSlot === empty) {
-                hidePickerSlot = l1_2(pickerVisible, 14)
+                hidePickerSlot = ResetStateAction(pickerVisible, 14)
                 composer.k0(hidePickerSlot)
             }
             val hidePicker = hidePickerSlot as js.a_2<Any?>
@@ -777,14 +777,14 @@ class ChatScreen(
         composer.s()
         composer.Z(-2119144881)
         if (n3_2.v0(editDialogVisible)) {
-            val editTitle = b5_2.I()
-            var editSubtitle = b5_2.H()
-            // A null subtitle from b5_2.H() becomes "" before it reaches n3_2.E0.
+            val editTitle = ChatViewModel.storedDisplayName()
+            var editSubtitle = ChatViewModel.storedAvatar()
+            // A null subtitle from ChatViewModel.storedAvatar() becomes "" before it reaches ActionRow.
             if (editSubtitle == null) {
                 editSubtitle = ""
             }
-            val editFlag = viewModel.y()
-            val hasEditText = !ts.p_2.O(viewModel.F.value as String)
+            val editFlag = viewModel.isDeveloper()
+            val hasEditText = !ts.p_2.O(viewModel.rpcStatus.value)
             composer.Z(-2119137234)
             val editSaveChanged = composer.h(viewModel)
             var editSaveSlot = composer.N()
@@ -795,7 +795,7 @@ class ChatScreen(
             val onEditSave = editSaveSlot as js.d_2<Any?, Any?, Any?>
             var hideEditDialogSlot = gg.f1_2.f(-2119134145, composer)
             if (hideEditDialogSlot === empty) {
-                hideEditDialogSlot = l1_2(editDialogVisible, 15)
+                hideEditDialogSlot = ResetStateAction(editDialogVisible, 15)
                 composer.k0(hideEditDialogSlot)
             }
             val hideEditDialog = hideEditDialogSlot as js.a_2<Any?>
@@ -828,19 +828,19 @@ class ChatScreen(
                         break
                     }
                     found = iterator.previous()
-                    val candidate = found as lg.c6_2
+                    val candidate = found as app.chat.ChatMessage
                 } while (!candidate.N || ts.p_2.O(candidate.P))
                 // Example: for messages [A(N = true, P = "hi"), B(N = false)], B is skipped and A
                 // is taken, so shareText = "hi". When no message passes the check, z3_2.f()
                 // supplies the text.
-                val lastFlagged = found as lg.c6_2?
+                val lastFlagged = found as app.chat.ChatMessage?
                 val lastText: String = lastFlagged?.P ?: z3_2.f()
                 lastTextSlot = lastText
                 composer.k0(lastTextSlot)
             }
             val shareText = lastTextSlot as String
             composer.s()
-            n3_2.E0(editTitle, editSubtitle, editFlag, hasEditText, onEditSave, hideEditDialog, onEditShare, shareText, composer)
+            ActionRow(editTitle, editSubtitle, editFlag, hasEditText, onEditSave, hideEditDialog, onEditShare, shareText, composer)
         }
         composer.s()
         composer.Z(-2119118127)
@@ -849,14 +849,14 @@ class ChatScreen(
             composer.Z(-2119115712)
             var hideAlertDialogSlot = composer.N()
             if (hideAlertDialogSlot === empty) {
-                hideAlertDialogSlot = l1_2(alertDialogVisible, 16)
+                hideAlertDialogSlot = ResetStateAction(alertDialogVisible, 16)
                 composer.k0(hideAlertDialogSlot)
             }
             val hideAlertDialog = hideAlertDialogSlot as js.a_2<Any?>
             composer.s()
             b1.e9_2.a(
                 hideAlertDialog,
-                o1.d_2.e(226654030, composer, ai.l3(alert, background, viewModel, alertDialogVisible, 25)),
+                o1.d_2.e(226654030, composer, app.ui.ScreenLambda3(alert, background, viewModel, alertDialogVisible, 25)),
                 null,
                 o1.d_2.e(836122832, composer, n2_2(alertDialogVisible, 0)),
                 null, u5_2.n,
@@ -870,7 +870,7 @@ class ChatScreen(
             composer.Z(-2119073123)
             var hideAvatarViewerSlot = composer.N()
             if (hideAvatarViewerSlot === empty) {
-                hideAvatarViewerSlot = l1_2(avatarViewerVisible, 17)
+                hideAvatarViewerSlot = ResetStateAction(avatarViewerVisible, 17)
                 composer.k0(hideAvatarViewerSlot)
             }
             val hideAvatarViewer = hideAvatarViewerSlot as js.a_2<Any?>
@@ -884,7 +884,7 @@ class ChatScreen(
             val menuChanged = composer.f(menu)
             var hideMenuSlot = composer.N()
             if (menuChanged || hideMenuSlot === empty) {
-                hideMenuSlot = l1_2(menu, 18)
+                hideMenuSlot = ResetStateAction(menu, 18)
                 composer.k0(hideMenuSlot)
             }
             val hideMenu = hideMenuSlot as js.a_2<Any?>
@@ -898,18 +898,18 @@ class ChatScreen(
             val launcherChanged = composer.h(dialogLauncher)
             var launchSlot = composer.N()
             if (launcherChanged || launchSlot === empty) {
-                launchSlot = rh_2(dialogLauncher, 8)
+                launchSlot = PickerLaunchAction(dialogLauncher, 8)
                 composer.k0(launchSlot)
             }
             val launch = launchSlot as js.a_2<Any?>
             var hideLauncherDialogSlot = gg.f1_2.f(-2119060672, composer)
             if (hideLauncherDialogSlot === empty) {
-                hideLauncherDialogSlot = l1_2(launcherDialogVisible, 19)
+                hideLauncherDialogSlot = ResetStateAction(launcherDialogVisible, 19)
                 composer.k0(hideLauncherDialogSlot)
             }
             val hideLauncherDialog = hideLauncherDialogSlot as js.a_2<Any?>
             composer.s()
-            n3_2.m0(launcherDialogInfo, launch, hideLauncherDialog, composer)
+            showDialogContent(launcherDialogInfo, launch, hideLauncherDialog, composer)
         }
         composer.s()
         // While cropUri yields null, no crop editor is drawn and none of its slots are read.
@@ -935,7 +935,7 @@ class ChatScreen(
             val confirmChanged = composer.f(cropUri) or composer.h(viewModel) or composer.h(uri)
             var confirmSlot = composer.N()
             if (confirmChanged || confirmSlot === empty) {
-                confirmSlot = ai.l8_2(viewModel, uri, inputText, cropUri, 26)
+                confirmSlot = app.ui.UiLambda(viewModel, uri, inputText, cropUri, 26)
                 composer.k0(confirmSlot)
             }
             val onCropConfirm = confirmSlot as Function1<Any?, Any?>
@@ -944,7 +944,7 @@ class ChatScreen(
             val cancelChanged = composer.f(cropUri)
             var cancelSlot = composer.N()
             if (cancelChanged || cancelSlot === empty) {
-                cancelSlot = l1_2(cropUri, 20)
+                cancelSlot = ResetStateAction(cropUri, 20)
                 composer.k0(cancelSlot)
             }
             val cancelCrop = cancelSlot as js.a_2<Any?>
@@ -953,7 +953,7 @@ class ChatScreen(
             val sendAsIsChanged = composer.f(cropUri) or composer.h(viewModel) or composer.h(uri)
             var sendAsIsSlot = composer.N()
             if (sendAsIsChanged || sendAsIsSlot === empty) {
-                sendAsIsSlot = ai.i0_2(viewModel, uri, inputText, cropUri, 24)
+                sendAsIsSlot = app.ui.ActionDispatcher3(viewModel, uri, inputText, cropUri, 24)
                 composer.k0(sendAsIsSlot)
             }
             val onSendUncropped = sendAsIsSlot as js.a_2<Any?>
@@ -962,14 +962,14 @@ class ChatScreen(
         }
         composer.s()
         if (n3_2.u0(extraDialogVisible)) {
-            // draft must be non-null while the extra dialog is visible. When draft.value is null,
+            // When the wallet (inputState.value) is null,
             // the dialog receives a null limit rather than 0.
-            val limits = draft!!.value as lg.bc_2?
-            val limit = if (limits != null) Integer.valueOf(limits.b) else null
+            val limits = inputState.value as app.chat.KCoinWallet?
+            val limit = if (limits != null) Integer.valueOf(limits.balance) else null
             composer.Z(-2119029991)
             var hideExtraDialogSlot = composer.N()
             if (hideExtraDialogSlot === empty) {
-                hideExtraDialogSlot = l1_2(extraDialogVisible, 21)
+                hideExtraDialogSlot = ResetStateAction(extraDialogVisible, 21)
                 composer.k0(hideExtraDialogSlot)
             }
             val hideExtraDialog = hideExtraDialogSlot as js.a_2<Any?>
@@ -978,7 +978,7 @@ class ChatScreen(
             val submitChanged = composer.h(background) or composer.h(viewModel)
             var submitSlot = composer.N()
             if (submitChanged || submitSlot === empty) {
-                submitSlot = ai.l8_2(background, viewModel, extraDialogVisible, inputText, 27)
+                submitSlot = app.ui.UiLambda(background, viewModel, extraDialogVisible, inputText, 27)
                 composer.k0(submitSlot)
             }
             val onExtraSubmit = submitSlot as Function1<Any?, Any?>
@@ -987,7 +987,7 @@ class ChatScreen(
             val extraEffectChanged = composer.h(viewModel)
             var extraEffectSlot = composer.N()
             if (extraEffectChanged || extraEffectSlot === empty) {
-                extraEffectSlot = f2_2(viewModel, null, 7)
+                extraEffectSlot = ChatSyncTask(viewModel, null, 7)
                 composer.k0(extraEffectSlot)
             }
             val onExtraEffect = extraEffectSlot as js.d_2<Any?, Any?, Any?>
