@@ -134,6 +134,8 @@ class ChatViewModel(
     val scrollRequests = mutableIntStateOf(0)
     /** The server's play count of each voice message played here, by message id (ActionCoroutine2's kind 4 writes it). */
     @JvmField val musicLoops = mutableStateMapOf<String, Int>()
+    /** The user's stored id ("user-id"), as the sends read it; the message row (ChatItemContent2) hands it to the bubble. */
+    @JvmField val currentUserId = mutableStateOf((PreferenceStore.prefs.getString("user-id", "") as String).takeUnless { it.isBlank() })
 
     companion object {
         private val backgroundScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)

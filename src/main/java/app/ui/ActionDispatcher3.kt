@@ -2,6 +2,7 @@ package app.ui
 
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
@@ -16,13 +17,14 @@ import app.weather.RefreshStatus
 import app.theme3.PreferenceStore as Prefs
 import app.actions3.RoutineController
 import app.presence.MultiRpcActivity
+import app.chat3.ChatViewModel
 
 /**
  * One function object covers many UI callbacks, and kind picks the branch. Each constructor must
  * put every value in the slot that its branch of invoke casts it from. Kinds 1 and 2 (the home arrange
  * list's hide/show of a section and of a tile), kind 4 (the multiple-RPC list's run-at-once switch),
- * kind 15 (the nav page's LOCATION field warning accepted) and kind 18 (the weather settings' city
- * lookup) stand here; the other kinds and their constructors
+ * kind 15 (the nav page's LOCATION field warning accepted), kind 18 (the weather settings' city
+ * lookup) and kind 24 (the chat room's crop dialog's send without cropping) stand here; the other kinds and their constructors
  * are in ActionDispatcher3Merged (out of the build).
  */
 class ActionDispatcher3 : () -> Any? {
@@ -154,6 +156,20 @@ class ActionDispatcher3 : () -> Any? {
                 val results = third as MutableState<String?>
                 val loading = fourth as MutableState<RefreshStatus>
                 scope.launch { lookupCity(query, results, loading) }
+                Unit
+            }
+
+            24 -> {
+                val viewModel = first as ChatViewModel
+                val uri = second as Uri
+                val caption = third as MutableState<String>
+                val pending = fourth as MutableState<Any?>
+                // The caption is trimmed and the field cleared before sending, so the input
+                // empties right away.
+                val text = caption.value.trim()
+                caption.value = ""
+                pending.value = null
+                viewModel.sendImage(uri, text, null)
                 Unit
             }
 

@@ -524,19 +524,7 @@ class ActionDispatcher3Merged : () -> Any? {
                 Unit
             }
 
-            24 -> {
-                val viewModel = first as ChatViewModel
-                val uri = second as Uri
-                val caption = third as MutableState<String>
-                val pending = fourth as MutableState<Any?>
-                // The caption is trimmed and the field cleared before sending, so the input
-                // empties right away.
-                val text = caption.value.trim()
-                caption.value = ""
-                pending.value = null
-                viewModel.sendImage(uri, text, null)
-                Unit
-            }
+            24 -> throw IllegalStateException("ActionDispatcher3 kind 24 stands in ActionDispatcher3")
 
             25 -> {
                 val haptics = first as HapticFeedback
