@@ -2,14 +2,19 @@ package app.main
 
 import androidx.activity.ComponentActivity
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavHostController
+import app.actions3.ScheduledItemStore
 import app.chat3.ChatViewModel2
 import app.chat3.ClanViewModel
 import app.chat3.InventoryViewModel
@@ -31,7 +36,8 @@ import app.settings.CreditsKt
 import app.settings.CreditsState
 import app.settings.CreditsViewModel
 import app.ui.BulkDeleteViewModel
-import app.ui.ChangelogLambdasA
+import app.ui.DispatchLambda8
+import app.ui.EntryState
 import app.ui.MultiRpcScreen
 import app.ui.PluginScreenKt
 import app.ui.RpcViewModel
@@ -140,15 +146,26 @@ class NavRouteContent(
                 composer as g1.q_2,
                 0,
             )
-            // automation: the items of the screen's list (app.ui.DispatchLambda8 branch 0, out of the build, which no
-            // file creates) whose classes the tree holds: the description, the empty-list note and the triggers card.
-            // No file holds the automations themselves, so the list has no rows (nor its body and entry items).
+            // automation: the screen's list (app.ui.DispatchLambda8 branch 0, which no file creates): the description,
+            // the item that reads the stored automations into the list (ListBodyFactory 1), the empty note or the
+            // rows, the add buttons (ComposeLambda7 1, whose forms stand in no file) and the triggers card.
             18 -> runComposable(composer) {
-                LazyColumn {
-                    h0.i_2.o(this as h0.i_2, null, ChangelogLambdasA.lambdaOne, 3)
-                    h0.i_2.o(this as h0.i_2, null, ChangelogLambdasA.lambdaTwo, 3)
-                    h0.i_2.o(this as h0.i_2, null, ChangelogLambdasA.lambdaSix, 3)
+                val context = LocalContext.current
+                val items = remember { mutableStateOf<Any?>(emptyList<Any?>()) }
+                val adding = remember { mutableStateOf<Any?>(false) }
+                val entryState = remember { EntryState() }
+                val load: () -> Unit = {
+                    ScheduledItemStore.load()
+                    items.value = ScheduledItemStore.getItems()
                 }
+                val list = DispatchLambda8(
+                    load as js.a_2<*>,
+                    items as g1.w0_2<Any?>,
+                    context,
+                    entryState,
+                    adding as g1.w0_2<Any?>,
+                )
+                LazyColumn(content = list as LazyListScope.() -> Unit)
             }
             // profile, evraro_chat_customise: no screen in the tree.
             else -> Unit

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.ui7.UpdateScreenKt;
@@ -34,6 +35,11 @@ import layout.Arrangements;
 import layout.BoxPolicies;
 import layout.ColumnPolicies;
 import layout.ColumnPolicy;
+import layout.RowPolicies;
+import layout.RowPolicy;
+import layout.SpacedArrangement;
+import layoutchecks.ArgumentErrors;
+import material.MaterialComponents;
 import nodekeys.KeyHashes;
 import runtime.LocalsMap;
 import runtime.MutableState;
@@ -57,7 +63,8 @@ import xyz.Evraro.R;
 
 /**
  * One three-argument composable body shared by many call sites. `kind` picks which UI block runs.
- * Only kinds 0 (the plugin screen's presence section), 3 (the community list's growth section), 8 (the
+ * Only kinds 0 (the plugin screen's presence section), 1 (the automation screen's add-message and add-presence
+ * buttons, an item of its list, DispatchLambda8 0), 3 (the community list's growth section), 8 (the
  * home's developer wall), 4 (a home link card's trailing row: its "on" label and active-count pill), 21 (a
  * feature row's rich tooltip: title, learn-more action and subtitle), 12 (the update
  * screen's pills), 15 (the update notes) and 25 (a recommended app button's icon,
@@ -82,6 +89,7 @@ public final class ComposeLambda7 implements ComposeFunction3 {
         Object secondArg = this.second;
         Object firstArg = this.first;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        runtime.EmptyMarker empty = Composers.EMPTY;
         switch (kind) {
             case 0:
                 {
@@ -244,6 +252,85 @@ public final class ComposeLambda7 implements ComposeFunction3 {
                         if (activeCount != null) {
                             RpcCardUtils.RpcCard(activeCount, null, link.id, composer, 0, 2);
                         }
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    LazyItemScope itemScope = (LazyItemScope) obj;
+                    Composer composer = (Composer) obj2;
+                    int flags = ((Number) obj3).intValue();
+                    NullChecks.requireParameter("$this$item", itemScope);
+                    if ((flags & 17) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.f(modifierCompanion,
+                                1.0f), 16);
+                        SpacedArrangement spacing = Arrangements.spacedBy(10);
+                        EntryState messagesResponse = (EntryState) firstArg;
+                        MutableState state = (MutableState) secondArg;
+                        RowPolicy rowPolicy = RowPolicies.rowPolicy(spacing, Alignments.top, composer, 6);
+                        int keyHash = Updaters.currentCompositeKeyHash(composer);
+                        LocalsMap locals = composer.currentLocals();
+                        Modifier materialized = ModifierMaterializer.materialize(rowModifier, composer);
+                        UiNode.COMPANION.getClass();
+                        NodeConstructor constructor = NodeSlots.constructor;
+                        // Emit the row layout node
+                        composer.startReusableNode();
+                        // The node is created on first insertion and reused afterwards. The
+                        // setters below must run after this step and before any child is emitted.
+                        // The composer.end(true) at the end of the branch closes this node.
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updaters.set(composer, rowPolicy, NodeSlots.setMeasurePolicy);
+                        Updaters.set(composer, locals, NodeSlots.setLocals);
+                        NodeSetter setCompositeKeyHash = NodeSlots.setCompositeKeyHash;
+                        // The key hash is written only when inserting or when the stored value
+                        // differs, so an unchanged key causes no node update.
+                        if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                            KeyHashes.applyKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
+                        }
+                        Updaters.set(composer, materialized, NodeSlots.setModifier);
+                        composer.startReplaceGroup(333166841);
+                        // The dispatch action is rebuilt when the EntryState instance
+                        // changes or the slot is still empty. Otherwise the same lambda is passed
+                        // back, so the button does not get a new click handler on every
+                        // recomposition.
+                        boolean changed = composer.changedInstance(messagesResponse);
+                        Object remembered = composer.rememberedValue();
+                        if (changed || remembered == empty) {
+                            remembered = new DispatchLambda2(messagesResponse, 0, state);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        ComposeFunction0 action = (ComposeFunction0) remembered;
+                        composer.end(false);
+                        // A weight must be greater than zero and is capped at Float.MAX_VALUE.
+                        // Both buttons use 1.0, so each takes half of the row width left after the
+                        // spacing of 10.
+                        if (!(1.0f > 0.0)) {
+                            ArgumentErrors.fail("invalid weight; must be greater than zero");
+                        }
+                        MaterialComponents.filledTonalButton(action, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true),
+                                false, null, null, null, null, ChangelogLambdasA.lambdaThree, composer, 805306368, 508);
+                        composer.startReplaceGroup(333180549);
+                        // This toggle is created once, on first composition, and is then reused
+                        // without being rekeyed on anything.
+                        Object rememberedToggle = composer.rememberedValue();
+                        if (rememberedToggle == empty) {
+                            rememberedToggle = new ToggleAction(state, 15);
+                            composer.updateRememberedValue(rememberedToggle);
+                        }
+                        ComposeFunction0 toggle = (ComposeFunction0) rememberedToggle;
+                        composer.end(false);
+                        if (!(1.0f > 0.0)) {
+                            ArgumentErrors.fail("invalid weight; must be greater than zero");
+                        }
+                        MaterialComponents.filledTonalButton(toggle, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true),
+                                false, null, null, null, null, ChangelogLambdasA.lambdaFour, composer, 805306374, 508);
+                        composer.end(true);
                     }
                     return unit;
                 }

@@ -146,7 +146,7 @@ import xyz.Evraro.R;
 
 /**
  * One three-argument composable body shared by many call sites. `kind` picks which UI block runs.
- * Kinds 0, 3, 8 and 12 stand in ComposeLambda7 (in the build); this copy holds the others (out of the build).
+ * Kinds 0, 1, 3, 8 and 12 stand in ComposeLambda7 (in the build); this copy holds the others (out of the build).
  * `first` and `second` are the values captured for that block. Their types differ per kind and are
  * cast without checks, so a mismatched pair fails with ClassCastException when the block runs.
  */
@@ -177,85 +177,6 @@ public final class ComposeLambda7Merged implements ComposeFunction3 {
         // on every call.
         int index = 0;
         switch (kind) {
-            case 1:
-                {
-                    LazyItemScope itemScope = (LazyItemScope) obj;
-                    Composer composer = (Composer) obj2;
-                    int flags = ((Number) obj3).intValue();
-                    NullChecks.requireParameter("$this$item", itemScope);
-                    if ((flags & 17) == 16 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.f(modifierCompanion,
-                                1.0f), 16);
-                        SpacedArrangement spacing = Arrangements.spacedBy(10);
-                        MessagesResponse messagesResponse = (MessagesResponse) firstArg;
-                        MutableState state = (MutableState) secondArg;
-                        RowPolicy rowPolicy = RowPolicies.rowPolicy(spacing, Alignments.top, composer, 6);
-                        int keyHash = Updaters.currentCompositeKeyHash(composer);
-                        LocalsMap locals = composer.currentLocals();
-                        Modifier materialized = ModifierMaterializer.materialize(rowModifier, composer);
-                        UiNode.COMPANION.getClass();
-                        NodeConstructor constructor = NodeSlots.constructor;
-                        // Emit the row layout node
-                        composer.startReusableNode();
-                        // The node is created on first insertion and reused afterwards. The
-                        // setters below must run after this step and before any child is emitted.
-                        // The composer.end(true) at the end of the branch closes this node.
-                        if (composer.inserting) {
-                            composer.createNode(constructor);
-                        } else {
-                            composer.useNode();
-                        }
-                        Updaters.set(composer, rowPolicy, NodeSlots.setMeasurePolicy);
-                        Updaters.set(composer, locals, NodeSlots.setLocals);
-                        NodeSetter setCompositeKeyHash = NodeSlots.setCompositeKeyHash;
-                        // The key hash is written only when inserting or when the stored value
-                        // differs, so an unchanged key causes no node update.
-                        if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
-                            KeyHashes.applyKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
-                        }
-                        Updaters.set(composer, materialized, NodeSlots.setModifier);
-                        composer.startReplaceGroup(333166841);
-                        // The dispatch action is rebuilt when the MessagesResponse instance
-                        // changes or the slot is still empty. Otherwise the same lambda is passed
-                        // back, so the button does not get a new click handler on every
-                        // recomposition.
-                        boolean changed = composer.changedInstance(messagesResponse);
-                        Object remembered = composer.rememberedValue();
-                        if (changed || remembered == empty) {
-                            remembered = new DispatchLambda2(messagesResponse, 0, state);
-                            composer.updateRememberedValue(remembered);
-                        }
-                        ComposeFunction0 action = (ComposeFunction0) remembered;
-                        composer.end(false);
-                        // A weight must be greater than zero and is capped at Float.MAX_VALUE.
-                        // Both buttons use 1.0, so each takes half of the row width left after the
-                        // spacing of 10.
-                        if (!(1.0f > 0.0)) {
-                            ArgumentErrors.fail("invalid weight; must be greater than zero");
-                        }
-                        MaterialComponents.filledTonalButton(action, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true),
-                                false, null, null, null, null, ChangelogLambdasA.lambdaThree, composer, 805306368, 508);
-                        composer.startReplaceGroup(333180549);
-                        // This toggle is created once, on first composition, and is then reused
-                        // without being rekeyed on anything.
-                        Object rememberedToggle = composer.rememberedValue();
-                        if (rememberedToggle == empty) {
-                            rememberedToggle = new ToggleAction(state, 15);
-                            composer.updateRememberedValue(rememberedToggle);
-                        }
-                        ComposeFunction0 toggle = (ComposeFunction0) rememberedToggle;
-                        composer.end(false);
-                        if (!(1.0f > 0.0)) {
-                            ArgumentErrors.fail("invalid weight; must be greater than zero");
-                        }
-                        MaterialComponents.filledTonalButton(toggle, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true),
-                                false, null, null, null, null, ChangelogLambdasA.lambdaFour, composer, 805306374, 508);
-                        composer.end(true);
-                    }
-                    return unit;
-                }
             case 2:
                 {
                     LazyItemScope itemScope = (LazyItemScope) obj;
@@ -627,6 +548,7 @@ public final class ComposeLambda7Merged implements ComposeFunction3 {
                     return unit;
                 }
             case 0:
+            case 1:
             case 3:
             case 12:
             case 8:

@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function1;
 
 import xyz.Evraro.R;
 
-// Composable settings rows, chosen by caseIndex. This class holds cases 1, 2 (the health page's "get the
+// Composable settings rows, chosen by caseIndex. This class holds cases 0 and 1 (the automation screen's card of
+// stored automations, ScheduledItem rows), 2 (the health page's "get the
 // watch app" row), 7 and 8 (the RPC settings' CPU keep-alive card and its list item) and the pop-out settings' permission rows 9 (overlay) and 10 (bubbles); the others stand unchanged in SettingsRowLambdaMerged
 // (out of the build) and throw here.
 public final class SettingsRowLambda implements js.e_2 {
@@ -20,7 +21,7 @@ public final class SettingsRowLambda implements js.e_2 {
     public final int caseIndex;
     public final Context context;
     /**
-     * state is read as a different type in each case: a List of ListEntry in case 0, a Boolean in
+     * state is read as a different type in each case: a List of ScheduledItem in case 0, a Boolean in
      * cases 4 to 7, 11 and default, and a PermissionState in cases 9 and 10. A mismatch throws
      * ClassCastException at the cast after getValue.
      */
@@ -48,6 +49,47 @@ public final class SettingsRowLambda implements js.e_2 {
         g1.w0_2 state = this.state;
         Context context = this.context;
         switch (index) {
+            case 0:
+                {
+                    f0.f0_2 columnScope = (f0.f0_2) receiver;
+                    g1.q_2 composer = (g1.q_2) composerObj;
+                    int intValue = ((Number) changedObj).intValue();
+                    ks.l.g("$this$OneUiSectionCard", columnScope);
+                    // The body is skipped only when bit 0x10 is set, bit 0x01 is clear and C()
+                    // returns true, as with 16 or 0x30. Any other flags, such as 0x11 or 0, run
+                    // the body.
+                    if ((intValue & 0x11) == 16 && composer.C()) {
+                        composer.T();
+                    } else {
+                        // One row is drawn per entry, in list order. An empty list draws nothing
+                        // inside the card.
+                        for (app.actions3.ScheduledItem entry : (List<app.actions3.ScheduledItem>) state.getValue()) {
+                            composer.Z(-1142379549);
+                            // The toggle action is rebuilt only when context or entry report a
+                            // change or the stored value is still empty, so each entry keeps its
+                            // own callback between passes.
+                            boolean changed = composer.h(context) | composer.h(entry);
+                            Object rememberedValue = composer.N();
+                            if (changed || rememberedValue == empty) {
+                                rememberedValue = new EntryToggleAction(context, entry, state, 1);
+                                composer.k0(rememberedValue);
+                            }
+                            Function1 onToggle = (Function1) rememberedValue;
+                            // B receives the same context as the first check, and together with
+                            // h(entry) it decides whether this entry's click action is rebuilt.
+                            boolean changed2 = ck.i_2.B(composer, false, -1142375819, context) | composer.h(entry);
+                            Object rememberedValue2 = composer.N();
+                            if (changed2 || rememberedValue2 == empty) {
+                                rememberedValue2 = new EntryClickAction(1, state, context, entry);
+                                composer.k0(rememberedValue2);
+                            }
+                            js.a_2 onClick = (js.a_2) rememberedValue2;
+                            composer.p(false);
+                            app.messages.MessageScreens.scheduledItemRow(entry, onToggle, onClick, composer, 0);
+                        }
+                    }
+                    return unit;
+                }
             case 1:
                 {
                     LazyItemScope scope = (LazyItemScope) receiver;
@@ -254,7 +296,6 @@ public final class SettingsRowLambda implements js.e_2 {
                     }
                     return unit;
                 }
-            case 0:
             case 3:
             case 4:
             case 5:

@@ -11,12 +11,15 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.state.ToggleableState;
 import androidx.navigation.NavHostController;
 
+import app.actions3.ScheduledItem;
+import app.actions3.ScheduledItemStore;
 import app.testing.ComposeNodes;
 import app.theme3.PreferenceStore;
 
@@ -38,7 +41,9 @@ import org.robolectric.shadows.ShadowChoreographer;
 import xyz.Evraro.R;
 
 /**
- * The navigation host's automation route (NavRouteContent kind 18): its triggers card (AutomationSlots slot 16
+ * The navigation host's automation route (NavRouteContent kind 18), the first commit's list (DispatchLambda8 0): the
+ * stored automations (ScheduledItemStore, "scheduled_items") are its rows (SettingsRowLambda 0), whose switch turns an
+ * automation off in the store and whose delete button removes it; with none stored it shows its empty note. Its triggers card (AutomationSlots slot 16
  * around slot 15) shows the stored start-on-charge choice as the selected chip; a chip's tap (SettingsComposables2
  * kind 4, StateUpdateAction 0) stores its start action under trigger_on_charge, and the unplug switch
  * (SettingsStateSetter 5) stores trigger_stop_on_unplug.
@@ -62,6 +67,7 @@ public class AutomationRouteTest {
 
         List<String> texts = ComposeNodes.texts(activity);
         assertTrue(texts.toString(), texts.contains(activity.getString(R.string.automation_desc)));
+        assertTrue(texts.toString(), texts.contains(activity.getString(R.string.automation_empty)));
         assertTrue(texts.toString(), texts.contains("Triggers"));
         assertTrue(texts.toString(), texts.contains("When charging, start:"));
         assertTrue(selected(ComposeNodes.withText(activity, "Apps")));
@@ -82,6 +88,81 @@ public class AutomationRouteTest {
         ComposeNodes.frames();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(mediaSelected);
+    }
+
+    @Test
+    public void storedAutomationsAreListedAndTheirRowsTurnOffAndDelete() throws Exception {
+        PreferenceStore.put("scheduled_items", "[{\"type\":\"presence\",\"name\":\"Gym\",\"label\":\"Morning gym\","
+                + "\"nextRunAt\":1767250800000,\"enabled\":true},{\"type\":\"message\",\"name\":\"Hello\",\"label\":\"\","
+                + "\"nextRunAt\":1767337200000,\"enabled\":true}]");
+        ShadowChoreographer.setPaused(true);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        ComposeNodes.frames();
+        NavRouteContent route = new NavRouteContent(activity, new NavHostController(activity), 18);
+        androidx.activity.compose.ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
+            route.invoke(null, null, composer, 0);
+            return Unit.INSTANCE;
+        });
+        ComposeNodes.frames();
+        ComposeNodes.layOut(activity);
+        ComposeNodes.frames();
+
+        List<String> texts = ComposeNodes.texts(activity);
+        // A blank label shows the item's name.
+        assertTrue(texts.toString(), texts.contains("Morning gym"));
+        assertTrue(texts.toString(), texts.contains("Hello"));
+        assertFalse(texts.toString(), texts.contains(activity.getString(R.string.automation_empty)));
+        // The rows' switches come first, then the unplug switch.
+        List<SemanticsNode> switches = ComposeNodes.toggleable(activity);
+        assertEquals(3, switches.size());
+        assertEquals(ToggleableState.On, switches.get(0).getConfig().get(SemanticsProperties.INSTANCE.getToggleableState()));
+
+        ComposeNodes.click(switches.get(0));
+        ComposeNodes.frames();
+        ScheduledItemStore.load();
+        List<ScheduledItem> stored = ScheduledItemStore.getItems();
+        assertFalse(stored.get(0).enabled);
+        assertTrue(stored.get(1).enabled);
+        assertEquals(ToggleableState.Off,
+                ComposeNodes.toggleable(activity).get(0).getConfig().get(SemanticsProperties.INSTANCE.getToggleableState()));
+
+        ComposeNodes.click(deleteButtons(activity).get(1));
+        ComposeNodes.frames();
+        ComposeNodes.layOut(activity);
+        ComposeNodes.frames();
+        List<String> after = ComposeNodes.texts(activity);
+        ScheduledItemStore.load();
+        stored = ScheduledItemStore.getItems();
+        controller.pause().stop().destroy();
+        ComposeNodes.frames();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(after.toString(), after.contains("Hello"));
+        assertTrue(after.toString(), after.contains("Morning gym"));
+        assertEquals(1, stored.size());
+        assertEquals("Gym", stored.get(0).name);
+        assertFalse(stored.get(0).enabled);
+    }
+
+    /** The rows' delete buttons: the clickable nodes without text, on/off or selected state, in the tree's order. */
+    private static List<SemanticsNode> deleteButtons(Activity activity) {
+        ViewRootForTest root = root(activity.getWindow().getDecorView());
+        assertNotNull(root);
+        List<SemanticsNode> found = new ArrayList<>();
+        collectIconButtons(root.getSemanticsOwner().getRootSemanticsNode(), found);
+        return found;
+    }
+
+    private static void collectIconButtons(SemanticsNode node, List<SemanticsNode> found) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())
+                && !node.getConfig().contains(SemanticsProperties.INSTANCE.getText())
+                && !node.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())
+                && !node.getConfig().contains(SemanticsProperties.INSTANCE.getSelected())) {
+            found.add(node);
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            collectIconButtons(child, found);
+        }
     }
 
     /** The one node with a toggleable state: the unplug switch (the chips are selectable, not toggleable). */
