@@ -13,19 +13,20 @@ import kdeconnect.ShortcutHelper
 import kh.Log2 as Logger
 import app.media.MediaHelper
 import com.my.dorvidex.feature_rpc_base.services.NotificationListener
-import notifications.RemoteImages
-import playback.PlaybackStates
+import app.media.PlaybackStates
 import app.theme3.PreferenceStore
 import app.presence.ArtworkLoader
 import app.presence.AssetSource
 import app.presence.CommonRpc
 import app.presence.MediaCycler
-import presence.MediaTemplates
+import app.presence.RpcSettings
+import app.presence.SpoofedInfo
+import app.presence.RemoteArtwork
 import app.presence.PackageImageLoader
-import presence.PresenceImage
-import util.AppInfo
-import util.SpoofedInfoStore
-import util.pickAlbumArt
+import app.presence.PresenceSource
+import app.ui8.PackageInfoHelper
+import app.ui8.currentCycledArtwork
+import app.torvizo.TorviZoState
 
 /**
  * Builds the "now playing" presence.
@@ -42,16 +43,16 @@ class MediaPresenceBuilder(mediaHelper: MediaHelper, val listenerComponent: Comp
     val uriSchemes: Set<String> = setOf("content", "file", "android.resource")
 
     /** Local URIs are decoded into a bitmap here; anything else is passed on as a URL. */
-    fun loadArtwork(url: String, packageName: String, key: String): PresenceImage? {
+    fun loadArtwork(url: String, packageName: String, key: String): PresenceSource? {
         // A string that fails to parse is passed on as a URL unchanged.
-        val uri = runCatching { Uri.parse(url) }.getOrNull() ?: return RemoteImages.fromUrl(url)
+        val uri = runCatching { Uri.parse(url) }.getOrNull() ?: return RemoteArtwork(url)
         return if (uri.scheme in uriSchemes) {
             val bitmap = runCatching {
                 context.contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it) }
             }.getOrNull() ?: return null
             ArtworkLoader(context, bitmap, packageName, key)
         } else {
-            RemoteImages.fromUrl(url)
+            RemoteArtwork(url)
         }
     }
 
@@ -62,12 +63,12 @@ class MediaPresenceBuilder(mediaHelper: MediaHelper, val listenerComponent: Comp
 
         // KDE Connect mirrors media from another device; the player behind it is parsed from the metadata.
         val kdeInfo = if (title != null && controller.packageName == KDE_CONNECT_PACKAGE) {
-            ShortcutHelper.parseSession(metadata?.let { MediaHelper.getArtist(it) },
-                    metadata?.let { MediaHelper.getAlbum(it) })
+            ShortcutHelper.parseSession(metadata?.let { MediaHelper.artist(it) },
+                    metadata?.let { MediaHelper.album(it) })
         } else {
             null
         }
-        val appName: String = if (kdeInfo != null) kdeInfo.appName else AppInfo.getAppName(controller.packageName)
+        val appName: String = if (kdeInfo != null) kdeInfo.appName else PackageInfoHelper.getAppName(controller.packageName)
 
         // Hover text for the app icon when it ends up as the small image.
         val displayName = kdeInfo?.displayName ?: appName
@@ -78,14 +79,14 @@ class MediaPresenceBuilder(mediaHelper: MediaHelper, val listenerComponent: Comp
         val useYtChannel = isYoutube && PreferenceStore.mmkv.decodeBool("media_yt_channel", true)
         val showArtist = PreferenceStore.mmkv.decodeBool("media_rpc_artist_name", false)
         val artist = if (showArtist || useYtChannel) {
-            metadata?.let { MediaHelper.getArtist(it) }?.let {
+            metadata?.let { MediaHelper.artist(it) }?.let {
                 if (kdeInfo != null) ShortcutHelper.cleanArtist(it, kdeInfo.deviceTag) else it
             }
         } else {
             null
         }
         val album = if (PreferenceStore.mmkv.decodeBool("media_rpc_album_name", false)) {
-            metadata?.let { MediaHelper.getAlbum(it) }
+            metadata?.let { MediaHelper.album(it) }
         } else {
             null
         }
@@ -97,9 +98,9 @@ class MediaPresenceBuilder(mediaHelper: MediaHelper, val listenerComponent: Comp
                     ?: it.getBitmap(MediaMetadata.METADATA_KEY_DISPLAY_ICON)
         }
         // Thumbnail URI published by the session, used when no bitmap is embedded.
-        val sessionThumbUri = metadata?.let(MediaHelper::getThumbnailUri)
+        val sessionThumbUri = metadata?.let(MediaHelper::artUri)
 
-        val timestamps = MediaHelper.getTimestamps(metadata, controller.playbackState)
+        val timestamps = MediaHelper.timestamps(metadata, controller.playbackState)
 
         // Returning null lets the caller move on to the next session. The reason is kept for the
         // log in findPresence.
@@ -112,14 +113,14 @@ class MediaPresenceBuilder(mediaHelper: MediaHelper, val listenerComponent: Comp
             PackageImageLoader(context, controller.packageName) else null
 
         // Pick the large image; the app icon becomes the small one when artwork is found.
-        var image: PresenceImage?
-        var smallImage: PresenceImage?
+        var image: PresenceSource?
+        var smallImage: PresenceSource?
         var smallText: String?
         if (embeddedArt != null) {
             // embeddedArt is non-null only when metadata is, so the !! cannot throw here. The
             // cache key is artwork key, album or "unknown", and title, so a new track gets a new
             // key.
-            val key = "${MediaHelper.getArtworkKey(metadata!!)}|${MediaHelper.getAlbum(metadata) ?: "unknown"}|$title"
+            val key = "${MediaHelper.getArtworkKey(metadata!!)}|${MediaHelper.album(metadata) ?: "unknown"}|$title"
             image = ArtworkLoader(context, embeddedArt, controller.packageName, key)
             smallImage = appIcon
             smallText = displayName
@@ -166,7 +167,7 @@ class MediaPresenceBuilder(mediaHelper: MediaHelper, val listenerComponent: Comp
         }
 
         // External album art replaces the large image; a lone app icon moves to the small slot.
-        val externalArt = pickAlbumArt(context, controller.packageName, metadata?.let { MediaHelper.getAlbum(it) })
+        val externalArt = currentCycledArtwork(context, controller.packageName, metadata?.let { MediaHelper.album(it) })
         if (externalArt != null) {
             // The app icon moves to the small slot only when that slot is empty. External art
             // always wins the large slot.
@@ -197,10 +198,10 @@ class MediaPresenceBuilder(mediaHelper: MediaHelper, val listenerComponent: Comp
             smallText = null
         }
 
-        // NowPlaying is updated only when fromSession yields a value, and that happens before any
+        // The playback flow is updated only when fromMediaSession yields a value, and that happens before any
         // template is applied.
-        NowPlaying.fromSession(controller.packageName, appName, metadata, controller.playbackState)?.let {
-            NowPlaying.state.value = it
+        MediaPlaybackFactory.fromMediaSession(controller.packageName, appName, metadata, controller.playbackState)?.let {
+            MediaPlaybackFactory.emptyFlow.value = it
         }
 
         // "Show song as title" puts the song in the name and the player in the large text.
@@ -254,7 +255,7 @@ class MediaPresenceBuilder(mediaHelper: MediaHelper, val listenerComponent: Comp
                 continue
             }
             if (PreferenceStore.mmkv.decodeBool("hide_on_pause", false) &&
-                    !PlaybackStates.isPlaying(session.playbackState?.state)) {
+                    !PlaybackStates.isPlaybackActive(session.playbackState?.state)) {
                 skippedSessions.add("${session.packageName} (hidden: not playing)")
                 continue
             }
@@ -331,7 +332,7 @@ class MediaPresenceBuilder(mediaHelper: MediaHelper, val listenerComponent: Comp
         } else {
             null
         }
-        val appName: String = if (kdeInfo != null) kdeInfo.appName else AppInfo.getAppName(info.packageName)
+        val appName: String = if (kdeInfo != null) kdeInfo.appName else PackageInfoHelper.getAppName(info.packageName)
         val displayName = kdeInfo?.displayName ?: appName
         val title = info.title
         val artist = if (kdeInfo != null) ShortcutHelper.cleanArtist(info.artist, kdeInfo.deviceTag) else info.artist
@@ -340,12 +341,12 @@ class MediaPresenceBuilder(mediaHelper: MediaHelper, val listenerComponent: Comp
 
         val shownArtist = if (PreferenceStore.mmkv.decodeBool("media_rpc_artist_name", false)) artist else null
         val shownAlbum = if (PreferenceStore.mmkv.decodeBool("media_rpc_album_name", false)) album else null
-        var image: PresenceImage? = if (PreferenceStore.mmkv.decodeBool("media_rpc_app_icon", false))
+        var image: PresenceSource? = if (PreferenceStore.mmkv.decodeBool("media_rpc_app_icon", false))
             PackageImageLoader(context, info.packageName) else null
 
         // The notification's own icon becomes the large image, the app icon the small one.
         val bitmap = runCatching { NotificationListener.iconLookup?.invoke(info.packageName, title) }.getOrNull()
-        var smallImage: PresenceImage?
+        var smallImage: PresenceSource?
         var smallText: String?
         if (bitmap != null) {
             smallText = if (image != null) displayName else null
@@ -357,7 +358,7 @@ class MediaPresenceBuilder(mediaHelper: MediaHelper, val listenerComponent: Comp
             smallText = null
         }
 
-        val externalArt = pickAlbumArt(context, info.packageName, album)
+        val externalArt = currentCycledArtwork(context, info.packageName, album)
         if (externalArt != null) {
             if (image is PackageImageLoader && smallImage == null) {
                 smallText = displayName
@@ -405,7 +406,7 @@ class MediaPresenceBuilder(mediaHelper: MediaHelper, val listenerComponent: Comp
         // A derived position is computed right now, so the current elapsedRealtime is its
         // reference point.
         val updateTime = if (hasPosition && info.updateTime > 0L) info.updateTime else SystemClock.elapsedRealtime()
-        NowPlaying.state.value = PlaybackInfo(title, artist, info.packageName, appName, position, duration, speed,
+        MediaPlaybackFactory.emptyFlow.value = MediaPlayback(title, artist, info.packageName, appName, position, duration, speed,
                 info.isPlaying == true, updateTime)
 
         // No session exists here, so metadata for the templates is synthesized while collecting.
@@ -453,31 +454,31 @@ class MediaPresenceBuilder(mediaHelper: MediaHelper, val listenerComponent: Comp
 
     fun applyTemplates(rpc: CommonRpc, metadata: MediaMetadata?, appName: String, appId: String): CommonRpc {
         // Until findPresence has set collecting, presences go out without templates and nothing is
-        // written to MediaTemplates.lastContext.
+        // written to RpcSettings.pendingMetadata.
         if (!collecting) return rpc
         val tName = PreferenceStore.mmkv.decodeString("k843p2_rpc_media_template_name", "") as String
         val tDetails = PreferenceStore.mmkv.decodeString("k843p2_rpc_media_template_details", "") as String
         val tState = PreferenceStore.mmkv.decodeString("k843p2_rpc_media_template_state", "") as String
         val tLarge = PreferenceStore.mmkv.decodeString("k843p4_rpc_media_template_large", "") as String
 
-        // Set before the blank check, so lastContext always describes the latest media, even when
+        // Set before the blank check, so the pending media always describes the latest media, even when
         // no template is configured.
-        MediaTemplates.lastContext = { Triple(metadata, appName, appId) }
+        RpcSettings.pendingMetadata = TorviZoState(metadata, appName, appId)
 
         if (tName.isBlank() && tDetails.isBlank() && tState.isBlank() && tLarge.isBlank()) {
             return rpc
         }
 
         val templates = arrayOf(tName, tDetails, tState, tLarge)
-        val template = MediaTemplates.resolve(metadata, appName, appId, templates,
-                if (MediaTemplates.usesSpoofedInfo()) SpoofedInfoStore.current() else null)
+        val template = RpcSettings.buildPresence(metadata, appName, appId, templates,
+                if (RpcSettings.extrasEnabled()) SpoofedInfo.current() else null)
 
         // A blank template or an unresolved one keeps the field as it was.
         return rpc.copy(
-            name = if (tName.isBlank()) rpc.name else (template.resolve(tName) ?: rpc.name),
-            details = if (tDetails.isBlank()) rpc.details else (template.resolve(tDetails) ?: rpc.details),
-            state = if (tState.isBlank()) rpc.state else (template.resolve(tState) ?: rpc.state),
-            largeText = if (tLarge.isBlank() || rpc.image == null) rpc.largeText else (template.resolve(tLarge) ?: rpc.largeText),
+            name = if (tName.isBlank()) rpc.name else (template.render(tName) ?: rpc.name),
+            details = if (tDetails.isBlank()) rpc.details else (template.render(tDetails) ?: rpc.details),
+            state = if (tState.isBlank()) rpc.state else (template.render(tState) ?: rpc.state),
+            largeText = if (tLarge.isBlank() || rpc.image == null) rpc.largeText else (template.render(tLarge) ?: rpc.largeText),
         )
     }
 

@@ -1,12 +1,21 @@
 package app.presence
 
+import android.content.Context
 import android.media.MediaMetadata
+import androidx.compose.runtime.MutableState
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
 import app.location.LocationState
 import app.location.LocationUtil
 import app.torvizo.TorviZoState
 import app.obnotix.NavNotificationTracker
 import app.obnotix.NavState
+import app.player.NowPlaying
 import app.theme3.PreferenceStore
+import app.ui.AppTask
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
 import util.ListActions
 
 object RpcSettings {
@@ -20,10 +29,10 @@ object RpcSettings {
     fun getNameTemplate() = PreferenceStore.getValue("k843p2_rpc_media_template_name", "")
     fun getDetailsTemplate() = PreferenceStore.getValue("k843p2_rpc_media_template_details", "")
     fun getStateTemplate() = PreferenceStore.getValue("k843p2_rpc_media_template_state", "")
-    private fun getLargeTemplate() = PreferenceStore.getValue("k843p4_rpc_media_template_large", "")
+    fun getLargeTemplate() = PreferenceStore.getValue("k843p4_rpc_media_template_large", "")
 
-    private fun buildPresence(
-        metadata: MediaMetadata,
+    fun buildPresence(
+        metadata: MediaMetadata?,
         appName: String,
         trackKey: String,
         templates: Array<String>,
@@ -128,7 +137,25 @@ object RpcSettings {
         PlaceholderTokens.TOKENS.map { (it as Pair<*, *>).first as String }
     }
 
+    /**
+     * Keeps [mediaInfo] on the media playing now (AppTask 9: the enabled apps' session, else null) while [lifecycle]
+     * is started, read again every [MEDIA_POLL_MS].
+     */
+    suspend fun collectMediaInfo(lifecycle: Lifecycle, context: Context, mediaInfo: MutableState<NowPlaying?>) {
+        lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
+            while (true) {
+                mediaInfo.value = withContext(Dispatchers.IO) { AppTask(context, 9).invoke(this) as NowPlaying? }
+                delay(MEDIA_POLL_MS)
+            }
+        }
+    }
+
+    /** Guess: how often the media template preview reads the playing media again; no file gives a period. */
+    private const val MEDIA_POLL_MS = 2000L
+
+    /** Whether the spoofed values go into the media templates: spoofing is on for media presences. */
+    fun extrasEnabled(): Boolean = SpoofSettings.shouldApplyToSurface("media")
+
     /** The spoofed label, when spoofing is on for media presences. */
-    private fun getSpoofedInfo(): SpoofedInfo? =
-        if (SpoofSettings.shouldApplyToSurface("media")) SpoofedInfo.current() else null
+    private fun getSpoofedInfo(): SpoofedInfo? = if (extrasEnabled()) SpoofedInfo.current() else null
 }

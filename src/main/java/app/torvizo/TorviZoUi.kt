@@ -35,9 +35,15 @@ import androidx.lifecycle.compose.LocalLifecycleOwner
 import app.actions2.NoticeLevel
 import app.autostart.SystemHelper
 import app.feed.SharedPost
+import app.player.NowPlaying
+import app.presence.RpcSettings
 import app.presence.SpoofSettings
+import app.presence.SpoofedInfo
 import app.theme3.PreferenceStore
+import app.ui.kit.contentSection
 import app.ui.kit.statusBanner
+import app.ui2.RpcEmbedData
+import rpc.ui.ExpressiveGroupContent
 import xyz.Evraro.R
 
 private var cachedIcon: ImageVector? = null
@@ -119,6 +125,154 @@ fun ExpandableText(
                 }
             }
         }
+    }
+}
+
+/** Reads a stored setting, dispatching on the requested type. */
+private inline fun <reified T : Any> readSetting(key: String, default: T): T =
+    when (T::class) {
+        String::class -> PreferenceStore.storage.getString(key, default as String) as T
+        Int::class -> PreferenceStore.storage.getInt(-1, key) as T
+        Boolean::class -> PreferenceStore.storage.getBoolean(key, default as? Boolean ?: false) as T
+        Float::class -> PreferenceStore.storage.getFloat(key, -1f) as T
+        Long::class -> PreferenceStore.storage.getLong(-1L, key) as T
+        else -> throw UnsupportedOperationException("Not yet implemented")
+    }
+
+@Composable
+fun TorviZoPreview(
+    isPlainDiscord: Boolean,
+    typeIndex: Int,
+) {
+    val context = LocalContext.current
+    val lifecycle = LocalLifecycleOwner.current.lifecycle
+
+    val nameTemplate = remember { mutableStateOf(RpcSettings.getNameTemplate()) }
+    val detailsTemplate = remember { mutableStateOf(RpcSettings.getDetailsTemplate()) }
+    val stateTemplate = remember { mutableStateOf(RpcSettings.getStateTemplate()) }
+    val largeTemplate = remember { mutableStateOf(RpcSettings.getLargeTemplate()) }
+    // True for typeIndex 2 and for any value outside 0..5, such as -1 or 6.
+    val disabledWarning = typeIndex == 2 || typeIndex !in 0..5
+    val refreshTrigger = remember { mutableIntStateOf(0) }
+    val mediaInfo = remember { mutableStateOf<NowPlaying?>(null) }
+
+    // Collection restarts whenever the lifecycle instance changes and is cancelled when this
+    // leaves composition.
+    LaunchedEffect(lifecycle) {
+        RpcSettings.collectMediaInfo(lifecycle, context, mediaInfo)
+    }
+    val editorNote = stringResource(R.string.k843p2_rpc_media_text_note)
+    val previewTitle = stringResource(R.string.k843p2_rpc_media_preview_title)
+    val previewIdle = stringResource(R.string.k843p2_rpc_media_preview_idle)
+    val resetLabel = stringResource(R.string.k843p2_rpc_media_text_reset)
+    val info = mediaInfo.value
+    val fourthNote = stringResource(R.string.k843p4_rpc_fourth_note)
+
+    // Recomputed only when one of these keys changes. The stored settings read inside are not
+    // keys, so a changed setting appears on the next change of media info, a template or
+    // typeIndex.
+    val embed = remember(
+        info,
+        nameTemplate.value,
+        detailsTemplate.value,
+        stateTemplate.value,
+        largeTemplate.value,
+        typeIndex,
+    ) {
+        if (info == null) {
+            null
+        } else {
+            val metadata = info.metadata
+            val appName = info.appLabel
+            val packageName = info.packageName
+            val name = nameTemplate.value
+            val details = detailsTemplate.value
+            val state = stateTemplate.value
+            val large = largeTemplate.value
+            val title = info.title
+            val isYouTube = packageName.contains("youtube", ignoreCase = true)
+            // The artist shows when the artist setting is on, or for YouTube when the channel
+            // setting is on (default true).
+            val showArtist = readSetting("media_rpc_artist_name", false) ||
+                (isYouTube && readSetting("media_yt_channel", true))
+            val artist = info.artist?.takeIf { showArtist }
+            var album = info.album?.takeIf { readSetting("media_rpc_album_name", false) }
+            val songAsTitle = readSetting("show_song_as_title", false)
+            // Default lines before templates apply. With song-as-title they are (title, artist,
+            // album), otherwise (app name, title, artist).
+            var lines: Triple<String?, String?, String?> =
+                if (songAsTitle) Triple(title, artist, album) else Triple(appName, title, artist)
+            // The resolver is built only when at least one of the three text templates is
+            // non-blank.
+            if (!name.isBlank() || !details.isBlank() || !state.isBlank()) {
+                val resolver = RpcSettings.buildPresence(
+                    metadata,
+                    appName,
+                    packageName,
+                    arrayOf(name, details, state),
+                    if (RpcSettings.extrasEnabled()) SpoofedInfo.current() else null,
+                )
+                // A blank template keeps its default line, and so does a template that resolves to
+                // null. Each slot falls back on its own, so one template can replace only the
+                // state line.
+                lines = Triple(
+                    (if (name.isBlank()) null else resolver.render(name)) ?: lines.first,
+                    (if (details.isBlank()) null else resolver.render(details)) ?: lines.second,
+                    (if (state.isBlank()) null else resolver.render(state)) ?: lines.third,
+                )
+            }
+            // A YouTube package with the watching setting on (default true) is forced to type 3.
+            // Any other stored value outside 0..5, including the -1 default, becomes 2.
+            var activityType = readSetting("media_rpc_activity_type", -1)
+            if (isYouTube && readSetting("media_yt_watching", true)) {
+                activityType = 3
+            } else if (activityType < 0 || activityType >= 6) {
+                activityType = 2
+            }
+            // This runs after the lines are built, so an album already placed in a line stays
+            // there while the large text shows the app name.
+            if (songAsTitle) {
+                album = appName
+            }
+            // Missing details or state are sent as empty strings, while the name may stay null.
+            val detailsText = lines.second ?: ""
+            val stateText = lines.third ?: ""
+            // The large-text template replaces the album or app name only when it resolves to a
+            // non-null value.
+            if (!large.isBlank()) {
+                RpcSettings.buildPresence(
+                    metadata,
+                    appName,
+                    packageName,
+                    arrayOf(large),
+                    if (RpcSettings.extrasEnabled()) SpoofedInfo.current() else null,
+                ).render(large)?.let { album = it }
+            }
+            RpcEmbedData(
+                lines.first,
+                detailsText,
+                stateText, null,
+                album ?: "", null, null,
+                activityType, 0L, null, 872,
+            )
+        }
+    }
+
+    contentSection(note = editorNote) {
+        ExpressiveGroupContent(
+            disabledWarning,
+            refreshTrigger as Any as g1.b1_2,
+            nameTemplate as Any as g1.w0_2<*>,
+            detailsTemplate as Any as g1.w0_2<*>,
+            stateTemplate as Any as g1.w0_2<*>,
+            fourthNote,
+            largeTemplate as Any as g1.w0_2<*>,
+            previewTitle,
+            embed,
+            isPlainDiscord,
+            previewIdle,
+            resetLabel,
+        ).invoke(this)
     }
 }
 

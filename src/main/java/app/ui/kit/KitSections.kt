@@ -40,3 +40,14 @@ fun PrefSection(title: String, content: LambdaList.() -> Unit) {
         currentComposer as runtime.Composer, 0, 13,
     )
 }
+
+/** A group of rows with [note] under them ([KitComponentsKt.contentSection]'s footer): [content] adds the rows. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun contentSection(note: String, content: LambdaList.() -> Unit) {
+    // Defaults: modifier, title and icon (1 | 2 | 4).
+    KitComponentsKt.contentSection(
+        null, null, null, note, content as (Any?) -> Any?,
+        currentComposer as runtime.Composer, 0, 7,
+    )
+}
