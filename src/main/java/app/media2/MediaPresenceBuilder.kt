@@ -71,7 +71,7 @@ class MediaPresenceBuilder(mediaHelper: MediaHelper, val listenerComponent: Comp
         val appName: String = if (kdeInfo != null) kdeInfo.appName else PackageInfoHelper.getAppName(controller.packageName)
 
         // Hover text for the app icon when it ends up as the small image.
-        val displayName = kdeInfo?.displayName ?: appName
+        val displayName = kdeInfo?.smallText ?: appName
 
         // Case-insensitive substring match on the package name.
         val isYoutube = controller.packageName.contains("youtube", true)
@@ -80,7 +80,7 @@ class MediaPresenceBuilder(mediaHelper: MediaHelper, val listenerComponent: Comp
         val showArtist = PreferenceStore.mmkv.decodeBool("media_rpc_artist_name", false)
         val artist = if (showArtist || useYtChannel) {
             metadata?.let { MediaHelper.artist(it) }?.let {
-                if (kdeInfo != null) ShortcutHelper.cleanArtist(it, kdeInfo.deviceTag) else it
+                if (kdeInfo != null) ShortcutHelper.cleanArtist(it, kdeInfo.device) else it
             }
         } else {
             null
@@ -333,9 +333,9 @@ class MediaPresenceBuilder(mediaHelper: MediaHelper, val listenerComponent: Comp
             null
         }
         val appName: String = if (kdeInfo != null) kdeInfo.appName else PackageInfoHelper.getAppName(info.packageName)
-        val displayName = kdeInfo?.displayName ?: appName
+        val displayName = kdeInfo?.smallText ?: appName
         val title = info.title
-        val artist = if (kdeInfo != null) ShortcutHelper.cleanArtist(info.artist, kdeInfo.deviceTag) else info.artist
+        val artist = if (kdeInfo != null) ShortcutHelper.cleanArtist(info.artist, kdeInfo.device) else info.artist
         // KDE Connect notifications never show an album.
         val album = if (kdeInfo != null) null else info.album
 
