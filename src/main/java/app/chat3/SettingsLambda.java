@@ -4,10 +4,14 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.List;
 
+import app.network.NetworkScreensKt;
 import app.spoof.AccountAction;
 import app.spoof.MultiAccountScreens;
 import app.ui7.WidgetsKt;
+import app.ui.kit.KitComponentsKt;
+import app.ui8.LoginIcons;
 import app.ui8.PlusIcon;
+import app.ui8.UiHelpers2;
 import ck.Strings;
 import components.SectionHeaders;
 import f0.ColumnScope;
@@ -32,13 +36,17 @@ import x.AnimatedScope;
 import app.ui7.StringResources;
 import xyz.Evraro.R;
 import z1.Color2;
+import z1.ShapeHolder;
 import z1.SolidColor;
+import w0.PathBuilderExt;
+import x6.BitMath;
 import settings.NavigationRows;
 
 /**
- * Composable content blocks for the settings screens, picked by {@code variant}. Variants 15 to 17 (the
- * multi-account list's "Accounts (n)" header and its "Add account" card) and 20 (the grid column count card)
- * stand here; the others are in SettingsLambdaMerged (out of the build).
+ * Composable content blocks for the settings screens, picked by {@code variant}. Variants 9 to 11 (the
+ * add-account sheet's login, token and help rows), 15 to 17 (the multi-account list's "Accounts (n)" header
+ * and its "Add account" card) and 20 (the grid column count card) stand here; the others are in
+ * SettingsLambdaMerged (out of the build).
  */
 public final class SettingsLambda implements ComposeFunction3 {
     public final int variant;
@@ -165,6 +173,137 @@ public final class SettingsLambda implements ComposeFunction3 {
         Unit unit = Unit.INSTANCE;
         MutableState valueState = state;
         switch (variant) {
+            case 9:
+                {
+                    ShapeHolder shape = (ShapeHolder) receiver;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter("shape", shape);
+                    if ((changed & 6) == 0) {
+                        changed |= composer.changed(shape) ? 4 : 2;
+                    }
+                    if ((changed & 0x13) == 18 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        String title = StringResources.getString(R.string.k843_multi_acc_add_login, composer);
+                        composer.startReplaceableGroup(1893823294);
+                        Object remembered = composer.rememberedValue();
+                        if (remembered == empty) {
+                            // Each of the action rows below builds its action with a different
+                            // index from the same state, so the three rows do different things.
+                            remembered = new AccountAction(valueState, 1);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        Function0 onClick = (Function0) remembered;
+                        composer.endGroup(false);
+                        String subtitle = StringResources.getString(R.string.k843_multi_acc_add_login_sub, composer);
+                        ImageVector icon = LoginIcons.login;
+                        if (icon == null) {
+                            // This is the only icon here built with true in that argument
+                            // position. Its paths draw an arrow into a bracket on the right.
+                            ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Rounded.Login", 24.0F,
+                                    24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+                            int blendMode = VectorDefaults.defaultBlend;
+                            SolidColor fill = new SolidColor(Color2.black);
+                            PathBuilder path = PathBuilderExt.startPath(10.3F, 7.7F, 10.3F, 7.7F);
+                            path.curveToRelative(-0.39F, 0.39F, -0.39F, 1.01F, 0.0F, 1.4F);
+                            path.lineToRelative(1.9F, 1.9F);
+                            path.horizontalLineTo(3.0F);
+                            path.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                            path.verticalLineToRelative(0.0F);
+                            path.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                            path.horizontalLineToRelative(9.2F);
+                            path.lineToRelative(-1.9F, 1.9F);
+                            path.curveToRelative(-0.39F, 0.39F, -0.39F, 1.01F, 0.0F, 1.4F);
+                            path.lineToRelative(0.0F, 0.0F);
+                            path.curveToRelative(0.39F, 0.39F, 1.01F, 0.39F, 1.4F, 0.0F);
+                            path.lineToRelative(3.59F, -3.59F);
+                            path.curveToRelative(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
+                            path.lineTo(11.7F, 7.7F);
+                            path.curveTo(11.31F, 7.31F, 10.69F, 7.31F, 10.3F, 7.7F);
+                            // Starts the bracket on the right of the icon. The arrow above is a
+                            // separate closed shape drawn on the same path.
+                            BitMath.addArc(path, 20.0F, 19.0F, -7.0F);
+                            path.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                            path.verticalLineToRelative(0.0F);
+                            path.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                            path.horizontalLineToRelative(7.0F);
+                            path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                            path.verticalLineTo(5.0F);
+                            path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                            path.horizontalLineToRelative(-7.0F);
+                            path.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                            path.verticalLineToRelative(0.0F);
+                            path.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                            path.horizontalLineToRelative(7.0F);
+                            path.verticalLineTo(19.0F);
+                            path.close();
+                            ImageVectorBuilder.addPath$default(builder, path.nodes, 0, fill, null, 1.0F, 2, 1.0F,
+                                    14336);
+                            icon = builder.build();
+                            LoginIcons.login = icon;
+                        }
+                        KitComponentsKt.clickableCard(shape, title, onClick, null, subtitle, icon, null, false,
+                                composer, changed & 0xe | 0x180, 200);
+                    }
+                    return unit;
+                }
+            case 10:
+                {
+                    ShapeHolder shape = (ShapeHolder) receiver;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter("shape", shape);
+                    if ((changed & 6) == 0) {
+                        changed |= composer.changed(shape) ? 4 : 2;
+                    }
+                    if ((changed & 0x13) == 18 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        String title = StringResources.getString(R.string.k843_multi_acc_add_token, composer);
+                        composer.startReplaceableGroup(1893839748);
+                        Object remembered = composer.rememberedValue();
+                        if (remembered == empty) {
+                            remembered = new AccountAction(valueState, 2);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        Function0 onClick = (Function0) remembered;
+                        composer.endGroup(false);
+                        KitComponentsKt.clickableCard(shape, title, onClick, null,
+                                StringResources.getString(R.string.k843_multi_acc_add_token_sub, composer),
+                                (f2.f_2) (Object) NetworkScreensKt.keyIcon(), null, false, composer, changed & 0xe | 0x180, 200);
+                    }
+                    return unit;
+                }
+            case 11:
+                {
+                    ShapeHolder shape = (ShapeHolder) receiver;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter("shape", shape);
+                    if ((changed & 6) == 0) {
+                        changed |= composer.changed(shape) ? 4 : 2;
+                    }
+                    if ((changed & 0x13) == 18 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // Help row for the case where the activity is not showing. Like the other
+                        // action rows, it only runs an action bound to the state.
+                        String title = StringResources.getString(R.string.k843_multi_not_showing, composer);
+                        composer.startReplaceableGroup(1893886301);
+                        Object remembered = composer.rememberedValue();
+                        if (remembered == empty) {
+                            remembered = new AccountAction(valueState, 3);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        Function0 onClick = (Function0) remembered;
+                        composer.endGroup(false);
+                        KitComponentsKt.clickableCard(shape, title, onClick, null,
+                                StringResources.getString(R.string.k843_multi_not_showing_sub, composer),
+                                (f2.f_2) (Object) UiHelpers2.getHelpOutlineIcon(), null, false, composer, changed & 0xe | 0x180, 200);
+                    }
+                    return unit;
+                }
             case 15:
                 {
                     LazyItemScope scope = (LazyItemScope) receiver;

@@ -7,7 +7,7 @@ import kotlinx.serialization.json.Json
 /**
  * The multi-account presence's accounts, kept as one JSON list in the "multi_rpc_accounts"
  * setting (the key the settings backup lists under its account settings). Written from its
- * callers: the account screens read the list and save, enable or remove one account by its id.
+ * callers: the account screens read the list, add an account and save, enable or remove one account by its id.
  */
 object BroadcastRepository {
     private const val KEY = "multi_rpc_accounts"
@@ -31,6 +31,12 @@ object BroadcastRepository {
     @JvmStatic
     fun update(account: MultiAccount) {
         save(getAccounts().map { if (it.id == account.id) account else it })
+    }
+
+    /** Stores [account] after the stored accounts. */
+    @JvmStatic
+    fun add(account: MultiAccount) {
+        save(getAccounts() + account)
     }
 
     @JvmStatic

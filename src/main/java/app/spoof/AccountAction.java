@@ -9,11 +9,12 @@ import tr.Unit;
 /**
  * The multi-account screens' card and row actions, one class for all, picked by kind (app.chat3.SettingsLambda
  * and its Merged copy create them with the state they act on). Kind 21 is the "Add account" card's tap: it
- * raises the add-account flag (PresenceListBuilder's fifth state), which opens the add-account sheet. Written
- * from the callers; that the flag is a Boolean set to true is a guess from the card's text and the other
- * flags of that screen. Kinds 1 to 4 (the sheet's fresh-login, token and help rows and the editor's save
- * button) and 16 (the editor's "Add activity" card) act on states that only the add-account sheet and the
- * account editor create, and no file holds those, so no file shows what they do.
+ * raises the add-account flag (PresenceListBuilder's fifth state), which opens the add-account sheet. Kinds 1, 2
+ * and 3 are the sheet's fresh-login, token and help rows (SettingsLambda 9 to 11): each raises its row's flag;
+ * the token row's flag opens the token prompt (MultiAccountScreens.AddAccountSheet). Written from the callers;
+ * that each flag is a Boolean set to true is a guess from the cards' texts and the other flags of that screen.
+ * Kinds 4 (the editor's save button) and 16 (the editor's "Add activity" card) act on states that only the
+ * account editor creates, and no file holds it, so no file shows what they do.
  */
 public final class AccountAction implements Function0 {
     public final MutableState state;
@@ -26,7 +27,7 @@ public final class AccountAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        if (this.kind == 21) {
+        if (this.kind == 1 || this.kind == 2 || this.kind == 3 || this.kind == 21) {
             this.state.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         }

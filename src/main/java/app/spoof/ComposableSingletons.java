@@ -58,6 +58,7 @@ import vector.ImageVectorBuilder;
 import vector.PathBuilder;
 import vector.VectorDefaults;
 
+import app.ui7.SettingsRowContentsKt;
 import app.ui7.StringResources;
 import app.ui7.ComposeUiKt;
 import app.ui7.WidgetsKt;
@@ -65,11 +66,15 @@ import app.ui7.WidgetsKt;
 /**
  * Composable bodies selected by id. Each body skips itself when the
  * composer reports that its inputs are unchanged.
- * <p>Kinds 14 to 16 (the multi-account screen's notice, its section and the empty row) and 20 to 29
- * (the spoofs screen's pieces) are here; the multi-account screen's other kinds (0 to 13 and 17 to 19)
- * are in ComposableSingletonsMerged (out of the build) and throw here.
+ * <p>Kinds 11 and 12 (the "Add" and "Cancel" labels of the add-account sheet's token prompt), 13 to 16 (the
+ * multi-account screen's top row, its notice, its section and the empty row) and 20 to 29 (the spoofs
+ * screen's pieces) are here; the multi-account screen's other kinds (0 to 10 and 17 to 19) are in
+ * ComposableSingletonsMerged (out of the build) and throw here.
  */
 public final class ComposableSingletons implements ComposeFunction3 {
+    public static final ComposableSingletons ADD_LABEL = new ComposableSingletons(11);
+    public static final ComposableSingletons CANCEL_LABEL = new ComposableSingletons(12);
+    public static final ComposableSingletons ROW_ITEM = new ComposableSingletons(13);
     public static final ComposableSingletons MULTI_ACCOUNT_NOTICE = new ComposableSingletons(14);
     public static final ComposableSingletons SECTION_ITEM = new ComposableSingletons(15);
     public static final ComposableSingletons EMPTY_ACCOUNTS_ITEM = new ComposableSingletons(16);
@@ -106,13 +111,72 @@ public final class ComposableSingletons implements ComposeFunction3 {
             case 8:
             case 9:
             case 10:
-            case 11:
-            case 12:
-            case 13:
             case 17:
             case 18:
             case 19:
                 throw new IllegalStateException("ComposableSingletons kind " + lambdaId + " is in ComposableSingletonsMerged");
+            case 11:
+                {
+                    ButtonScope buttonScope = (ButtonScope) receiver;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter("$this$TextButton", buttonScope);
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        TextKt.text("Add", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, composer, 6, 0, 262142);
+                    }
+                    return unit;
+                }
+            case 12:
+                {
+                    ButtonScope buttonScope = (ButtonScope) receiver;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter("$this$TextButton", buttonScope);
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        TextKt.text("Cancel", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, composer, 6, 0, 262142);
+                    }
+                    return unit;
+                }
+            case 13:
+                {
+                    LazyItemScope scope = (LazyItemScope) receiver;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter("$this$item", scope);
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        Modifier modifier = PaddingKt.m(SizeKt.f(modifierCompanion, 1.0F), 8, 0.0F, 2);
+                        RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.END,
+                                Alignment.TOP, composer, 6);
+                        int keyHash = ComposerKt.currentCompositeKeyHash(composer);
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ModifierFactory.materialize(modifier, composer);
+                        NodeFactory constructor = LayoutNodeCompanion.CONSTRUCTOR;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerKt.setNodeValue(composer, rowPolicy, LayoutNodeCompanion.SET_MEASURE_POLICY);
+                        ComposerKt.setNodeValue(composer, localMap, LayoutNodeCompanion.SET_COMPOSITION_LOCAL_MAP);
+                        ComposeUpdater setKeyHash = LayoutNodeCompanion.SET_COMPOSITE_KEY_HASH;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            SharedHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        ComposerKt.setNodeValue(composer, materialized, LayoutNodeCompanion.SET_MODIFIER);
+                        SettingsRowContentsKt.SettingsRowContent(null, composer, 0);
+                        composer.end(true);
+                    }
+                    return unit;
+                }
             case 14:
                 {
                     ColumnScope columnScope = (ColumnScope) receiver;

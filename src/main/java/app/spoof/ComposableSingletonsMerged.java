@@ -60,7 +60,6 @@ import vector.ImageVectorBuilder;
 import vector.PathBuilder;
 import vector.VectorDefaults;
 
-import widgets.ListWidgets;
 import widgets.PresenceComposables;
 import widgets.SectionTitles;
 import app.ui7.StringResources;
@@ -69,7 +68,7 @@ import app.ui7.WidgetsKt;
 /**
  * Composable bodies selected by id. Each body skips itself when the
  * composer reports that its inputs are unchanged.
- * <p>Kinds 0 to 13 and 17 to 19, unchanged (out of the build); kinds 14 to 16 and 20 to 29 stand in
+ * <p>Kinds 0 to 10 and 17 to 19, unchanged (out of the build); kinds 11 to 16 and 20 to 29 stand in
  * ComposableSingletons and throw here.
  */
 public final class ComposableSingletonsMerged implements ComposeFunction3 {
@@ -84,9 +83,6 @@ public final class ComposableSingletonsMerged implements ComposeFunction3 {
     public static final ComposableSingletonsMerged OK_LABEL = new ComposableSingletonsMerged(8);
     public static final ComposableSingletonsMerged SAVE_LABEL = new ComposableSingletonsMerged(9);
     public static final ComposableSingletonsMerged SAVE_LABEL_2 = new ComposableSingletonsMerged(10);
-    public static final ComposableSingletonsMerged ADD_LABEL = new ComposableSingletonsMerged(11);
-    public static final ComposableSingletonsMerged CANCEL_LABEL = new ComposableSingletonsMerged(12);
-    public static final ComposableSingletonsMerged ROW_ITEM = new ComposableSingletonsMerged(13);
     public static final ComposableSingletonsMerged MULTI_ACCOUNT_NOTICE = new ComposableSingletonsMerged(14);
     public static final ComposableSingletonsMerged SECTION_ITEM = new ComposableSingletonsMerged(15);
     public static final ComposableSingletonsMerged EMPTY_ACCOUNTS_ITEM = new ComposableSingletonsMerged(16);
@@ -301,67 +297,8 @@ public final class ComposableSingletonsMerged implements ComposeFunction3 {
                     return unit;
                 }
             case 11:
-                {
-                    ButtonScope buttonScope = (ButtonScope) receiver;
-                    Composer composer = (Composer) composerArg;
-                    int changed = ((Number) changedArg).intValue();
-                    Intrinsics.checkNotNullParameter("$this$TextButton", buttonScope);
-                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        TextKt.text("Add", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                null, composer, 6, 0, 262142);
-                    }
-                    return unit;
-                }
             case 12:
-                {
-                    ButtonScope buttonScope = (ButtonScope) receiver;
-                    Composer composer = (Composer) composerArg;
-                    int changed = ((Number) changedArg).intValue();
-                    Intrinsics.checkNotNullParameter("$this$TextButton", buttonScope);
-                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        TextKt.text("Cancel", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                null, composer, 6, 0, 262142);
-                    }
-                    return unit;
-                }
             case 13:
-                {
-                    LazyItemScope scope = (LazyItemScope) receiver;
-                    Composer composer = (Composer) composerArg;
-                    int changed = ((Number) changedArg).intValue();
-                    Intrinsics.checkNotNullParameter("$this$item", scope);
-                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        Modifier modifier = PaddingKt.m(SizeKt.f(modifierCompanion, 1.0F), 8, 0.0F, 2);
-                        RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.END,
-                                Alignment.TOP, composer, 6);
-                        int keyHash = ComposerKt.currentCompositeKeyHash(composer);
-                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierFactory.materialize(modifier, composer);
-                        NodeFactory constructor = LayoutNodeCompanion.CONSTRUCTOR;
-                        composer.startReusableNode();
-                        if (composer.inserting) {
-                            composer.createNode(constructor);
-                        } else {
-                            composer.useNode();
-                        }
-                        ComposerKt.setNodeValue(composer, rowPolicy, LayoutNodeCompanion.SET_MEASURE_POLICY);
-                        ComposerKt.setNodeValue(composer, localMap, LayoutNodeCompanion.SET_COMPOSITION_LOCAL_MAP);
-                        ComposeUpdater setKeyHash = LayoutNodeCompanion.SET_COMPOSITE_KEY_HASH;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            SharedHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
-                        }
-                        ComposerKt.setNodeValue(composer, materialized, LayoutNodeCompanion.SET_MODIFIER);
-                        ListWidgets.rowContent(null, composer, 0);
-                        composer.end(true);
-                    }
-                    return unit;
-                }
             case 14:
             case 15:
             case 16:

@@ -2,40 +2,49 @@ package app.spoof
 
 import android.content.Context
 import android.content.Intent
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.chat3.PresetIndexLookup
+import api.values.ValueSource
+import app.actions2.LambdaList
 import app.chat3.SettingsLambda
-import app.grid.ItemKeyProvider
+import app.main.AccountState
 import app.presence.ActivityTypes
 import app.presence.BroadcastRepository
 import app.presence.MultiAccount
+import app.ui.ValueUpdateLambda
 import coil.compose.AsyncImage
 import com.my.dorvidex.feature_rpc_base.services.MultiAccountRpcService
 import g1.w0_2
-import refs.ComposeNullaryRef
+import java.util.UUID
+import kit.SettingsGroup
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import xyz.Evraro.R
 
 /**
@@ -105,14 +114,13 @@ object MultiAccountScreens {
     }
 
     /**
-     * The multi_account_rpc route: the notice's section (PresenceComposables.noteLambda), the start/stop
-     * card (PresenceScreenLambda 1, whose click is ChatFlowAction 5), the "Accounts (n)" header
-     * (SettingsLambda 15), the empty row while no account is stored (emptyStateLambda), one section card
-     * per stored account (BroadcastRepository, RpcEntryListItem, keyed by ItemKeyProvider 16), the card's
-     * error text and the "Add account" card (SettingsLambda 17, which raises the add-account flag). The
-     * first commit's list (RpcScreenBody's PresenceListBuilder) stands out of the build (its title row waits
-     * on a missing class), so this list holds the pieces that compile, in its order and with its states.
-     * The top bar's title and that the running flag starts off are guesses.
+     * The multi_account_rpc route: the first commit's body (RpcScreenBody), whose PresenceListBuilder draws the top
+     * row, the notice's section, the start/stop card (PresenceScreenLambda 1, whose click is ChatFlowAction 5), the
+     * "Accounts (n)" header (SettingsLambda 15), the empty row while no account is stored, one section card per
+     * stored account (RpcEntryListItem) and the "Add account" card (SettingsLambda 17, which raises the add-account
+     * flag), with the loading overlay over them. The states are the ones the body hands the builder, in its order.
+     * The top bar's title, that the running flag starts off and that the start card's error text shows under the
+     * list are guesses.
      */
     @JvmStatic
     @OptIn(ExperimentalMaterial3Api::class)
@@ -124,6 +132,11 @@ object MultiAccountScreens {
         val error = remember { mutableStateOf<String?>(null) }
         val selected = remember { mutableStateOf<MultiAccount?>(null) }
         val addSheet = remember { mutableStateOf(false) }
+        val loading = remember { mutableStateOf(false) }
+        val body = RpcScreenBody(
+            accounts.value.count { it.enabled }, context, running as Any as w0_2<*>, accounts as Any as w0_2<*>,
+            error as Any as w0_2<*>, selected as Any as w0_2<*>, addSheet as Any as w0_2<*>, loading as Any as w0_2<*>,
+        )
         Scaffold(
             topBar = {
                 TopAppBar(
@@ -133,27 +146,104 @@ object MultiAccountScreens {
                     },
                 )
             },
-        ) { padding ->
-            val list = accounts.value
-            LazyColumn(modifier = Modifier.padding(padding)) {
-                item { (PresenceComposables.noteLambda as Any as ComposableLambda).invoke(this, currentComposer, 0) }
-                val card = PresenceScreenLambda(list.count { it.enabled }, 1, context, running, accounts, error)
-                item(content = card as Any as @Composable LazyItemScope.() -> Unit)
-                item(content = SettingsLambda(accounts as Any as g1.MutableState<*>, 15) as Any as @Composable LazyItemScope.() -> Unit)
-                if (list.isEmpty()) {
-                    item { (PresenceComposables.emptyStateLambda as Any as ComposableLambda).invoke(this, currentComposer, 0) }
-                }
+            bottomBar = {
                 error.value?.let { message ->
-                    item { Text(message, modifier = Modifier.padding(horizontal = 16.dp), color = MaterialTheme.colorScheme.error) }
+                    Text(message, modifier = Modifier.padding(16.dp), color = MaterialTheme.colorScheme.error)
                 }
-                val row = RpcEntryListItem(list, context, accounts as Any as w0_2<*>, running as Any as w0_2<*>, selected as Any as w0_2<*>)
-                items(
-                    list.size,
-                    key = ItemKeyProvider(ComposeNullaryRef(22), 16, list) as Any as (Int) -> Any,
-                    contentType = PresetIndexLookup(11, list) as Any as (Int) -> Any?,
-                    itemContent = row as Any as @Composable LazyItemScope.(Int) -> Unit,
-                )
-                item(content = SettingsLambda(addSheet as Any as g1.MutableState<*>, 17) as Any as @Composable LazyItemScope.() -> Unit)
+            },
+            content = body as Any as @Composable (PaddingValues) -> Unit,
+        )
+        AddAccountSheet(addSheet, running, accounts, error, loading)
+    }
+
+    /**
+     * The add-account sheet that the "Add account" card's flag ([open]) shows; no file holds the first commit's. It
+     * holds the first commit's rows: the fresh-login and token rows (ValueUpdateLambda 19, SettingsLambda 9 and 10)
+     * and the help row (SettingsLambda 11), each raising a flag of its own (AccountAction 1 to 3). The token row's
+     * flag opens a prompt whose "Add" hands the entered token to TokenSubmitHandler, which adds the account
+     * ([addAccount]). No file shows what the login and help flags open, so nothing reads them. The sheet, its two
+     * groups and the prompt (a dialog with one text field) are guesses from the rows and the handler.
+     */
+    @JvmStatic
+    @OptIn(ExperimentalMaterial3Api::class)
+    @Composable
+    fun AddAccountSheet(
+        open: MutableState<Boolean>,
+        running: MutableState<Boolean>,
+        accounts: MutableState<List<MultiAccount>>,
+        error: MutableState<String?>,
+        loading: MutableState<Boolean>,
+    ) {
+        val context = LocalContext.current
+        val scope = rememberCoroutineScope()
+        val login = remember { mutableStateOf(false) }
+        val tokenPrompt = remember { mutableStateOf(false) }
+        val help = remember { mutableStateOf(false) }
+        if (open.value) {
+            ModalBottomSheet(onDismissRequest = { open.value = false }) {
+                SettingsGroup(ValueUpdateLambda(login as Any as w0_2<*>, tokenPrompt as Any as w0_2<*>, 19) as Any as LambdaList.() -> Unit)
+                val helpRow: @Composable (Any?) -> Unit = { shape ->
+                    (SettingsLambda(help as Any as g1.MutableState<*>, 11) as Any as @Composable (Any?) -> Unit)(shape)
+                }
+                SettingsGroup { add(helpRow as Any as o1.c_2) }
+            }
+        }
+        if (tokenPrompt.value) {
+            val token = remember { mutableStateOf("") }
+            val submit = TokenSubmitHandler(
+                tokenPrompt as Any as w0_2<*>, context, scope as Any as ws.a0_2, accounts as Any as w0_2<*>,
+                running as Any as w0_2<*>, error as Any as w0_2<*>, loading as Any as w0_2<*>, open as Any as w0_2<*>, 0,
+            )
+            AlertDialog(
+                onDismissRequest = { tokenPrompt.value = false },
+                confirmButton = {
+                    TextButton(onClick = { submit.invoke(token.value) }, content = ComposableSingletons.ADD_LABEL as Any as @Composable RowScope.() -> Unit)
+                },
+                dismissButton = {
+                    TextButton(onClick = { tokenPrompt.value = false }, content = ComposableSingletons.CANCEL_LABEL as Any as @Composable RowScope.() -> Unit)
+                },
+                title = { Text(stringResource(R.string.k843_multi_acc_add_token)) },
+                text = { OutlinedTextField(value = token.value, onValueChange = { token.value = it }, singleLine = true) },
+            )
+        }
+    }
+
+    /**
+     * Adds the account of [token] (each of TokenSubmitHandler's prompts calls it): with [loading] up it reads the
+     * token's user from the chat service's REST API (DiscordApiService.getSelfUser, at AccountState.discordBaseUrl);
+     * a token the API refuses sets [error]. Otherwise it stores a new enabled account with that user, under a new id
+     * and a fingerprint slot that no stored account has, shows the stored list in [accounts], closes the add-account
+     * sheet ([sheet]) and restarts the service while [running] is on. Written from the callers (the handler's names
+     * and the screen's other account changes, BroadcastToggleHandler): which state is which, the id, the slot and
+     * the error text are guesses.
+     */
+    @JvmStatic
+    fun addAccount(
+        context: Context, accounts: w0_2<*>, running: w0_2<*>, error: w0_2<*>, loading: w0_2<*>, sheet: w0_2<*>,
+        token: String, scope: CoroutineScope,
+    ) {
+        val set = { state: w0_2<*>, value: Any? -> (state as Any as MutableState<Any?>).value = value }
+        set(loading, true)
+        scope.launch {
+            val api = ((context.applicationContext as ValueSource).value as AccountState).discordApiService()
+            val user = api.getSelfUser(token)
+            set(loading, false)
+            val userId = user?.id
+            if (user == null || userId == null) {
+                set(error, "That token was not accepted.")
+                return@launch
+            }
+            val slot = (BroadcastRepository.getAccounts().maxOfOrNull { it.fpSlot } ?: -1) + 1
+            BroadcastRepository.add(
+                MultiAccount(
+                    UUID.randomUUID().toString(), token, userId, user.username.orEmpty(), user.globalName.orEmpty(),
+                    user.avatar.orEmpty(), slot, true, "online", "manual", emptyList<Any>(),
+                ),
+            )
+            set(accounts, BroadcastRepository.getAccounts())
+            set(sheet, false)
+            if (flag(running)) {
+                startServiceIfRunning(context)
             }
         }
     }

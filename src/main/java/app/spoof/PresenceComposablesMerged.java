@@ -4,8 +4,8 @@ package app.spoof;
  * Shared composable wrappers, built once when the class loads and reused, so no lambda is
  * allocated per composition. Go by the wrapped constant, not the field name: headerLambda holds
  * ADD_FRESH_LOGIN and statusLambda holds ADD_ACCOUNT.
- * <p>The wrappers whose lambdas are not in the build, unchanged (out of the build); subtitleLambda,
- * noteLambda and emptyStateLambda stand in PresenceComposables.
+ * <p>The wrappers whose lambdas are not in the build, unchanged (out of the build); titleLambda,
+ * subtitleLambda, noteLambda and emptyStateLambda stand in PresenceComposables.
  */
 public abstract class PresenceComposablesMerged {
     /**
@@ -15,7 +15,6 @@ public abstract class PresenceComposablesMerged {
     public static final o1.c_2 headerLambda = new o1.c_2(AccountScreenLambda.ADD_FRESH_LOGIN, false, -575004685);
     public static final o1.c_2 introLambda = new o1.c_2(AccountScreenLambda.BETA_BADGE, false, 569891250);
     public static final o1.c_2 spacerLambda = new o1.c_2(AccountScreenLambda.WEIGHTED_ROW, false, -825076015);
-    public static final o1.c_2 titleLambda = new o1.c_2(ComposableSingletons.TITLE, false, 623158106);
     public static final o1.c_2 separatorLambda = new o1.c_2(AccountScreenLambda.SEPARATOR, false, 256155172);
     public static final o1.c_2 infoLambda = new o1.c_2(ComposableSingletons.INFO, false, 589859875);
     public static final o1.c_2 statusLambda = new o1.c_2(AccountScreenLambda.ADD_ACCOUNT, false, 1027879976);

@@ -44,7 +44,7 @@ public final class PresenceListBuilder implements Function1 {
     public final Object invoke(Object obj) {
         h0.i_2 lazyListScope = (h0.i_2) obj;
         Intrinsics.g("$this$LazyColumn", lazyListScope);
-        h0.i_2.o(lazyListScope, null, PresenceComposablesMerged.titleLambda, 3);
+        h0.i_2.o(lazyListScope, null, PresenceComposables.titleLambda, 3);
         h0.i_2.o(lazyListScope, null, PresenceComposables.noteLambda, 3);
         // The control card gets toggleState as its enabled state and broadcastingState as its
         // broadcast state; keep that pairing when reordering arguments.

@@ -1,6 +1,8 @@
 package app.ui;
 
+import app.actions2.LambdaList;
 import app.chat3.PathBuilderFactory;
+import app.chat3.SettingsLambda;
 import app.theme3.PreferenceStore;
 import app.ui7.WalletPaymentViews;
 import app.weather.WeatherCache;
@@ -14,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * Each instance runs one branch of invoke, picked by the $r8$classId given at construction. Each
  * branch casts obj to its own type, so an id paired with the wrong argument type throws
  * ClassCastException.
- * Kinds 3, 4, 5 and 19 are in ValueUpdateLambdaMerged (out of the build).
+ * Kinds 3, 4 and 5 are in ValueUpdateLambdaMerged (out of the build).
  */
 public final class ValueUpdateLambda implements Function1 {
     public final int $r8$classId;
@@ -183,7 +185,11 @@ public final class ValueUpdateLambda implements Function1 {
                 this.secondaryState.setValue(null);
                 return tr.y_2.a;
             case 19:
-                throw new IllegalStateException("ValueUpdateLambda kind 19 is in ValueUpdateLambdaMerged");
+                LambdaList input13 = (LambdaList) obj;
+                ks.l.g("$this$ExpressiveGroup", input13);
+                input13.add(new o1.c_2(new SettingsLambda(this.primaryState, 9), true, -895775383));
+                input13.add(new o1.c_2(new SettingsLambda(this.secondaryState, 10), true, -326962414));
+                return tr.y_2.a;
             case 20:
                 Integer value4 = (Integer) obj;
                 value4.getClass();

@@ -1,7 +1,6 @@
 package app.ui;
 
 import app.actions2.LambdaList;
-import app.chat3.SettingsLambdaMerged;
 import app.compose.lambdas.ListItemCallback;
 import java.util.List;
 
@@ -11,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Each instance runs one branch of invoke, picked by the $r8$classId given at construction. Each
  * branch casts obj to its own type, so an id paired with the wrong argument type throws
  * ClassCastException.
- * This copy holds kinds 3, 4, 5 and 19 (out of the build); the others stand in ValueUpdateLambda.
+ * This copy holds kinds 3, 4 and 5 (out of the build); the others stand in ValueUpdateLambda.
  */
 public final class ValueUpdateLambdaMerged implements Function1 {
     public final int $r8$classId;
@@ -91,11 +90,7 @@ public final class ValueUpdateLambdaMerged implements Function1 {
             case 18:
                 throw new IllegalStateException("ValueUpdateLambdaMerged kind 18 stands in ValueUpdateLambda");
             case 19:
-                LambdaList input13 = (LambdaList) obj;
-                ks.l.g("$this$ExpressiveGroup", input13);
-                input13.add(new o1.c_2(new SettingsLambdaMerged(this.primaryState, 9), true, -895775383));
-                input13.add(new o1.c_2(new SettingsLambdaMerged(this.secondaryState, 10), true, -326962414));
-                return tr.y_2.a;
+                throw new IllegalStateException("ValueUpdateLambdaMerged kind 19 stands in ValueUpdateLambda");
             case 20:
                 throw new IllegalStateException("ValueUpdateLambdaMerged kind 20 stands in ValueUpdateLambda");
             case 21:

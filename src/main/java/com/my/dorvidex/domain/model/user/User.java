@@ -10,6 +10,15 @@ public final class User {
     private final String avatar;
     private final String bio;
 
+    /** Where kotlinx.serialization looks for a class's serializer (the chat API's replies are read as User). */
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer<User> serializer() {
+            return UserSerializer.INSTANCE;
+        }
+    }
+
     public User(String id, String username, String globalName, String discriminator, String avatar, String bio) {
         this.id = id;
         this.username = username;
