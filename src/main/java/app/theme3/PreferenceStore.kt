@@ -6,6 +6,7 @@ import android.content.SharedPreferences
 import com.my.dorvidex.domain.model.rpc.PresencePreset
 import com.my.dorvidex.domain.model.rpc.RpcButtons
 import com.my.dorvidex.domain.model.user.User
+import com.my.dorvidex.domain.model.user.UserSerializer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
@@ -419,15 +420,7 @@ object PreferenceStore {
     fun getUser(): User? {
         val text = prefs.getString(USER_KEY, "")
         if (text.isBlank()) return null
-        val obj = runCatching { Json.parseToJsonElement(text).jsonObject }.getOrNull() ?: return null
-        return User(
-            obj.text("id"),
-            obj.text("username"),
-            obj.text("global_name"),
-            obj.text("discriminator"),
-            obj.text("avatar"),
-            obj.text("bio"),
-        )
+        return runCatching { Json.decodeFromString(UserSerializer, text) }.getOrNull()
     }
 
     @JvmStatic
