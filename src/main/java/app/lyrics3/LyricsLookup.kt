@@ -18,6 +18,8 @@ import app.lyrics3.SavedResult as LookupOutcome
  * Looks up lyrics for a track on lrclib.net and stores the chosen result.
  */
 object LyricsLookup {
+    /** The lookup service's address (lrclib.net); a test points it at a server on this machine. */
+    @JvmField var baseUrl: String = "https://lrclib.net"
 
     @JvmStatic
     fun loadLyrics(context: Context, track: Track, trackId: String?, title: String?, durationOverrideMs: Long): LookupOutcome {
@@ -40,7 +42,7 @@ object LyricsLookup {
                             // gives (185499 + 500) / 1000 = 185.
                             if (track.durationMs > 0) add("duration" to ((track.durationMs + 500) / 1000).toString())
                         }
-                        exact = parseTrack(JSONObject(httpGet("https://lrclib.net/api/get?" +
+                        exact = parseTrack(JSONObject(httpGet("$baseUrl/api/get?" +
                             params.joinToString("&") { (key, value) -> "$key=${URLEncoder.encode(value, "UTF-8")}" })))
                     } catch (_: NotFoundException) {
                         exact = null
@@ -58,7 +60,7 @@ object LyricsLookup {
                             add("track_name" to ti)
                             if (ar.isNotEmpty()) add("artist_name" to ar)
                         }
-                        val arr = JSONArray(httpGet("https://lrclib.net/api/search?" +
+                        val arr = JSONArray(httpGet("$baseUrl/api/search?" +
                             params.joinToString("&") { (key, value) -> "$key=${URLEncoder.encode(value, "UTF-8")}" }))
                         // At most the first 40 search results are parsed and scored.
                         val count = minOf(arr.length(), 40)

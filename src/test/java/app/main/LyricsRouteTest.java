@@ -33,6 +33,7 @@ import androidx.navigation.NavHostController;
 import app.actions3.ActiveRpcType;
 import app.lyrics3.EpState;
 import app.lyrics3.LyricsEntry;
+import app.lyrics3.LyricsLookup;
 import app.lyrics3.LyricsStore;
 import app.lyrics3.LyricsUploader;
 import app.lyrics3.MediaSessionTracker;
@@ -41,7 +42,10 @@ import app.testing.ComposeNodes;
 import app.theme3.PreferenceStore;
 import app.ui8.LyricsRpcSettings;
 
+import com.sun.net.httpserver.HttpServer;
+
 import java.io.ByteArrayInputStream;
+import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import java.util.List;
@@ -67,7 +71,8 @@ import xyz.Evraro.R;
  * opens the settings tab, whose where section stores the chosen option, whose show-on card stores a presence kind's
  * "lyrics on" switch and whose find section stores the auto-online switch; the library tab's add section opens the
  * document picker from its import card and imports the picked file, its paste card opens the paste form, whose save
- * stores the pasted lyrics, and its find-online card the search form; its list's row opens the entry's edit
+ * stores the pasted lyrics, and its find-online card the search form, whose search stores what the lookup service (a
+ * server on this machine) found; its list's row opens the entry's edit
  * dialog, whose delete removes the entry. (A tall screen: the settings tab's list lays out all its items.)
  */
 @RunWith(RobolectricTestRunner.class)
@@ -348,6 +353,56 @@ public class LyricsRouteTest {
         assertFalse(dialog.isShowing());
         controller.pause().stop().destroy();
         ComposeNodes.frames();
+    }
+
+    @Test
+    public void findOnlineSearchStoresTheFoundLyrics() throws Exception {
+        // The lookup service on this machine: its exact lookup answers with synced lyrics.
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/api/get", exchange -> {
+            byte[] body = ("{\"trackName\":\"Found Song\",\"artistName\":\"Found Artist\",\"albumName\":\"\","
+                    + "\"duration\":0,\"syncedLyrics\":\"[00:01.00]Found line\",\"plainLyrics\":\"Found line\","
+                    + "\"instrumental\":false}").getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        String address = LyricsLookup.baseUrl;
+        LyricsLookup.baseUrl = "http://127.0.0.1:" + server.getAddress().getPort();
+        try {
+            // This test's own files.
+            LyricsStore.cacheDir = null;
+            LyricsStore.indexLoaded = false;
+            ActivityController<ComponentActivity> controller = libraryTab();
+            ComponentActivity activity = controller.get();
+            Dialog dialog = openAddCard(activity, activity.getString(R.string.k843p2_lyrics_find_online)
+                    + activity.getString(R.string.k843p2_lyrics_find_desc));
+            setText(dialog, activity.getString(R.string.k843p2_lyrics_field_title), "Found Song");
+            setText(dialog, activity.getString(R.string.k843p2_lyrics_field_artist), "Found Artist");
+
+            // The search saves what it found and closes the form.
+            ComposeNodes.click(ComposeNodes.withText(dialog, activity.getString(R.string.k843p2_lyrics_find_search)));
+            for (int i = 0; i < 250 && dialog.isShowing(); i++) {
+                Thread.sleep(20);
+                ComposeNodes.frames();
+            }
+            assertFalse(dialog.isShowing());
+            List<?> entries = LyricsStore.loadIndex(activity);
+            assertEquals(1, entries.size());
+            LyricsEntry entry = (LyricsEntry) entries.get(0);
+            assertEquals("Found Song", entry.title);
+            assertEquals("online", entry.source);
+            assertTrue(entry.synced);
+            assertEquals("[00:01.00]Found line", LyricsStore.readLyrics(activity, entry.id));
+            controller.pause().stop().destroy();
+            ComposeNodes.frames();
+        } finally {
+            LyricsLookup.baseUrl = address;
+            server.stop(0);
+            LyricsStore.cacheDir = null;
+            LyricsStore.indexLoaded = false;
+        }
     }
 
     /** The lyrics route with its library tab open. */
