@@ -1,3 +1,5 @@
+@file:JvmName("LinkPreviewKt")
+
 package app.chat3
 
 import android.content.Intent

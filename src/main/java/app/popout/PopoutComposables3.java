@@ -41,7 +41,7 @@ import app.chat3.ParsedChatText;
 import chatui.EmojiTabsContent;
 import app.chat3.ActionDispatcher;
 import app.chat3.MentionPickerKt;
-import app.chat3.LinkPreviewKtKt;
+import app.chat3.LinkPreviewKt;
 import app.chat3.PathBuilderFactory;
 import app.chat3.ActionCoroutine;
 import chatui.MessageAnnotator;
@@ -843,7 +843,7 @@ public abstract class PopoutComposables3 {
                 ks.l.g("raw", content);
                 ReplyQuote quoted = ReplyQuote.parse(content);
                 ts.Regex cleanup = PopoutMessageText.bracketTagPattern;
-                String body = ts.p_2.t0(cleanup.f(PresetCodec.stripPreset(LinkPreviewKtKt.stripEmbedMarker(quoted.getBody())), ""))
+                String body = ts.p_2.t0(cleanup.f(PresetCodec.stripPreset(LinkPreviewKt.stripEmbedMarker(quoted.getBody())), ""))
                         .toString();
                 String author = quoted.getTarget();
                 String quote = quoted.getPreview();

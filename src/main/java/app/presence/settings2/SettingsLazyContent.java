@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import app.rpc.ui.RpcUiKt;
 import app.ui7.ChatCardKt;
 import app.ui7.ComposeUiKt;
-import app.ui7.DeviceIdentity;
+import app.ui7.SettingsRowContentsKt;
 
 import app.tasks2.c6_2;
 import app.tasks2.dd_2;
@@ -218,8 +218,9 @@ public final class SettingsLazyContent implements js.e_2 {
             }
 
             g1.b_2.F(composer, modifier, r2.j_2.d);
-            // The status section item draws DeviceIdentity.Content inside this column.
-            DeviceIdentity.Content(null, composer, 0);
+            // The status section item draws its row inside this column: DeviceIdentity.Content is the row that
+            // app.ui7.SettingsRowContent draws (the same item, session 42), which is written.
+            SettingsRowContentsKt.SettingsRowContent(null, composer, 0);
             composer.p(true);
             result = tr.y_2.a;
          }
