@@ -6,6 +6,7 @@ import java.util.List;
 
 import app.network.NetworkScreensKt;
 import app.spoof.AccountAction;
+import app.spoof.AccountLambdas;
 import app.spoof.MultiAccountScreens;
 import app.ui7.WidgetsKt;
 import app.ui.kit.KitComponentsKt;
@@ -14,6 +15,8 @@ import app.ui8.PlusIcon;
 import app.ui8.UiHelpers2;
 import ck.Strings;
 import components.SectionHeaders;
+import app.tasks2.ActionButton;
+import f0.ButtonScope;
 import f0.ColumnScope;
 import f0.Spacer;
 
@@ -44,8 +47,9 @@ import settings.NavigationRows;
 
 /**
  * Composable content blocks for the settings screens, picked by {@code variant}. Variants 9 to 11 (the
- * add-account sheet's login, token and help rows), 15 to 17 (the multi-account list's "Accounts (n)" header
- * and its "Add account" card) and 20 (the grid column count card) stand here; the others are in
+ * add-account sheet's login, token and help rows), 13 and 14 (the account editor's save button and "Add activity"
+ * card), 15 to 17 (the multi-account list's "Accounts (n)" header and its "Add account" card) and 20 (the grid
+ * column count card) stand here; the others are in
  * SettingsLambdaMerged (out of the build).
  */
 public final class SettingsLambda implements ComposeFunction3 {
@@ -301,6 +305,55 @@ public final class SettingsLambda implements ComposeFunction3 {
                         KitComponentsKt.clickableCard(shape, title, onClick, null,
                                 StringResources.getString(R.string.k843_multi_not_showing_sub, composer),
                                 (f2.f_2) (Object) UiHelpers2.getHelpOutlineIcon(), null, false, composer, changed & 0xe | 0x180, 200);
+                    }
+                    return unit;
+                }
+            case 13:
+                {
+                    ButtonScope scope = (ButtonScope) receiver;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter("$this$ExpressiveRpcScaffold", scope);
+                    if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        composer.startReplaceableGroup(-1171272224);
+                        Object remembered = composer.rememberedValue();
+                        if (remembered == empty) {
+                            remembered = new AccountAction(valueState, 4);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        Function0 onClick = (Function0) remembered;
+                        composer.endGroup(false);
+                        // An icon button in the scaffold's action area. Its action is bound to the
+                        // account state.
+                        ActionButton.IconButton(onClick, null, false, null, null, AccountLambdas.saveButton, composer,
+                                1572870, 62);
+                    }
+                    return unit;
+                }
+            case 14:
+                {
+                    ColumnScope scope = (ColumnScope) receiver;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter("$this$OneUiSectionCard", scope);
+                    if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        ImageVector icon = PlusIcon.get();
+                        composer.startReplaceableGroup(1896928430);
+                        Object remembered = composer.rememberedValue();
+                        if (remembered == empty) {
+                            remembered = new AccountAction(valueState, 16);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        Function0 onClick = (Function0) remembered;
+                        composer.endGroup(false);
+                        // The texts are fixed here and are not looked up as resources, unlike the
+                        // rows above.
+                        NavigationRows.NavigationRow("Add activity", "Show another card on this account", (f2.f_2) (Object) icon,
+                                null, null, onClick, (g1.q_2) (Object) composer, 196662, 24);
                     }
                     return unit;
                 }

@@ -92,8 +92,9 @@ import z1.SolidColor;
 
 /**
  * Composable content blocks for the settings screens, picked by {@code variant}. Variants 9 to 11 (the
- * add-account sheet's login, token and help rows), 15 to 17 (the multi-account list's header and "Add
- * account" card) and 20 (the grid column count card) stand in SettingsLambda; this copy holds the others
+ * add-account sheet's login, token and help rows), 13 and 14 (the account editor's save button and "Add
+ * activity" card), 15 to 17 (the multi-account list's header and "Add account" card) and 20 (the grid column
+ * count card) stand in SettingsLambda; this copy holds the others
  * (out of the build).
  */
 public final class SettingsLambdaMerged implements ComposeFunction3 {
@@ -864,54 +865,7 @@ public final class SettingsLambdaMerged implements ComposeFunction3 {
                     return unit;
                 }
             case 13:
-                {
-                    ButtonScope scope = (ButtonScope) receiver;
-                    Composer composer = (Composer) composerArg;
-                    int changed = ((Number) changedArg).intValue();
-                    Intrinsics.checkNotNullParameter("$this$ExpressiveRpcScaffold", scope);
-                    if ((changed & 0x11) == 16 && composer.isSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        composer.startReplaceableGroup(-1171272224);
-                        Object remembered = composer.rememberedValue();
-                        if (remembered == empty) {
-                            remembered = new AccountAction(valueState, 4);
-                            composer.updateRememberedValue(remembered);
-                        }
-                        Function0 onClick = (Function0) remembered;
-                        composer.endGroup(false);
-                        // An icon button in the scaffold's action area. Its action is bound to the
-                        // account state.
-                        ActionButton.IconButton(onClick, null, false, null, null, AccountLambdas.saveButton, composer,
-                                1572870, 62);
-                    }
-                    return unit;
-                }
             case 14:
-                {
-                    ColumnScope scope = (ColumnScope) receiver;
-                    Composer composer = (Composer) composerArg;
-                    int changed = ((Number) changedArg).intValue();
-                    Intrinsics.checkNotNullParameter("$this$OneUiSectionCard", scope);
-                    if ((changed & 0x11) == 16 && composer.isSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        ImageVector icon = PlusIcon.get();
-                        composer.startReplaceableGroup(1896928430);
-                        Object remembered = composer.rememberedValue();
-                        if (remembered == empty) {
-                            remembered = new AccountAction(valueState, 16);
-                            composer.updateRememberedValue(remembered);
-                        }
-                        Function0 onClick = (Function0) remembered;
-                        composer.endGroup(false);
-                        // The texts are fixed here and are not looked up as resources, unlike the
-                        // rows above.
-                        OneUiCards.oneUiCard("Add activity", "Show another card on this account", icon, null, null,
-                                onClick, composer, 196662, 24);
-                    }
-                    return unit;
-                }
             case 15:
             case 16:
             case 17:

@@ -13,8 +13,11 @@ import tr.Unit;
  * and 3 are the sheet's fresh-login, token and help rows (SettingsLambda 9 to 11): each raises its row's flag;
  * the token row's flag opens the token prompt (MultiAccountScreens.AddAccountSheet). Written from the callers;
  * that each flag is a Boolean set to true is a guess from the cards' texts and the other flags of that screen.
- * Kinds 4 (the editor's save button) and 16 (the editor's "Add activity" card) act on states that only the
- * account editor creates, and no file holds it, so no file shows what they do.
+ * Kind 4 is the account editor's save button (SettingsLambda 13, in its top bar): it raises the editor's save flag,
+ * which asks to confirm the save (MultiAccountScreens.AccountEditor). Kind 16 is the editor's "Add activity" card
+ * (SettingsLambda 14): it puts -1 in the editor's activity slot, the index of an activity not in the list yet, which
+ * opens the activity form; its save appends the activity (ListItemUpdateHandler). No file shows these states, so
+ * they are guesses from the cards, as the flags above.
  */
 public final class AccountAction implements Function0 {
     public final MutableState state;
@@ -27,8 +30,12 @@ public final class AccountAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        if (this.kind == 1 || this.kind == 2 || this.kind == 3 || this.kind == 21) {
+        if (this.kind == 1 || this.kind == 2 || this.kind == 3 || this.kind == 4 || this.kind == 21) {
             this.state.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 16) {
+            this.state.setValue(-1);
             return Unit.INSTANCE;
         }
         throw new IllegalStateException("AccountAction kind " + this.kind + " is not written");

@@ -22,6 +22,8 @@ import graphics.SolidColor;
 
 import helpers.SharedHelpers;
 
+import icons.EditIcon;
+
 
 import internal.Intrinsics;
 
@@ -35,6 +37,7 @@ import app.tasks2.ThemeColors;
 import app.tasks2.ThemeColors2;
 import material.ThemeTypography;
 
+import app.chat3.PathBuilderFactory;
 import app.network.NetworkScreensKt;
 
 import node.ComposeUpdater;
@@ -66,12 +69,28 @@ import app.ui7.WidgetsKt;
 /**
  * Composable bodies selected by id. Each body skips itself when the
  * composer reports that its inputs are unchanged.
- * <p>Kinds 11 and 12 (the "Add" and "Cancel" labels of the add-account sheet's token prompt), 13 to 16 (the
- * multi-account screen's top row, its notice, its section and the empty row) and 20 to 29 (the spoofs
- * screen's pieces) are here; the multi-account screen's other kinds (0 to 10 and 17 to 19) are in
- * ComposableSingletonsMerged (out of the build) and throw here.
+ * <p>Kinds 0 to 10 and 17 to 19 are the multi-account screens' button labels (0 and 7: the account row's
+ * "Remove" and "Edit"), 11 and 12 the "Add" and "Cancel" labels of the add-account sheet's token prompt, 13 to 16
+ * the multi-account screen's top row, its notice, its section and the empty row, and 20 to 29 the spoofs screen's
+ * pieces. This file names the colour scheme LocalColors/ThemeColors and the type scale
+ * LocalTypography/ThemeTypography, the opposite of the stubs, so kinds 0, 3, 6, 14 and 16 read them under the
+ * stubs' names.
  */
 public final class ComposableSingletons implements ComposeFunction3 {
+    public static final ComposableSingletons MULTI_REMOVE_ICON_LABEL = new ComposableSingletons(0);
+    public static final ComposableSingletons MULTI_SAVE_LABEL = new ComposableSingletons(1);
+    public static final ComposableSingletons MULTI_SAVE_LABEL_2 = new ComposableSingletons(2);
+    public static final ComposableSingletons MULTI_REMOVE_LABEL = new ComposableSingletons(3);
+    public static final ComposableSingletons MULTI_CANCEL_LABEL = new ComposableSingletons(4);
+    public static final ComposableSingletons MULTI_OK_LABEL = new ComposableSingletons(5);
+    public static final ComposableSingletons MULTI_SAVE_BUTTON_LABEL = new ComposableSingletons(6);
+    public static final ComposableSingletons MULTI_EDIT_ICON_LABEL = new ComposableSingletons(7);
+    public static final ComposableSingletons OK_LABEL = new ComposableSingletons(8);
+    public static final ComposableSingletons SAVE_LABEL = new ComposableSingletons(9);
+    public static final ComposableSingletons SAVE_LABEL_2 = new ComposableSingletons(10);
+    public static final ComposableSingletons CANCEL_LABEL_2 = new ComposableSingletons(17);
+    public static final ComposableSingletons START_NOW_LABEL = new ComposableSingletons(18);
+    public static final ComposableSingletons START_CLEAR_LABEL = new ComposableSingletons(19);
     public static final ComposableSingletons ADD_LABEL = new ComposableSingletons(11);
     public static final ComposableSingletons CANCEL_LABEL = new ComposableSingletons(12);
     public static final ComposableSingletons ROW_ITEM = new ComposableSingletons(13);
@@ -101,20 +120,244 @@ public final class ComposableSingletons implements ComposeFunction3 {
         Unit unit = Unit.INSTANCE;
         switch (lambdaId) {
             case 0:
+                {
+                    ButtonScope buttonScope = (ButtonScope) receiver;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter("$this$TextButton", buttonScope);
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        ImageVector removeIcon = (ImageVector) (Object) app.ui7.RemoveIcon.icon();
+                        CompositionLocal colorsLocal = LocalTypography.LOCAL;
+                        ActionButtons.icon(432, 0, ((ThemeColors2) composer.consume(colorsLocal)).error,
+                                SizeKt.q(modifierCompanion, 18), removeIcon, composer, null);
+                        TextKt.text(PathBuilderFactory.spacedStringResource(modifierCompanion, 6, composer,
+                                xyz.Evraro.R.string.k843_multi_remove, composer), null,
+                                ((ThemeColors2) composer.consume(colorsLocal)).error, null, 0L, null, null, null, 0L,
+                                null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    }
+                    return unit;
+                }
             case 1:
+                {
+                    ButtonScope buttonScope = (ButtonScope) receiver;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter("$this$TextButton", buttonScope);
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        TextKt.text(StringResources.stringResource(xyz.Evraro.R.string.k843_multi_save, composer), null,
+                                0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0,
+                                0, 262142);
+                    }
+                    return unit;
+                }
             case 2:
+                {
+                    ButtonScope buttonScope = (ButtonScope) receiver;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter("$this$TextButton", buttonScope);
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        TextKt.text(StringResources.stringResource(xyz.Evraro.R.string.k843_multi_save, composer), null,
+                                0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0,
+                                0, 262142);
+                    }
+                    return unit;
+                }
             case 3:
+                {
+                    ButtonScope buttonScope = (ButtonScope) receiver;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter("$this$TextButton", buttonScope);
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        TextKt.text(StringResources.stringResource(xyz.Evraro.R.string.k843_multi_remove, composer),
+                                null, ((ThemeColors2) composer.consume(LocalTypography.LOCAL)).error, null, 0L, null, null,
+                                null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    }
+                    return unit;
+                }
             case 4:
+                {
+                    ButtonScope buttonScope = (ButtonScope) receiver;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter("$this$TextButton", buttonScope);
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        TextKt.text(StringResources.stringResource(xyz.Evraro.R.string.k843_multi_cancel, composer),
+                                null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                composer, 0, 0, 262142);
+                    }
+                    return unit;
+                }
             case 5:
+                {
+                    ButtonScope buttonScope = (ButtonScope) receiver;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter("$this$TextButton", buttonScope);
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        TextKt.text(StringResources.stringResource(xyz.Evraro.R.string.k843_multi_ok, composer), null,
+                                0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0,
+                                0, 262142);
+                    }
+                    return unit;
+                }
             case 6:
+                {
+                    ButtonScope buttonScope = (ButtonScope) receiver;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter("$this$Button", buttonScope);
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        TextKt.text(StringResources.stringResource(xyz.Evraro.R.string.k843_multi_save, composer), null,
+                                0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                ((ThemeColors) composer.consume(LocalColors.LOCAL)).titleMedium, composer, 0,
+                                0, 131070);
+                    }
+                    return unit;
+                }
             case 7:
+                {
+                    ButtonScope buttonScope = (ButtonScope) receiver;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter("$this$TextButton", buttonScope);
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // The edit icon is built once and cached.
+                        ImageVector editIcon = EditIcon.cachedVector;
+                        if (editIcon == null) {
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Edit", 24.0F, 24.0F, 24.0F,
+                                    24.0F, 0L, 0, false, 96);
+                            int defaultFillType = VectorDefaults.DEFAULT_FILL_TYPE;
+                            SolidColor fill = new SolidColor(Colors.BLACK);
+                            PathBuilder path = SharedHelpers.startPath(3.0F, 17.46F, 3.04F);
+                            path.curveToRelative(0.0F, 0.28F, 0.22F, 0.5F, 0.5F, 0.5F);
+                            path.horizontalLineToRelative(3.04F);
+                            path.curveToRelative(0.13F, 0.0F, 0.26F, -0.05F, 0.35F, -0.15F);
+                            path.lineTo(17.81F, 9.94F);
+                            path.lineToRelative(-3.75F, -3.75F);
+                            path.lineTo(3.15F, 17.1F);
+                            path.curveToRelative(-0.1F, 0.1F, -0.15F, 0.22F, -0.15F, 0.36F);
+                            path.close();
+                            path.moveTo(20.71F, 7.04F);
+                            path.curveToRelative(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
+                            path.lineToRelative(-2.34F, -2.34F);
+                            path.curveToRelative(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+                            path.lineToRelative(-1.83F, 1.83F);
+                            SharedHelpers.relativeLinesAndClose(path, 3.75F, 3.75F, 1.83F, -1.83F);
+                            ImageVectorBuilder.addPath(builder, path.nodes, 0, fill, null, 1.0F, 2, 1.0F, 14336);
+                            editIcon = builder.build();
+                            EditIcon.cachedVector = editIcon;
+                        }
+                        ActionButtons.icon(432, 8, 0L, SizeKt.q(modifierCompanion, 18), editIcon, composer, null);
+                        TextKt.text(PathBuilderFactory.spacedStringResource(modifierCompanion, 6, composer,
+                                xyz.Evraro.R.string.k843_multi_edit, composer), null, 0L, null, 0L, null, null, null,
+                                0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    }
+                    return unit;
+                }
             case 8:
+                {
+                    ButtonScope buttonScope = (ButtonScope) receiver;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter("$this$TextButton", buttonScope);
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        TextKt.text("OK", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, composer, 6, 0, 262142);
+                    }
+                    return unit;
+                }
             case 9:
+                {
+                    ButtonScope buttonScope = (ButtonScope) receiver;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter("$this$TextButton", buttonScope);
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        TextKt.text("Save", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, composer, 6, 0, 262142);
+                    }
+                    return unit;
+                }
             case 10:
+                {
+                    ButtonScope buttonScope = (ButtonScope) receiver;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter("$this$TextButton", buttonScope);
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        TextKt.text("Save", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, composer, 6, 0, 262142);
+                    }
+                    return unit;
+                }
             case 17:
+                {
+                    ButtonScope buttonScope = (ButtonScope) receiver;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter("$this$TextButton", buttonScope);
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        TextKt.text("Cancel", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, composer, 6, 0, 262142);
+                    }
+                    return unit;
+                }
             case 18:
+                {
+                    ButtonScope buttonScope = (ButtonScope) receiver;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter("$this$TextButton", buttonScope);
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        TextKt.text(StringResources.stringResource(xyz.Evraro.R.string.k843p4_multi_start_now,
+                                composer), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, composer, 0, 0, 262142);
+                    }
+                    return unit;
+                }
             case 19:
-                throw new IllegalStateException("ComposableSingletons kind " + lambdaId + " is in ComposableSingletonsMerged");
+                {
+                    ButtonScope buttonScope = (ButtonScope) receiver;
+                    Composer composer = (Composer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    Intrinsics.checkNotNullParameter("$this$TextButton", buttonScope);
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        TextKt.text(StringResources.stringResource(xyz.Evraro.R.string.k843p4_multi_start_clear,
+                                composer), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, composer, 0, 0, 262142);
+                    }
+                    return unit;
+                }
             case 11:
                 {
                     ButtonScope buttonScope = (ButtonScope) receiver;

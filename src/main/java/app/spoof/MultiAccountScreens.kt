@@ -2,15 +2,22 @@ package app.spoof
 
 import android.content.Context
 import android.content.Intent
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
@@ -22,9 +29,11 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.platform.LocalContext
@@ -37,7 +46,9 @@ import app.main.AccountState
 import app.presence.ActivityTypes
 import app.presence.BroadcastRepository
 import app.presence.MultiAccount
+import app.presence.MultiRpcActivity
 import app.ui.ValueUpdateLambda
+import app.ui7.ContentSurface
 import coil.compose.AsyncImage
 import com.my.dorvidex.feature_rpc_base.services.MultiAccountRpcService
 import g1.w0_2
@@ -119,7 +130,8 @@ object MultiAccountScreens {
      * "Accounts (n)" header (SettingsLambda 15), the empty row while no account is stored, one section card per
      * stored account (RpcEntryListItem) and the "Add account" card (SettingsLambda 17, which raises the add-account
      * flag), with the loading overlay over them. The states are the ones the body hands the builder, in its order.
-     * The top bar's title, that the running flag starts off and that the start card's error text shows under the
+     * An account selected by its card's edit button shows its editor ([AccountEditor]) instead, whose save
+     * (ConfigUpdateHandler) stores it, restarts the running service and clears the selection. The top bar's title, that the running flag starts off and that the start card's error text shows under the
      * list are guesses.
      */
     @JvmStatic
@@ -133,6 +145,12 @@ object MultiAccountScreens {
         val selected = remember { mutableStateOf<MultiAccount?>(null) }
         val addSheet = remember { mutableStateOf(false) }
         val loading = remember { mutableStateOf(false) }
+        val editing = selected.value
+        if (editing != null) {
+            val onSave = ConfigUpdateHandler(context, accounts as Any as w0_2<*>, running as Any as w0_2<*>, selected as Any as w0_2<*>, 0)
+            AccountEditor(editing, { selected.value = null }, onSave as Any as (MultiAccount) -> Unit)
+            return
+        }
         val body = RpcScreenBody(
             accounts.value.count { it.enabled }, context, running as Any as w0_2<*>, accounts as Any as w0_2<*>,
             error as Any as w0_2<*>, selected as Any as w0_2<*>, addSheet as Any as w0_2<*>, loading as Any as w0_2<*>,
@@ -154,6 +172,101 @@ object MultiAccountScreens {
             content = body as Any as @Composable (PaddingValues) -> Unit,
         )
         AddAccountSheet(addSheet, running, accounts, error, loading)
+    }
+
+    /**
+     * The editor of [account] (the root shows it while an account is selected; SpoofSettingsRunner 0/1 is its
+     * restart in the compiled form): its status, its mode (the service's "manual", "custom", "apps", "media"), its
+     * activities and the "Add activity" card (SettingsLambda 14, which opens [ActivityForm]). The top bar's save
+     * button (SettingsLambda 13) raises the save flag; its confirm dialog's "Save" hands [onSave] the account with the
+     * edited status, mode and activities (SpoofConfigAction 0); the back arrow is [onDismiss]. No file holds the
+     * first commit's editor: its form, the fields' labels and the confirm dialog are guesses from those pieces.
+     */
+    @JvmStatic
+    @OptIn(ExperimentalMaterial3Api::class)
+    @Composable
+    fun AccountEditor(account: MultiAccount, onDismiss: () -> Unit, onSave: (MultiAccount) -> Unit) {
+        val status = remember(account) { mutableStateOf(account.status) }
+        val mode = remember(account) { mutableStateOf(account.mode) }
+        val activities = remember(account) { mutableStateListOf<Any?>().apply { addAll(account.activities as List<Any?>) } }
+        val save = remember { mutableStateOf(false) }
+        val editing = remember { mutableStateOf<Int?>(null) }
+        val name = account.globalName.ifBlank { account.username }
+        Scaffold(
+            topBar = {
+                TopAppBar(
+                    title = { Text(name) },
+                    navigationIcon = {
+                        IconButton(onClick = onDismiss) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
+                    },
+                    actions = SettingsLambda(save as Any as g1.MutableState<*>, 13) as Any as @Composable RowScope.() -> Unit,
+                )
+            },
+        ) { padding ->
+            Column(Modifier.padding(padding).verticalScroll(rememberScrollState())) {
+                OutlinedTextField(status.value, { status.value = it }, Modifier.padding(16.dp), label = { Text("Status") }, singleLine = true)
+                Row(Modifier.padding(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    for (option in listOf("manual", "custom", "apps", "media")) {
+                        FilterChip(selected = mode.value == option, onClick = { mode.value = option }, label = { Text(option) })
+                    }
+                }
+                for (activity in activities) {
+                    Text((activity as MultiRpcActivity).name, Modifier.padding(horizontal = 16.dp, vertical = 8.dp))
+                }
+                ContentSurface(null, SettingsLambda(editing as Any as g1.MutableState<*>, 14) as Any as @Composable ColumnScope.() -> Unit)
+            }
+        }
+        if (save.value) {
+            val onConfirm = SpoofConfigAction(onSave, account, activities as Any as q1.p_2<*>, status as Any as w0_2<*>, mode as Any as w0_2<*>, 0)
+            AlertDialog(
+                onDismissRequest = { save.value = false },
+                confirmButton = {
+                    TextButton(onClick = onConfirm as Any as () -> Unit, content = ComposableSingletons.MULTI_SAVE_LABEL as Any as @Composable RowScope.() -> Unit)
+                },
+                dismissButton = {
+                    TextButton(onClick = { save.value = false }, content = ComposableSingletons.MULTI_CANCEL_LABEL as Any as @Composable RowScope.() -> Unit)
+                },
+                title = { Text(name) },
+            )
+        }
+        editing.value?.let { ActivityForm(it, activities, editing) }
+    }
+
+    /**
+     * The form of the activity at [index] in [activities] (-1: a new one, from the "Add activity" card): its name,
+     * details and state; "Save" builds the activity from the form's states (SettingsFormAction, in MultiRpcActivity's
+     * order) and writes it into the list (ListItemUpdateHandler, which appends an index outside it and clears
+     * [editing]). The other fields keep MultiRpcActivity's defaults. The dialog and its three fields are guesses
+     * (the labels are the ones RpcSettingsContent2 3 gives an activity's name, details and state).
+     */
+    @Composable
+    private fun ActivityForm(index: Int, activities: SnapshotStateList<Any?>, editing: MutableState<Int?>) {
+        val type = remember { mutableStateOf(0) }
+        val startAt = remember { mutableStateOf(0L) }
+        // name, details, state, url, large/small image, large/small text, timer mode, duration, the buttons, app id
+        val fields = remember { List(15) { mutableStateOf(if (it == 8) "none" else "") } }
+        val s = { state: MutableState<*> -> state as Any as w0_2<*> }
+        val submit = SettingsFormAction(
+            ListItemUpdateHandler(index, activities as Any as q1.p_2<*>, s(editing), 0), s(type), s(fields[0]), s(fields[1]),
+            s(fields[2]), s(fields[3]), s(fields[4]), s(fields[5]), s(fields[6]), s(fields[7]), s(fields[8]), s(fields[9]),
+            s(startAt), s(fields[10]), s(fields[11]), s(fields[12]), s(fields[13]), s(fields[14]),
+        )
+        AlertDialog(
+            onDismissRequest = { editing.value = null },
+            confirmButton = {
+                TextButton(onClick = submit as Any as () -> Unit, content = ComposableSingletons.SAVE_LABEL as Any as @Composable RowScope.() -> Unit)
+            },
+            dismissButton = {
+                TextButton(onClick = { editing.value = null }, content = ComposableSingletons.CANCEL_LABEL_2 as Any as @Composable RowScope.() -> Unit)
+            },
+            text = {
+                Column {
+                    for ((i, label) in listOf(R.string.k843_multi_acc_name, R.string.k843_multi_acc_details, R.string.k843_multi_acc_state).withIndex()) {
+                        OutlinedTextField(fields[i].value, { fields[i].value = it }, label = { Text(stringResource(label)) }, singleLine = true)
+                    }
+                }
+            },
+        )
     }
 
     /**

@@ -25,6 +25,7 @@ import androidx.test.platform.app.InstrumentationRegistry;
 import api.values.ValueSource;
 import app.presence.BroadcastRepository;
 import app.presence.MultiAccount;
+import app.presence.MultiRpcActivity;
 import app.testing.ComposeNodes;
 import app.theme3.PreferenceStore;
 
@@ -55,7 +56,8 @@ import org.robolectric.shadows.ShadowDialog;
  * stored account under its "Accounts (n)" header, the "Add account" card and the start card, whose click
  * starts MultiAccountRpcService; with no stored account it draws the notice and the empty row. The "Add account" card
  * opens the add-account sheet, whose token row opens the token prompt; a token entered there is checked against the
- * chat API (a server on this machine) and its account is stored and listed.
+ * chat API (a server on this machine) and its account is stored and listed. An account's edit button opens its
+ * editor, whose save stores the edited status, mode and activities and restarts the service while it runs.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
@@ -174,6 +176,143 @@ public class MultiAccountRouteTest {
             accountState.discordBaseUrl = defaultUrl;
             server.shutdown();
         }
+    }
+
+    @Test
+    public void theEditorSavesTheAccountsChangesAndRestartsTheRunningService() {
+        ActivityController<ComponentActivity> controller = showRoute("[{\"id\":\"a1\",\"token\":\"t1\",\"username\":\"nova\",\"globalName\":\"Nova\"}]");
+        ComponentActivity activity = controller.get();
+        ComposeNodes.click(ComposeNodes.withText(activity, "OffStart broadcasting the enabled accounts"));
+        ComposeNodes.frames();
+        assertNotNull(shadowOf(activity.getApplication()).getNextStartedService());
+
+        editAndSave(activity);
+
+        MultiAccount stored = BroadcastRepository.getAccounts().get(0);
+        assertEquals("idle", stored.status);
+        assertEquals("apps", stored.mode);
+        assertEquals(1, stored.activities.size());
+        assertEquals("Coding", ((MultiRpcActivity) stored.activities.get(0)).name);
+        assertEquals("t1", stored.token);
+        // The running service gets its start intent again, so it reads the stored accounts again.
+        Intent restarted = shadowOf(activity.getApplication()).getNextStartedService();
+        assertNotNull(restarted);
+        assertEquals(MultiAccountRpcService.class.getName(), restarted.getComponent().getClassName());
+        assertNull(restarted.getAction());
+        assertTrue(ComposeNodes.texts(activity).toString(), ComposeNodes.texts(activity).contains("Accounts (1)"));
+        controller.pause().stop().destroy();
+        ComposeNodes.frames();
+    }
+
+    @Test
+    public void aSaveWhileTheServiceIsStoppedOnlyStoresTheAccount() {
+        ActivityController<ComponentActivity> controller = showRoute("[{\"id\":\"a1\",\"token\":\"t1\",\"username\":\"nova\",\"globalName\":\"Nova\"}]");
+        ComponentActivity activity = controller.get();
+
+        editAndSave(activity);
+
+        assertEquals("idle", BroadcastRepository.getAccounts().get(0).status);
+        assertNull(shadowOf(activity.getApplication()).getNextStartedService());
+        controller.pause().stop().destroy();
+        ComposeNodes.frames();
+    }
+
+    @Test
+    public void theRowsSwitchDisablesTheAccountAndRestartsTheRunningService() {
+        ActivityController<ComponentActivity> controller = showRoute("[{\"id\":\"a1\",\"token\":\"t1\",\"username\":\"nova\",\"globalName\":\"Nova\"}]");
+        ComponentActivity activity = controller.get();
+        ComposeNodes.click(ComposeNodes.withText(activity, "OffStart broadcasting the enabled accounts"));
+        ComposeNodes.frames();
+        assertNotNull(shadowOf(activity.getApplication()).getNextStartedService());
+
+        // The account row's switch is the last on the screen (the start card comes before the rows).
+        List<SemanticsNode> switches = ComposeNodes.toggleable(activity);
+        ComposeNodes.click(switches.get(switches.size() - 1));
+        ComposeNodes.frames();
+
+        assertFalse(BroadcastRepository.getAccounts().get(0).enabled);
+        assertNotNull(shadowOf(activity.getApplication()).getNextStartedService());
+        controller.pause().stop().destroy();
+        ComposeNodes.frames();
+    }
+
+    @Test
+    public void theRowsRemoveButtonRemovesTheAccount() {
+        ActivityController<ComponentActivity> controller = showRoute("[{\"id\":\"a1\",\"token\":\"t1\",\"username\":\"nova\",\"globalName\":\"Nova\"},"
+                + "{\"id\":\"a2\",\"token\":\"t2\",\"username\":\"vega\",\"globalName\":\"Vega\"}]");
+        ComponentActivity activity = controller.get();
+
+        ComposeNodes.click(ComposeNodes.withText(activity, activity.getString(xyz.Evraro.R.string.k843_multi_remove)));
+        ComposeNodes.frames();
+
+        List<MultiAccount> stored = BroadcastRepository.getAccounts();
+        assertEquals(1, stored.size());
+        assertEquals("a2", stored.get(0).id);
+        assertFalse(ComposeNodes.texts(activity).toString(), ComposeNodes.texts(activity).contains("Nova"));
+        assertTrue(ComposeNodes.texts(activity).toString(), ComposeNodes.texts(activity).contains("Accounts (1)"));
+        // The service was not running, so nothing was started.
+        assertNull(shadowOf(activity.getApplication()).getNextStartedService());
+        controller.pause().stop().destroy();
+        ComposeNodes.frames();
+    }
+
+    private static ActivityController<ComponentActivity> showRoute(String accounts) {
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(true);
+        ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup();
+        ComponentActivity activity = controller.get();
+        PreferenceStore.put("multi_rpc_accounts", accounts);
+        NavScreenContent route = new NavScreenContent(new NavHostController(activity), 4);
+        ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
+            route.invoke(null, null, composer, 0);
+            return Unit.INSTANCE;
+        });
+        ComposeNodes.frames();
+        return controller;
+    }
+
+    /** Opens the first account's editor, sets its status and mode, adds an activity named "Coding" and saves. */
+    private static void editAndSave(ComponentActivity activity) {
+        ComposeNodes.click(ComposeNodes.withText(activity, activity.getString(xyz.Evraro.R.string.k843_multi_edit)));
+        ComposeNodes.frames();
+        setText(ComposeNodes.withText(activity, "Status"), "idle");
+        ComposeNodes.click(ComposeNodes.withText(activity, "apps"));
+        ComposeNodes.frames();
+        ComposeNodes.click(ComposeNodes.withText(activity, containing(ComposeNodes.texts(activity), "Add activity")));
+        ComposeNodes.frames();
+
+        Dialog form = ShadowDialog.getLatestDialog();
+        String nameLabel = activity.getString(xyz.Evraro.R.string.k843_multi_acc_name);
+        for (SemanticsNode node : nodes(form)) {
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText()) && texts(node).contains(nameLabel)) {
+                setText(node, "Coding");
+            }
+        }
+        ComposeNodes.click(ComposeNodes.withText(form, "Save"));
+        ComposeNodes.frames();
+        assertTrue(ComposeNodes.texts(activity).toString(), ComposeNodes.texts(activity).contains("Coding"));
+
+        ComposeNodes.click(ComposeNodes.withDescription(activity, activity.getString(xyz.Evraro.R.string.k843_multi_save)));
+        ComposeNodes.frames();
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        ComposeNodes.click(ComposeNodes.withText(confirm, activity.getString(xyz.Evraro.R.string.k843_multi_save)));
+        ComposeNodes.frames();
+        ComposeNodes.layOut(activity);
+        ComposeNodes.frames();
+    }
+
+    private static void setText(SemanticsNode field, String text) {
+        field.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction().invoke(new AnnotatedString(text, java.util.Collections.emptyList()));
+        ComposeNodes.frames();
+    }
+
+    private static String texts(SemanticsNode node) {
+        StringBuilder joined = new StringBuilder();
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+            for (AnnotatedString part : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
+                joined.append(part.getText());
+            }
+        }
+        return joined.toString();
     }
 
     private static String containing(List<String> texts, String part) {

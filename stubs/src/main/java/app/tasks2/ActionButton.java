@@ -70,6 +70,15 @@ public final class ActionButton {
         throw new UnsupportedOperationException();
     }
 
+    /** The same IconButton, under the name the multi-account editor's top bar calls (app.chat3.SettingsLambda 13). */
+    @Bind("androidx.compose.material3.IconButtonKt#IconButton")
+    public static void IconButton(final kotlin.jvm.functions.Function0 onClick,
+            final androidx.compose.ui.Modifier modifier, final boolean enabled, final b1.y5_2 colors,
+            final d0.k interactionSource, final kotlin.jvm.functions.Function2 content,
+            final androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
+        throw new UnsupportedOperationException();
+    }
+
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
     @Bind("androidx.compose.material3.IconButtonKt#IconButton")
     public static void m(final kotlin.jvm.functions.Function0 onClick, final androidx.compose.ui.Modifier modifier,
