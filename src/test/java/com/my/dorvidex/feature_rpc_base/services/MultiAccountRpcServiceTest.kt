@@ -79,6 +79,46 @@ class MultiAccountRpcServiceTest {
         }
     }
 
+    /** An account edited while the service runs (stored, then the screen's start intent again) is published anew. */
+    @Test
+    fun anAccountEditedWhileRunningIsPublishedAgainOnTheNextStart() {
+        val server = MockWebServer()
+        val received = LinkedBlockingQueue<JSONObject>()
+        val gateway = object : WebSocketListener() {
+            override fun onOpen(webSocket: WebSocket, response: Response) {
+                webSocket.send("""{"op":10,"d":{"heartbeat_interval":45000}}""")
+            }
+
+            override fun onMessage(webSocket: WebSocket, text: String) {
+                val payload = JSONObject(text)
+                received.add(payload)
+                if (payload.getInt("op") == 2) webSocket.send("""{"op":0,"t":"READY","s":1,"d":{}}""")
+            }
+        }
+        server.enqueue(MockResponse().withWebSocketUpgrade(gateway))
+        server.enqueue(MockResponse().withWebSocketUpgrade(gateway))
+        server.start(InetAddress.getLoopbackAddress(), 0)
+        val defaultUrl = PresenceGateway.gatewayUrl
+        PresenceGateway.gatewayUrl = "ws://${server.hostName}:${server.port}/"
+        try {
+            PreferenceStore.put("multi_rpc_accounts", """[{"id":"a1","token":"acc-token","status":"idle","activities":[{"name":"Coding"}]}]""")
+            val controller = Robolectric.buildService(MultiAccountRpcService::class.java, Intent()).create().startCommand(0, 1)
+            assertEquals("idle", next(received, 3).getJSONObject("d").getString("status"))
+
+            PreferenceStore.put("multi_rpc_accounts", """[{"id":"a1","token":"acc-token","status":"dnd","activities":[{"name":"Reading"}]}]""")
+            controller.get().onStartCommand(Intent(), 0, 2)
+
+            assertEquals("acc-token", next(received, 2).getJSONObject("d").getString("token"))
+            val presence = next(received, 3).getJSONObject("d")
+            assertEquals("dnd", presence.getString("status"))
+            assertEquals("Reading", presence.getJSONArray("activities").getJSONObject(0).getString("name"))
+            controller.destroy()
+        } finally {
+            PresenceGateway.gatewayUrl = defaultUrl
+            server.shutdown()
+        }
+    }
+
     /** The next message the gateway received with this op code, waiting up to 10 s. */
     private fun next(received: LinkedBlockingQueue<JSONObject>, op: Int): JSONObject {
         while (true) {
