@@ -2,7 +2,7 @@ package app.gallery2;
 
 import app.ui.ActionRunner2;
 import app.ui.GraphicsLayerUpdater;
-import app.ui.PresenceActionLambda;
+import app.ui.PresenceActionLambdaMerged;
 import app.ui.RpcScreenContent2Merged;
 import app.ui.StateActionThunkMerged;
 
@@ -266,7 +266,7 @@ public final class UpdatesComposable implements js.d_2 {
                         // The next action is rebuilt when any of the pages, hidden, preset, scope,
                         // expanded, list, name, URL or hazard objects changes.
                         if (changed4 || nextValue == empty) {
-                            nextValue = new PresenceActionLambda(chosenPreset, intState, hiddenState, coroutineScope, mutableState4, mutableState5, list, mutableState6, mutableState, mutableState2, mutableState3);
+                            nextValue = new PresenceActionLambdaMerged(chosenPreset, intState, hiddenState, coroutineScope, mutableState4, mutableState5, list, mutableState6, mutableState, mutableState2, mutableState3);
                             composer.k0(nextValue);
                         }
                         js.a_2 onNext = (js.a_2) nextValue;

@@ -126,7 +126,7 @@ public final class ConfigurableSectionContent implements js.d_2 {
         Object raw = composer.N();
         js.a_2 launcher;
         if (invalid || raw == g1.k.a) {
-            PresenceActionLambda intention = new PresenceActionLambda(this.context, this.stateA,
+            PresenceActionLambdaMerged intention = new PresenceActionLambdaMerged(this.context, this.stateA,
                     this.stateB, this.stateC, this.stateD, this.stateF, this.stateG, pkg,
                     appName, identityToken, this.scope);
             composer.k0(intention);

@@ -2,6 +2,9 @@ package app.ui;
 
 import android.content.Context;
 
+import ads.serve.Ad;
+import ads.serve.AdDraft;
+
 import app.chat.KCoinApi;
 import app.chat.PresenceStatus;
 import app.lyrics3.LyricsEntry;
@@ -21,7 +24,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Holds one of several click actions chosen by label, with seven captured values. Each slot's type
  * depends on label, so a constructor and its case must agree on which slot holds what. Labels 0 (the
- * home arrange reset), 5 (the lyrics form's two-step delete), 7 (the Shizuku tools page's system RPC switch) and 9
+ * home arrange reset), 4 (the promote sheet's edit save), 5 (the lyrics form's two-step delete), 7 (the Shizuku tools page's system RPC switch) and 9
  * (the room status sheet's clear) stand here; the others are in
  * SuspendActionLambda2Merged (out of the build).
  */
@@ -72,6 +75,20 @@ public final class SuspendActionLambda2 implements js.a_2 {
                 mutableState5.setValue(FeatureFlags.getFeatureHidden());
                 navigator.a(16);
                 ((js.a_2) mutableState6.getValue()).invoke();
+                return unit;
+            }
+            case 4: {
+                ws.a0_2 coroutineScope3 = (ws.a0_2) this.first;
+                g1.w0_2 mutableState20 = (g1.w0_2) this.fourth;
+                Ad ad = (Ad) this.third;
+                AdDraft ad2 = (AdDraft) this.sixth;
+                Function1 function13 = (Function1) this.seventh;
+                g1.w0_2 mutableState21 = (g1.w0_2) this.fifth;
+                g1.w0_2 mutableState22 = (g1.w0_2) this.second;
+                // Busy is set before launch, but nothing here checks whether a request is already
+                // running.
+                mutableState20.setValue(Boolean.TRUE);
+                ws.c0_2.A(coroutineScope3, null, null, new MultiTaskCoroutine(ad, ad2, function13, mutableState20, mutableState21, mutableState22, null, 4), 3);
                 return unit;
             }
             case 5: {
@@ -201,5 +218,19 @@ public final class SuspendActionLambda2 implements js.a_2 {
         this.third = context;
         this.sixth = showMessage;
         this.seventh = onDone;
+    }
+
+    /**
+     * Label 4: launches the ad task after setting the busy state in fourth.
+     */
+    public SuspendActionLambda2(Object scope, Object busyState, Ad ad, AdDraft draft, Function1 showMessage, Object firstState, Object secondState) {
+        this.label = 4;
+        this.first = scope;
+        this.fourth = busyState;
+        this.third = ad;
+        this.sixth = draft;
+        this.seventh = showMessage;
+        this.fifth = firstState;
+        this.second = secondState;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
-// SuspendActionLambda2's labels 1 to 10 but 5, 7 and 9, moved here unchanged and kept out of the build; labels 0
-// (the home arrange reset), 5 (the lyrics form's delete), 7 (the system RPC switch) and 9 stand in
+// SuspendActionLambda2's labels 1 to 10 but 4, 5, 7 and 9, moved here unchanged and kept out of the build; labels 0
+// (the home arrange reset), 4 (the promote sheet's edit save), 5 (the lyrics form's delete), 7 (the system RPC switch) and 9 stand in
 // SuspendActionLambda2 (README, session 24).
 
 import android.content.Context;
@@ -37,8 +37,6 @@ import app.ui7.HomeSectionsKt;
 import app.ui8.ActivityUtils;
 import app.ui8.FilledIconCache;
 import app.wrappers2.ResultCombiner;
-import ads.serve.Ad;
-import ads.serve.AdDraft;
 import com.my.dorvidex.data.shizuku.ShizukuManager;
 import com.my.dorvidex.domain.model.rpc.RpcConfig;
 
@@ -276,20 +274,8 @@ public final class SuspendActionLambda2Merged implements js.a_2 {
                 }
                 return unit;
             }
-            case 4: {
-                ws.a0_2 coroutineScope3 = (ws.a0_2) this.first;
-                g1.w0_2 mutableState20 = (g1.w0_2) this.fourth;
-                Ad ad = (Ad) this.third;
-                AdDraft ad2 = (AdDraft) this.sixth;
-                Function1 function13 = (Function1) this.seventh;
-                g1.w0_2 mutableState21 = (g1.w0_2) this.fifth;
-                g1.w0_2 mutableState22 = (g1.w0_2) this.second;
-                // Busy is set before launch, but nothing here checks whether a request is already
-                // running.
-                mutableState20.setValue(Boolean.TRUE);
-                ws.c0_2.A(coroutineScope3, null, null, new MultiTaskCoroutine(ad, ad2, function13, mutableState20, mutableState21, mutableState22, null, 4), 3);
-                return unit;
-            }
+            case 4:
+                throw new IllegalStateException("SuspendActionLambda2 kind 4 stands in SuspendActionLambda2");
             case 5:
                 throw new IllegalStateException("SuspendActionLambda2 kind 5 stands in SuspendActionLambda2");
             case 6: {
@@ -423,17 +409,4 @@ public final class SuspendActionLambda2Merged implements js.a_2 {
         this.third = resultState;
     }
 
-    /**
-     * Label 4: launches the ad task after setting the busy state in fourth.
-     */
-    public SuspendActionLambda2Merged(ws.a0_2 scope, g1.w0_2 busyState, Ad ad, AdDraft draft, Function1 showMessage, g1.w0_2 firstState, g1.w0_2 secondState) {
-        this.label = 4;
-        this.first = scope;
-        this.fourth = busyState;
-        this.third = ad;
-        this.sixth = draft;
-        this.seventh = showMessage;
-        this.fifth = firstState;
-        this.second = secondState;
-    }
 }

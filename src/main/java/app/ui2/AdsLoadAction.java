@@ -8,9 +8,6 @@ import ads.serve.Ad;
 import ads.serve.AdDraft;
 import ads.serve.AdsConfig;
 
-import coroutines.CoroutineScope;
-
-import runtime.IntState;
 import runtime.MutableState;
 
 import app.ui.ActionRunner2;
@@ -24,7 +21,7 @@ import core.Unit;
 public final class AdsLoadAction implements Function0 {
     public final /* synthetic */ boolean $showExitConfirm;
     public final /* synthetic */ Ad $adsManager;
-    public final /* synthetic */ CoroutineScope $scope;
+    public final /* synthetic */ ws.a0_2 $scope;
     public final /* synthetic */ MutableState<Ad> $adView$delegate;
     public final /* synthetic */ AdDraft $adFormats;
     public final /* synthetic */ Function1<? super Ad, Unit> $onLoaded;
@@ -40,14 +37,14 @@ public final class AdsLoadAction implements Function0 {
     public final /* synthetic */ MutableState $retryCount;
     public final /* synthetic */ Context $context;
     public final /* synthetic */ MutableState<Boolean> $adError$delegate;
-    public final /* synthetic */ IntState $onLoadingChange$delegate;
+    public final /* synthetic */ g1.b1_2 $onLoadingChange$delegate;
 
     /**
      * Arguments are not stored in declaration order. The seventh goes to $isLoading$delegate, the
      * ninth to $retryCount, the fifth state to $onCancel$delegate and the eighth to
      * $useProgress$delegate. Keep call sites aligned with this mapping.
      */
-    public AdsLoadAction(boolean z, Ad ad, CoroutineScope coroutineScope, MutableState<Ad> mutableState, AdDraft adDraft, Function1<? super Ad, Unit> function1, MutableState<Boolean> mutableState2, MutableState<String> mutableState3, MutableState mutableState4, AdsConfig adsConfig, MutableState<Boolean> mutableState5, MutableState<Boolean> mutableState6, MutableState<Boolean> mutableState7, MutableState<Boolean> mutableState8, String str, Context context, MutableState<Boolean> mutableState9, MutableState<Boolean> mutableState10, IntState intState) {
+    public AdsLoadAction(boolean z, Ad ad, ws.a0_2 coroutineScope, MutableState<Ad> mutableState, AdDraft adDraft, Function1<? super Ad, Unit> function1, MutableState<Boolean> mutableState2, MutableState<String> mutableState3, MutableState mutableState4, AdsConfig adsConfig, MutableState<Boolean> mutableState5, MutableState<Boolean> mutableState6, MutableState<Boolean> mutableState7, MutableState<Boolean> mutableState8, String str, Context context, MutableState<Boolean> mutableState9, MutableState<Boolean> mutableState10, g1.b1_2 intState) {
         this.$showExitConfirm = z;
         this.$adsManager = ad;
         this.$scope = coroutineScope;
@@ -72,7 +69,7 @@ public final class AdsLoadAction implements Function0 {
     @Override
     public final Object invoke() {
         boolean z = this.$showExitConfirm;
-        CoroutineScope coroutineScope = this.$scope;
+        ws.a0_2 coroutineScope = this.$scope;
         MutableState<String> errorState = this.$error$delegate;
         MutableState retryState = this.$retryCount;
         AdsConfig config = this.$config;

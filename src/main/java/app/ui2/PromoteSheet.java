@@ -18,6 +18,8 @@ import ads.serve.AdDraft;
 import ads.serve.AdTier;
 import ads.serve.AdsConfig;
 
+import app.torvizo.KemHashSet;
+
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
@@ -44,7 +46,7 @@ public final class PromoteSheet implements js.e_2 {
     public final g1.w0_2 lastStepState;
     public final g1.w0_2 pendingStepState;
     public final g1.w0_2 placementState;
-    public final AdDraft adDraft;
+    public final Ad editedAd;
     public final o1.c_2 previewContent;
     public final g1.w0_2 titleState;
     public final boolean titleVisible;
@@ -73,13 +75,13 @@ public final class PromoteSheet implements js.e_2 {
     public final ws.a0_2 scope;
     public final Context context;
     public final String userName;
-    public final Ad ad;
+    public final AdDraft draft;
     public final Function1 onEdit;
     public final String photoKey;
     public final g1.w0_2 nameState;
     public final String previewText;
     public final g1.w0_2 photoState;
-    public final la.i_2 imageLoader;
+    public final KemHashSet payment;
     public final String errorText;
     public final String helpText;
     public final js.a_2 onRetry;
@@ -110,14 +112,14 @@ public final class PromoteSheet implements js.e_2 {
      */
     public PromoteSheet(z.o1_2 scrollState, AdTier tier, AdsConfig config, js.a_2 onClose, boolean isEditing,
             g1.b1_2 stepState, b1.w1_2 colorScheme, boolean slideForward, g1.w0_2 uiState, g1.w0_2 lastStepState,
-            g1.w0_2 pendingStepState, g1.w0_2 placementState, AdDraft adDraft, o1.c_2 previewContent,
+            g1.w0_2 pendingStepState, g1.w0_2 placementState, Ad editedAd, o1.c_2 previewContent,
             g1.w0_2 titleState, boolean titleVisible, g1.w0_2 bodyState, List tagOptions, g1.w0_2 tagState,
             g1.w0_2 linkState, boolean hasBanner, g1.w0_2 bannerState, g1.w0_2 buttonState, boolean canSave,
             boolean canDelete, Comparable pendingTitle, Comparable pendingBody, e.j_2 launchPhoto,
             e.j_2 launchBanner, g1.w0_2 accentState, g1.w0_2 tierState, g1.w0_2 priceState,
             g1.w0_2 durationState, g1.w0_2 dateState, g1.w0_2 timeState, ws.a0_2 scope, Context context,
-            String userName, Ad ad, Function1 onEdit, String photoKey, g1.w0_2 nameState, String previewText,
-            g1.w0_2 photoState, la.i_2 imageLoader, String errorText, String helpText, js.a_2 onRetry,
+            String userName, AdDraft draft, Function1 onEdit, String photoKey, g1.w0_2 nameState, String previewText,
+            g1.w0_2 photoState, KemHashSet payment, String errorText, String helpText, js.a_2 onRetry,
             boolean isSaving, boolean isDirty, int maxTitle, int maxBody, int maxTags, int maxLinks, int maxPrice,
             boolean isLoading, boolean isPreview, String adKey, g1.w0_2 countState, g1.w0_2 endState,
             ViewPostRunnable confirmState, g1.w0_2 repeatState, g1.w0_2 previewState, g1.w0_2 flagState,
@@ -134,7 +136,7 @@ public final class PromoteSheet implements js.e_2 {
         this.lastStepState = lastStepState;
         this.pendingStepState = pendingStepState;
         this.placementState = placementState;
-        this.adDraft = adDraft;
+        this.editedAd = editedAd;
         this.previewContent = previewContent;
         this.titleState = titleState;
         this.titleVisible = titleVisible;
@@ -160,13 +162,13 @@ public final class PromoteSheet implements js.e_2 {
         this.scope = scope;
         this.context = context;
         this.userName = userName;
-        this.ad = ad;
+        this.draft = draft;
         this.onEdit = onEdit;
         this.photoKey = photoKey;
         this.nameState = nameState;
         this.previewText = previewText;
         this.photoState = photoState;
-        this.imageLoader = imageLoader;
+        this.payment = payment;
         this.errorText = errorText;
         this.helpText = helpText;
         this.onRetry = onRetry;
@@ -333,12 +335,12 @@ public final class PromoteSheet implements js.e_2 {
                     // state holders, so each page receives this sheet's latest values.
                     androidx.compose.animation.a_2.a(currentStep, null, transitionSpec, null, "promote_step", null,
                             o1.d_2.e(1738753704, composer,
-                            new AnimatedPageContent(config, tier, placementState, stepState, adDraft, previewContent,
+                            new AnimatedPageContent(config, tier, placementState, stepState, editedAd, previewContent,
                             titleState, titleVisible, bodyState, tagOptions, tagState, linkState, hasBanner,
                             bannerState, buttonState, canSave, canDelete, pendingTitle, pendingBody, launchPhoto,
                             launchBanner, accentState, tierState, priceState, durationState, dateState, timeState,
-                            isEditing, scope, context, userName, ad, onEdit, photoKey, nameState, previewText,
-                            photoState, imageLoader, errorText, helpText, onRetry, isSaving, isDirty, maxTitle,
+                            isEditing, scope, context, userName, draft, onEdit, photoKey, nameState, previewText,
+                            photoState, payment, errorText, helpText, onRetry, isSaving, isDirty, maxTitle,
                             maxBody, maxTags, maxLinks, maxPrice, isLoading, isPreview, adKey, countState, endState,
                             confirmState, repeatState, previewState, flagState, lastStepState, pendingStepState,
                             uiState, tagsState, regionState, reportState, onClose, deleteState)), composer, 1597440, 42);
