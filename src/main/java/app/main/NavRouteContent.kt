@@ -14,6 +14,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavHostController
+import app.actions3.ScheduledItem
 import app.actions3.ScheduledItemStore
 import app.chat3.ChatViewModel2
 import app.chat3.ClanViewModel
@@ -36,8 +37,11 @@ import app.settings.CreditsKt
 import app.settings.CreditsState
 import app.settings.CreditsViewModel
 import app.ui.BulkDeleteViewModel
+import app.theme3.PreferenceStore
+import app.ui.AutomationForms
 import app.ui.DispatchLambda8
 import app.ui.EntryState
+import app.ui.HealthGrantCard
 import app.ui.MultiRpcScreen
 import app.ui.PluginScreenKt
 import app.ui.RpcViewModel
@@ -148,12 +152,17 @@ class NavRouteContent(
             )
             // automation: the screen's list (app.ui.DispatchLambda8 branch 0, which no file creates): the description,
             // the item that reads the stored automations into the list (ListBodyFactory 1), the empty note or the
-            // rows, the add buttons (ComposeLambda7 1, whose forms stand in no file) and the triggers card.
+            // rows, the add buttons (ComposeLambda7 1) and the triggers card; then the add form that those buttons
+            // name in `adding`, whose Add goes to the add callback (HealthGrantCard 0), and the warning dialog that
+            // callback opens for a message while scheduled_messages_warning_ack is unset (AutomationForms).
             18 -> runComposable(composer) {
                 val context = LocalContext.current
                 val items = remember { mutableStateOf<Any?>(emptyList<Any?>()) }
-                val adding = remember { mutableStateOf<Any?>(false) }
+                val adding = remember { mutableStateOf<Any?>(null) }
                 val entryState = remember { EntryState() }
+                val acknowledged = remember { mutableStateOf<Any?>(PreferenceStore.getBoolean("scheduled_messages_warning_ack", false)) }
+                val pending = remember { mutableStateOf<Any?>(null) }
+                val showWarning = remember { mutableStateOf<Any?>(false) }
                 val load: () -> Unit = {
                     ScheduledItemStore.load()
                     items.value = ScheduledItemStore.getItems()
@@ -166,6 +175,10 @@ class NavRouteContent(
                     adding as g1.w0_2<Any?>,
                 )
                 LazyColumn(content = list as LazyListScope.() -> Unit)
+                val onAdd = HealthGrantCard(adding as g1.MutableState<Any?>, acknowledged as g1.MutableState<Any?>,
+                    pending as g1.MutableState<Any?>, showWarning as g1.MutableState<Any?>, context, items as g1.MutableState<Any?>)
+                AutomationForms.AddForm(adding, entryState, onAdd as (ScheduledItem) -> Any?)
+                AutomationForms.WarningDialog(context, acknowledged, showWarning, pending, items)
             }
             // profile, evraro_chat_customise: no screen in the tree.
             else -> Unit

@@ -5,13 +5,19 @@ import androidx.compose.runtime.MutableState
 import app.gallery.GalleryViewModel
 import app.lyrics3.Track2
 import app.lyrics3.TrackMatcher
+import app.actions3.ScheduledItem
+import app.actions3.ScheduledItemStore
+import app.theme3.PreferenceStore
+import android.content.Context
 import app.torvizo.saveSetting
 import app.ui8.applyPreset
 import app.ui7.setIntValue
 import gallery.GalleryItem
 
 /**
- * Shared action object; [opcode] selects which behaviour [invoke] runs. This file holds opcode 9, the
+ * Shared action object; [opcode] selects which behaviour [invoke] runs. This file holds opcode 1, the automation
+ * screen's warning dialog accept (ScheduledMessage and ScheduledMessages are ScheduledItem and ScheduledItemStore,
+ * whose applySchedule is save), opcode 9, the
  * gallery card's import, 10, the lyrics form's track pick (SettingsContentMerged), and 13, the media
  * templates' reset; the other opcodes, with their constructors, stand in ActionLambdaMerged.kt (out of
  * the build) and throw here.
@@ -28,6 +34,8 @@ class ActionLambda(
     flag: Boolean,
 ) : () -> Any? {
 
+    constructor(context: Context, acknowledged: MutableState<*>, showWarning: MutableState<*>, pendingMessage: MutableState<*>, messages: MutableState<*>) : this(1, context, showWarning, pendingMessage, messages, acknowledged, false)
+
     /**
      * thirdValue is stored in fifth and fourthValue, fifthValue shift into third and fourth, so
      * callers must pass values in this order for their opcode.
@@ -38,11 +46,33 @@ class ActionLambda(
 
     /**
      * Each branch casts the slots back to the types its constructor stored, in the constructor's
-     * own slot order, so a mismatched opcode and slot layout throws ClassCastException. Branches 9,
-     * 10 and 13 return Unit.
+     * own slot order, so a mismatched opcode and slot layout throws ClassCastException. Branches 1,
+     * 9, 10 and 13 return Unit.
      */
     override fun invoke(): Any? {
         when (opcode) {
+            1 -> {
+                val acknowledged = fifth as MutableState<Boolean>
+                val showWarning = second as MutableState<Boolean>
+                val pendingMessage = third as MutableState<ScheduledItem?>
+                val context = first as Context
+                val messages = fourth as MutableState<List<ScheduledItem>>
+                // The acknowledgement is persisted before the pending message is scheduled, so the
+                // warning is not shown again even when nothing was pending.
+                PreferenceStore.put("scheduled_messages_warning_ack", true)
+                acknowledged.value = true
+                showWarning.value = false
+                val value = pendingMessage.value
+                if (value != null) {
+                    // A new list is assigned rather than mutated, and messages mirrors the store
+                    // after applySchedule has run.
+                    ScheduledItemStore.setItems(ScheduledItemStore.getItems() + value)
+                    ScheduledItemStore.save(context)
+                    messages.value = ScheduledItemStore.getItems()
+                }
+                // The pending message is cleared whether or not one existed.
+                pendingMessage.value = null
+            }
             9 -> {
                 val onResult = first as (String) -> Unit
                 val holder = second as GalleryViewModel

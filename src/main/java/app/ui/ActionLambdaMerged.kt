@@ -1,6 +1,6 @@
 package app.ui
 
-// ActionLambda's opcodes but 9 (the gallery card's import), 10 (the lyrics form's track pick) and 13 (the media templates' reset), which name classes out of the build, kept
+// ActionLambda's opcodes but 1 (the automation screen's warning accept), 9 (the gallery card's import), 10 (the lyrics form's track pick) and 13 (the media templates' reset), which name classes out of the build, kept
 // here unchanged with their constructors and out of the build; their creators create this copy
 // (README, session 20).
 
@@ -43,8 +43,6 @@ import app.presence.BroadcastRepository
 import app.presence.PresenceTask
 import app.push.SuspendTask
 import app.actions3.RoutineController
-import app.scheduling.ScheduledMessage
-import app.scheduling.ScheduledMessages
 import app.screens.DelegateTask
 import app.screens.PendingAction
 import app.chat3.ProfileViewModel
@@ -116,8 +114,6 @@ class ActionLambdaMerged(
      */
     constructor(context: Context, viewModel: EditorViewModel, title: String, loading: MutableState<*>, value: String) : this(0, context, viewModel, title, value, loading, false)
 
-    constructor(context: Context, acknowledged: MutableState<*>, showWarning: MutableState<*>, pendingMessage: MutableState<*>, messages: MutableState<*>) : this(1, context, showWarning, pendingMessage, messages, acknowledged, false)
-
     constructor(context: Context, visible: MutableState<*>, items: MutableState<*>, text: String, scope: CoroutineScope) : this(2, context, scope, text, items, visible, false)
 
     constructor(context: Context, pendingDialog: MutableState<*>, onResult: Function1<*, *>, item: GalleryItem, viewModel: GalleryViewModel) : this(25, context, viewModel, item, onResult, pendingDialog, false)
@@ -169,28 +165,7 @@ class ActionLambdaMerged(
                 val action = ContextAction(0, appContext, value)
                 viewModel.viewModelScope.launch(block = SuspendTask(action, viewModel, appContext, title, null, 4))
             }
-            1 -> {
-                val acknowledged = fifth as MutableState<Boolean>
-                val showWarning = second as MutableState<Boolean>
-                val pendingMessage = third as MutableState<ScheduledMessage?>
-                val context = first as Context
-                val messages = fourth as MutableState<List<ScheduledMessage>>
-                // The acknowledgement is persisted before the pending message is scheduled, so the
-                // warning is not shown again even when nothing was pending.
-                PreferenceStore.put("scheduled_messages_warning_ack", true)
-                acknowledged.value = true
-                showWarning.value = false
-                val value = pendingMessage.value
-                if (value != null) {
-                    // A new list is assigned rather than mutated, and messages mirrors the store
-                    // after applySchedule has run.
-                    ScheduledMessages.messages = ScheduledMessages.messages + value
-                    ScheduledMessages.applySchedule(context)
-                    messages.value = ScheduledMessages.messages
-                }
-                // The pending message is cleared whether or not one existed.
-                pendingMessage.value = null
-            }
+            1 -> throw IllegalStateException("ActionLambdaMerged opcode 1 is in ActionLambda")
             2 -> {
                 val scope = second as CoroutineScope
                 val visible = fifth as MutableState<Boolean>

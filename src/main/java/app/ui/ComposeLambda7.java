@@ -302,7 +302,7 @@ public final class ComposeLambda7 implements ComposeFunction3 {
                         boolean changed = composer.changedInstance(messagesResponse);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
-                            remembered = new DispatchLambda2(messagesResponse, 0, state);
+                            remembered = new UserSearchResponse(messagesResponse, 0, state);
                             composer.updateRememberedValue(remembered);
                         }
                         ComposeFunction0 action = (ComposeFunction0) remembered;

@@ -9,31 +9,19 @@ import app.ui3.FeatureItem;
  * view model's selectedApp) and runs the gallery card's onAction, which opens the gallery.
  * A guess: nothing but the captured view model and onAction shows what it does. Kind 26, a feature
  * tooltip's learn-more action (app.tasks2.ComposeLambda kind 3): opens the feature's link with the
- * captured UriHandler. Kind 0, the automation screen's add-message button (ComposeLambda7 1): opens the add form
- * by setting its state, as the add-presence button (ToggleAction 15) does; a guess: the form that reads the state
- * and the captured EntryState stands in no file.
+ * captured UriHandler.
  */
 public final class DispatchLambda2 implements js.a_2 {
     public final int kind;
     public final Object owner;
     public final js.a_2 action;
     public final FeatureItem item;
-    public final runtime.MutableState state;
 
     public DispatchLambda2(GalleryViewModel viewModel, int kind, js.a_2 onAction) {
         this.kind = kind;
         this.owner = viewModel;
         this.action = onAction;
         this.item = null;
-        this.state = null;
-    }
-
-    public DispatchLambda2(EntryState entryState, int kind, runtime.MutableState state) {
-        this.kind = kind;
-        this.owner = entryState;
-        this.action = null;
-        this.item = null;
-        this.state = state;
     }
 
     public DispatchLambda2(s2.y0 uriHandler, int kind, FeatureItem item) {
@@ -41,15 +29,11 @@ public final class DispatchLambda2 implements js.a_2 {
         this.owner = uriHandler;
         this.action = null;
         this.item = item;
-        this.state = null;
     }
 
     @Override
     public final Object invoke() {
         switch (this.kind) {
-            case 0:
-                this.state.setValue(Boolean.TRUE);
-                return tr.y_2.a;
             case 29:
                 ((GalleryViewModel) this.owner).selectedApp.setValue(null);
                 this.action.invoke();

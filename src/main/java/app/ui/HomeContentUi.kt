@@ -40,6 +40,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
+import app.actions3.ScheduledItemStore
 import app.feed.WallPost
 import app.gallery.GalleryViewModel
 import app.presence2.ConfigState
@@ -351,12 +352,15 @@ fun HomeContent(
         val donorStatus = DonateUi.rememberDonorState(currentComposer as g1.q_2)
         // The first commit's categories (HomeCardsKt.buildHomeCards) of the same features, with the routes their
         // link cards open; the list draws each with LazyItemAdapter, expanded as "home_category_state" keeps it.
-        // The multiple RPC card's active flag and count are its tile's (a guess); no file makes a ScheduledItem.
+        // The multiple RPC card's active flag and count are its tile's (a guess). The automation card shows the next
+        // stored automation: the enabled one that runs soonest and not yet past (a guess).
         val multipleTile = featureTiles.firstOrNull { it.feature.key == "multiple_rpc" }
+        val now = System.currentTimeMillis()
+        val nextAutomation = ScheduledItemStore.getItems().filter { it.enabled && it.nextRunAt >= now }.minByOrNull { it.nextRunAt }
         val navigate = LocalHomeNavigate.current
         val route = { name: String -> { navigate(name) } as js.a_2<*> }
         val homeCategories = HomeCardsKt.buildHomeCards(
-            featureItems, multipleTile?.running ?: false, multipleTile?.activeCount, null,
+            featureItems, multipleTile?.running ?: false, multipleTile?.activeCount, nextAutomation,
             route("multiple_rpc"), route("spoofs"), route("multi_account_rpc"), route("smart_detection"),
             route("health_presence"), route("location_presence"), route("plugins"), route("android_auto"),
             route("weather_presence"), route("lyrics"), publicStats, currentComposer as g1.q_2,

@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function1;
 import xyz.Evraro.R;
 
 /**
- * Two layouts share this class: mode 0 draws only the action built from BoolCache (it stands unchanged
- * in LyricsFormContentMerged, out of the build, and throws here), and any other mode draws the full
+ * Two layouts share this class: mode 0 draws only the action built from BoolCache (ActionLambda's
+ * opcode 1: the automation screen's warning dialog confirm button), and any other mode draws the full
  * form (the lyrics paste form of LyricsDialogKt.d). All four states are shared with the caller, and
  * the form branch reads them again on every pass.
  */
@@ -37,7 +37,35 @@ public final class LyricsFormContent implements js.d_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                throw new IllegalStateException("LyricsFormContent mode 0 is in LyricsFormContentMerged");
+                g1.q_2 composer = (g1.q_2) obj;
+                // Nothing below runs only when the low two bits of obj2 equal exactly 2 and
+                // composer.C() holds. For example, flags 6 give 6 & 3 = 2, while 7 gives 3 and
+                // always draws.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
+                    composer.T();
+                } else {
+                    composer.Z(2033146893);
+                    Context context = this.context;
+                    boolean argOne = composer.h(context);
+                    g1.w0_2 firstState2 = this.firstState;
+                    Object argTwo = composer.N();
+                    g1.w0_2 secondState2 = this.secondState;
+                    // A new action (BoolCache: ActionLambda's opcode 1, the warning's accept) is built when
+                    // h(context) returns true or when the slot still holds the g1.k.a marker. Otherwise the
+                    // stored one, with the states it captured, is reused.
+                    if (argOne || argTwo == g1.k.a) {
+                        ActionLambda boolCache = new ActionLambda(context, firstState2, secondState2, this.thirdState, this.fourthState);
+                        composer.k0(boolCache);
+                        argTwo = boolCache;
+                    }
+                    js.a_2 function0 = (js.a_2) argTwo;
+                    // This pairs with the Z(2033146893) call above, and both run whether or not a
+                    // new BoolCache was built.
+                    composer.p(false);
+                    b1.e9_2.y(function0, null, false, null, null, null, ChangelogLambdasA.lambdaSeven, composer, 805306368, 510);
+                }
+                return tr.y_2.a;
+
             default:
                 g1.q_2 composer2 = (g1.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.C()) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-// SettingsComposables2's indices 0, 6, 8 to 10, 13 to 18, 26 and 28, moved here unchanged and kept out of the build
+// SettingsComposables2's indices 6, 8 to 10, 13 to 18, 26 and 28, moved here unchanged and kept out of the build
 // (README, session 21); their creators create this copy.
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -18,7 +18,6 @@ import app.actions2.NoticeLevel;
 import app.chat3.PathBuilderFactory;
 import app.clan.ui.ClanScreensKt;
 import app.common.GroupedStrings;
-import app.duration.DurationStates;
 import app.theme.Dimensions;
 import app.ui.kit.KitComponentsKt;
 import app.ui7.ComposeUiKt;
@@ -85,73 +84,12 @@ public final class SettingsComposables2Merged implements js.e_2 {
     }
 
     /**
-     * Indices 0, 6, 8 to 10 and 13 to 18 are drawn inline, and 26 and 28 delegate to the private
+     * Indices 6, 8 to 10 and 13 to 18 are drawn inline, and 26 and 28 delegate to the private
      * methods; every other index is in SettingsComposables2.
      */
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
         switch (this.index) {
-            case 0:
-                f0.b1_2 flowRowScope = (f0.b1_2) obj;
-                g1.q_2 composer = (g1.q_2) obj2;
-                int flags = ((Number) obj3).intValue();
-                ks.l.g("$this$FlowRow", flowRowScope);
-                if ((flags & 17) != 16 || !composer.C()) {
-                    g1.w0_2 mutableState = this.state;
-                    // The Off chip is tested through DurationStates.millis, while the other three
-                    // chips read the state's raw Number with longValue.
-                    boolean isOff = DurationStates.millis(mutableState) == 0;
-                    composer.Z(1218427374);
-                    Object remembered = composer.N();
-                    g1.s0_2 composerEmpty = g1.k.a;
-                    // Each chip's action is built only when its remembered slot is empty and is
-                    // reused after that. The four distinct group keys keep the four ToggleAction
-                    // instances (indices 11 to 14) in separate slots.
-                    if (remembered == composerEmpty) {
-                        remembered = new ToggleAction(mutableState, 11);
-                        composer.k0(remembered);
-                    }
-                    js.a_2 action = (js.a_2) remembered;
-                    composer.p(false);
-                    b1.o1_2.e(isOff, action, ChangelogLambdasA.lambdaTwentyFour, null, false, null, null, null, null, null, null, composer, 432, 4088);
-                    // The chips compare against exact millisecond counts. 3600000 is 60 × 60 ×
-                    // 1000, one hour. 86400000 is 24 of those, and 604800000 is 7 × 86400000. A
-                    // value that matches none of these and is not zero leaves every chip
-                    // unselected.
-                    boolean oneHour = ((Number) mutableState.getValue()).longValue() == 3600000;
-                    composer.Z(1218430000);
-                    Object remembered2 = composer.N();
-                    if (remembered2 == composerEmpty) {
-                        remembered2 = new ToggleAction(mutableState, 12);
-                        composer.k0(remembered2);
-                    }
-                    js.a_2 action2 = (js.a_2) remembered2;
-                    composer.p(false);
-                    b1.o1_2.e(oneHour, action2, ChangelogLambdasA.lambdaTwentyFive, null, false, null, null, null, null, null, null, composer, 432, 4088);
-                    boolean oneDay = ((Number) mutableState.getValue()).longValue() == 86400000;
-                    composer.Z(1218432719);
-                    Object remembered3 = composer.N();
-                    if (remembered3 == composerEmpty) {
-                        remembered3 = new ToggleAction(mutableState, 13);
-                        composer.k0(remembered3);
-                    }
-                    js.a_2 action3 = (js.a_2) remembered3;
-                    composer.p(false);
-                    b1.o1_2.e(oneDay, action3, ChangelogLambdasA.lambdaTwentySix, null, false, null, null, null, null, null, null, composer, 432, 4088);
-                    boolean oneWeek = ((Number) mutableState.getValue()).longValue() == 604800000;
-                    composer.Z(1218435408);
-                    Object remembered4 = composer.N();
-                    if (remembered4 == composerEmpty) {
-                        remembered4 = new ToggleAction(mutableState, 14);
-                        composer.k0(remembered4);
-                    }
-                    js.a_2 action4 = (js.a_2) remembered4;
-                    composer.p(false);
-                    b1.o1_2.e(oneWeek, action4, ChangelogLambdasA.lambdaTwentySeven, null, false, null, null, null, null, null, null, composer, 432, 4088);
-                } else {
-                    composer.T();
-                }
-                return tr.y_2.a;
             case 6:
                 LazyItemScope lazyItemScope3 = (LazyItemScope) obj;
                 g1.q_2 composer7 = (g1.q_2) obj2;

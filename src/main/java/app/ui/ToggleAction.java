@@ -39,6 +39,11 @@ public final class ToggleAction implements js.a_2 {
             case 14:
                 state.setValue(Long.valueOf(604800000L));
                 break;
+            case 15:
+                // The automation screen's add-presence button (ComposeLambda7 1): its state names the form that
+                // shows, as the add-message button (UserSearchResponse 0) sets "message" in it. A guess.
+                state.setValue("presence");
+                break;
             case 17:
                 // "Never": ReleaseCodes.isNudgeSuppressed holds the nudge back from now on.
                 PreferenceStore.put("k843p4_beta_nudge_never", Boolean.TRUE);
@@ -53,8 +58,7 @@ public final class ToggleAction implements js.a_2 {
                 state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
                 break;
             default:
-                // Kinds 15 (the automation's add-presence button) and 29 (the connection
-                // screen's top bar action) open what their state shows.
+                // Kind 29 (the connection screen's top bar action) opens what its state shows.
                 state.setValue(Boolean.TRUE);
                 break;
         }

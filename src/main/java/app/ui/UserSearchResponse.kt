@@ -5,7 +5,8 @@ import app.feed.WallPost
 import app.feed.WallRemote
 import app.ui7.SettingsComposables
 
-// Kind 1 of a shared body for several small callbacks (the changelog post's send action); its
+// Kinds 0 (the automation screen's add-message button; its MessagesResponse is EntryState, the message form's
+// state) and 1 of a shared body for several small callbacks (the changelog post's send action); its
 // other kinds stand in UserSearchResponseMerged, out of the build (README, session 21).
 @Suppress("UNCHECKED_CAST")
 class UserSearchResponse(val captured: Any?, val kind: Int, val payload: Any?) : () -> Any {
@@ -15,6 +16,14 @@ class UserSearchResponse(val captured: Any?, val kind: Int, val payload: Any?) :
          */
         override fun invoke(): Any {
             return when (kind) {
+            0 -> {
+                val screen = captured as EntryState
+                // The reset happens before the state is set to "message", so that value is not
+                // overwritten by the reset.
+                screen.reset()
+                (payload as MutableState<String>).value = "message"
+                Unit
+            }
             1 -> {
                 val p = captured as WallPost
                 (payload as MutableState<Boolean>).value = false

@@ -59,8 +59,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import java.util.Calendar
 
-// UserSearchResponse's kinds other than 1, moved here unchanged and kept out of the build: they name
-// classes that are not in the build yet. Kind 1 (the changelog post's send action) is in
+// UserSearchResponse's kinds other than 0 and 1, moved here unchanged and kept out of the build: they name
+// classes that are not in the build yet. Kinds 0 (the automation's add-message button) and 1 (the changelog post's send action) are in
 // UserSearchResponse. No file creates either class under these names yet.
 // Shared body for several small callbacks; [kind] selects which one runs.
 @Suppress("UNCHECKED_CAST")
@@ -72,14 +72,7 @@ class UserSearchResponseMerged(val captured: Any?, val kind: Int, val payload: A
          */
         override fun invoke(): Any {
             return when (kind) {
-            0 -> {
-                val screen = captured as MessagesResponse
-                // The reset happens before the state is set to "message", so that value is not
-                // overwritten by the reset.
-                screen.reset()
-                (payload as MutableState<String>).value = "message"
-                Unit
-            }
+            0 -> throw IllegalStateException("UserSearchResponseMerged kind 0 is in UserSearchResponse")
             1 -> throw IllegalStateException("UserSearchResponseMerged kind 1 is in UserSearchResponse")
             2 -> {
                 val source = captured as LayerSource

@@ -7,15 +7,18 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.state.ToggleableState;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.navigation.NavHostController;
 
 import app.actions3.ScheduledItem;
@@ -26,9 +29,11 @@ import app.theme3.PreferenceStore;
 import com.my.dorvidex.MainActivity;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,6 +42,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowDialog;
 
 import xyz.Evraro.R;
 
@@ -46,7 +52,9 @@ import xyz.Evraro.R;
  * automation off in the store and whose delete button removes it; with none stored it shows its empty note. Its triggers card (AutomationSlots slot 16
  * around slot 15) shows the stored start-on-charge choice as the selected chip; a chip's tap (SettingsComposables2
  * kind 4, StateUpdateAction 0) stores its start action under trigger_on_charge, and the unplug switch
- * (SettingsStateSetter 5) stores trigger_stop_on_unplug.
+ * (SettingsStateSetter 5) stores trigger_stop_on_unplug. The add buttons (ComposeLambda7 1) open the add form, whose
+ * Add hands the new automation to the add callback (HealthGrantCard 0): it is stored and listed, a message only once
+ * the warning (LyricsFormContent 0, ActionLambda 1) is accepted.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
@@ -142,6 +150,134 @@ public class AutomationRouteTest {
         assertEquals(1, stored.size());
         assertEquals("Gym", stored.get(0).name);
         assertFalse(stored.get(0).enabled);
+    }
+
+    @Test
+    public void aPresenceAddedThroughTheFormIsStoredAndListed() {
+        ShadowChoreographer.setPaused(true);
+        ActivityController<MainActivity> controller = start();
+        MainActivity activity = controller.get();
+
+        Dialog form = open(activity, R.string.automation_add_presence);
+        setText(form, "Name", "Gym");
+        ComposeNodes.click(ComposeNodes.withText(form, activity.getString(R.string.sched_test_1min)));
+        ComposeNodes.frames();
+        long before = System.currentTimeMillis();
+        ComposeNodes.click(ComposeNodes.withText(form, "Add"));
+        ComposeNodes.frames();
+        long after = System.currentTimeMillis();
+        ComposeNodes.layOut(activity);
+        ComposeNodes.frames();
+        List<String> texts = ComposeNodes.texts(activity);
+        boolean formShowing = form.isShowing();
+        ScheduledItemStore.load();
+        List<ScheduledItem> stored = ScheduledItemStore.getItems();
+        stop(controller);
+
+        assertFalse(formShowing);
+        assertTrue(texts.toString(), texts.contains("Gym"));
+        assertEquals(1, stored.size());
+        assertEquals("presence", stored.get(0).type);
+        assertEquals("Gym", stored.get(0).name);
+        assertTrue(stored.get(0).enabled);
+        // The test button sets the run one minute ahead.
+        assertTrue(stored.get(0).nextRunAt >= before + 60000 && stored.get(0).nextRunAt <= after + 60000);
+    }
+
+    @Test
+    public void aMessageWaitsForTheWarningAndItsAcceptStoresIt() {
+        ShadowChoreographer.setPaused(true);
+        ActivityController<MainActivity> controller = start();
+        MainActivity activity = controller.get();
+
+        Dialog form = open(activity, R.string.automation_add_message);
+        setText(form, activity.getString(R.string.sched_message_content), "Hello there");
+        ComposeNodes.click(ComposeNodes.withText(form, "Add"));
+        ComposeNodes.frames();
+        Dialog warning = ShadowDialog.getLatestDialog();
+        assertTrue(warning != form && warning.isShowing());
+        assertNotNull(ComposeNodes.withText(warning, activity.getString(R.string.sched_msg_warning_title)));
+        ScheduledItemStore.load();
+        assertTrue(ScheduledItemStore.getItems().isEmpty());
+
+        ComposeNodes.click(ComposeNodes.withText(warning, activity.getString(R.string.sched_msg_warning_ack)));
+        ComposeNodes.frames();
+        ComposeNodes.layOut(activity);
+        ComposeNodes.frames();
+        List<String> texts = ComposeNodes.texts(activity);
+        ScheduledItemStore.load();
+        List<ScheduledItem> stored = ScheduledItemStore.getItems();
+        stop(controller);
+
+        assertTrue(PreferenceStore.getBoolean("scheduled_messages_warning_ack", false));
+        assertTrue(texts.toString(), texts.contains("Hello there"));
+        assertEquals(1, stored.size());
+        assertEquals("message", stored.get(0).type);
+        assertEquals("Hello there", stored.get(0).name);
+    }
+
+    @Test
+    public void onceTheWarningIsAcceptedAMessageIsStoredAtOnce() {
+        PreferenceStore.put("scheduled_messages_warning_ack", true);
+        ShadowChoreographer.setPaused(true);
+        ActivityController<MainActivity> controller = start();
+        MainActivity activity = controller.get();
+
+        Dialog form = open(activity, R.string.automation_add_message);
+        setText(form, activity.getString(R.string.sched_message_content), "Hi");
+        ComposeNodes.click(ComposeNodes.withText(form, "Add"));
+        ComposeNodes.frames();
+        Dialog latest = ShadowDialog.getLatestDialog();
+        ScheduledItemStore.load();
+        List<ScheduledItem> stored = ScheduledItemStore.getItems();
+        stop(controller);
+
+        assertTrue(latest == form);
+        assertEquals(1, stored.size());
+        assertEquals("Hi", stored.get(0).name);
+    }
+
+    private static ActivityController<MainActivity> start() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        ComposeNodes.frames();
+        NavRouteContent route = new NavRouteContent(activity, new NavHostController(activity), 18);
+        androidx.activity.compose.ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
+            route.invoke(null, null, composer, 0);
+            return Unit.INSTANCE;
+        });
+        ComposeNodes.frames();
+        ComposeNodes.layOut(activity);
+        ComposeNodes.frames();
+        return controller;
+    }
+
+    private static void stop(ActivityController<MainActivity> controller) {
+        controller.pause().stop().destroy();
+        ComposeNodes.frames();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Taps the add button with that text; gives the form's dialog. */
+    private static Dialog open(Activity activity, int button) {
+        SemanticsNode add = ComposeNodes.withText(activity, activity.getString(button));
+        assertNotNull(ComposeNodes.texts(activity).toString(), add);
+        ComposeNodes.click(add);
+        ComposeNodes.frames();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertNotNull("no form", dialog);
+        assertTrue(dialog.isShowing());
+        return dialog;
+    }
+
+    /** Types the text into the dialog's field with that label. */
+    private static void setText(Dialog dialog, String label, String text) {
+        SemanticsNode field = ComposeNodes.withText(dialog, label);
+        assertNotNull(label, field);
+        AccessibilityAction<Function1<AnnotatedString, Boolean>> setText =
+                field.getConfig().get(SemanticsActions.INSTANCE.getSetText());
+        setText.getAction().invoke(new AnnotatedString(text, Collections.emptyList(), Collections.emptyList()));
+        ComposeNodes.frames();
     }
 
     /** The rows' delete buttons: the clickable nodes without text, on/off or selected state, in the tree's order. */
