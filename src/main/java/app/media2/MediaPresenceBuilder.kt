@@ -11,7 +11,7 @@ import android.net.Uri
 import android.os.SystemClock
 import kdeconnect.ShortcutHelper
 import kh.Log2 as Logger
-import app.media.MediaHelper
+import app.media.MediaMetadataFields as MediaHelper
 import com.my.dorvidex.feature_rpc_base.services.NotificationListener
 import app.media.PlaybackStates
 import app.theme3.PreferenceStore
@@ -207,10 +207,10 @@ class MediaPresenceBuilder(mediaHelper: MediaHelper, val listenerComponent: Comp
         // "Show song as title" puts the song in the name and the player in the large text.
         val builtRpc = if (PreferenceStore.mmkv.decodeBool("show_song_as_title", false)) CommonRpc(
             name = title,
-            activityType = activityType,
+            type = activityType ?: 0,
             details = artist,
             state = album,
-            image = image,
+            largeImage = image,
             smallImage = smallImage,
             largeText = appName,
             smallText = smallText,
@@ -219,10 +219,10 @@ class MediaPresenceBuilder(mediaHelper: MediaHelper, val listenerComponent: Comp
             streamUrl = streamUrl
         ) else CommonRpc(
             name = appName,
-            activityType = activityType,
+            type = activityType ?: 0,
             details = title,
             state = artist,
-            image = image,
+            largeImage = image,
             smallImage = smallImage,
             largeText = album,
             smallText = smallText,
@@ -310,7 +310,7 @@ class MediaPresenceBuilder(mediaHelper: MediaHelper, val listenerComponent: Comp
             logger.log("TorviZo", "No media presence built ($listenerState). Sessions seen: ${skippedSessions.joinToString()}")
         }
         // Never returns null: with no media, an empty CommonRpc is returned.
-        return presence ?: CommonRpc()
+        return presence ?: CommonRpc("")
     }
 
     /**
@@ -323,21 +323,21 @@ class MediaPresenceBuilder(mediaHelper: MediaHelper, val listenerComponent: Comp
         val info = runCatching { NotificationListener.currentMedia?.invoke() }.getOrNull()
         if (info == null || (excludePackage != null && info.packageName == excludePackage)) return null
         // A notification with unknown play state counts as not playing for these filters.
-        val isPlaying = info.isPlaying == true
+        val isPlaying = info.playing == true
         if (PreferenceStore.mmkv.decodeBool("hide_on_pause", false) && !isPlaying) return null
         if (playingOnly && !isPlaying) return null
 
         val kdeInfo = if (info.packageName == KDE_CONNECT_PACKAGE) {
-            ShortcutHelper.parseNotification(info.artist, info.album, null, null, false)
+            ShortcutHelper.parseNotification(info.text, info.subText, null, null, false)
         } else {
             null
         }
         val appName: String = if (kdeInfo != null) kdeInfo.appName else PackageInfoHelper.getAppName(info.packageName)
         val displayName = kdeInfo?.smallText ?: appName
         val title = info.title
-        val artist = if (kdeInfo != null) ShortcutHelper.cleanArtist(info.artist, kdeInfo.device) else info.artist
+        val artist = if (kdeInfo != null) ShortcutHelper.cleanArtist(info.text, kdeInfo.device) else info.text
         // KDE Connect notifications never show an album.
-        val album = if (kdeInfo != null) null else info.album
+        val album = if (kdeInfo != null) null else info.subText
 
         val shownArtist = if (PreferenceStore.mmkv.decodeBool("media_rpc_artist_name", false)) artist else null
         val shownAlbum = if (PreferenceStore.mmkv.decodeBool("media_rpc_album_name", false)) album else null
@@ -352,7 +352,7 @@ class MediaPresenceBuilder(mediaHelper: MediaHelper, val listenerComponent: Comp
             smallText = if (image != null) displayName else null
             smallImage = image
             // The key uses the raw artist, before KDE Connect cleaning.
-            image = ArtworkLoader(context, bitmap, info.packageName, "${info.artist}|notification|$title")
+            image = ArtworkLoader(context, bitmap, info.packageName, "${info.text}|notification|$title")
         } else {
             smallImage = null
             smallText = null
@@ -369,7 +369,7 @@ class MediaPresenceBuilder(mediaHelper: MediaHelper, val listenerComponent: Comp
 
         if (PreferenceStore.mmkv.decodeBool("show_playback_state", false)) {
             smallImage = playbackStateIcon(
-                    if (info.isPlaying == false) PlaybackState.STATE_PAUSED else PlaybackState.STATE_PLAYING)
+                    if (info.playing == false) PlaybackState.STATE_PAUSED else PlaybackState.STATE_PLAYING)
             smallText = null
         }
 
@@ -382,15 +382,15 @@ class MediaPresenceBuilder(mediaHelper: MediaHelper, val listenerComponent: Comp
         val timestamps = info.timestamps
         val start = timestamps?.start
         val end = timestamps?.end
-        val hasPosition = info.position >= 0L
-        var duration = info.duration
+        val hasPosition = info.positionMs >= 0L
+        var duration = info.durationMs
         // A missing or non-positive duration is taken from the timestamps. For example, start
         // 1,000,000 and end 1,180,000 give 180,000. If end is not after start, the duration is 0.
         if (duration <= 0L) {
             duration = if (start != null && end != null && end > start) end - start else 0L
         }
         val position = if (hasPosition) {
-            info.position
+            info.positionMs
         } else if (start != null) {
             // Elapsed wall-clock time since start, clamped at 0 when start lies in the future. For
             // example, now 1,060,000 and start 1,000,000 give 60,000.
@@ -401,13 +401,13 @@ class MediaPresenceBuilder(mediaHelper: MediaHelper, val listenerComponent: Comp
         var speed = 1.0F
         if (hasPosition) {
             // The speed is taken only with a reported position. A non-positive speed keeps 1.0.
-            info.playbackSpeed.takeIf { it > 0.0F }?.let { speed = it }
+            info.speed.takeIf { it > 0.0F }?.let { speed = it }
         }
         // A derived position is computed right now, so the current elapsedRealtime is its
         // reference point.
-        val updateTime = if (hasPosition && info.updateTime > 0L) info.updateTime else SystemClock.elapsedRealtime()
+        val updateTime = if (hasPosition && info.updatedAtElapsed > 0L) info.updatedAtElapsed else SystemClock.elapsedRealtime()
         MediaPlaybackFactory.emptyFlow.value = MediaPlayback(title, artist, info.packageName, appName, position, duration, speed,
-                info.isPlaying == true, updateTime)
+                info.playing == true, updateTime)
 
         // No session exists here, so metadata for the templates is synthesized while collecting.
         val metadata = if (collecting) {
@@ -425,10 +425,10 @@ class MediaPresenceBuilder(mediaHelper: MediaHelper, val listenerComponent: Comp
 
         val baseRpc = if (PreferenceStore.mmkv.decodeBool("show_song_as_title", false)) CommonRpc(
             name = title,
-            activityType = activityType,
+            type = activityType ?: 0,
             details = shownArtist,
             state = shownAlbum,
-            image = image,
+            largeImage = image,
             smallImage = smallImage,
             largeText = appName,
             smallText = smallText,
@@ -437,10 +437,10 @@ class MediaPresenceBuilder(mediaHelper: MediaHelper, val listenerComponent: Comp
             streamUrl = streamUrl
         ) else CommonRpc(
             name = appName,
-            activityType = activityType,
+            type = activityType ?: 0,
             details = title,
             state = shownArtist,
-            image = image,
+            largeImage = image,
             smallImage = smallImage,
             largeText = shownAlbum,
             smallText = smallText,
@@ -478,7 +478,7 @@ class MediaPresenceBuilder(mediaHelper: MediaHelper, val listenerComponent: Comp
             name = if (tName.isBlank()) rpc.name else (template.render(tName) ?: rpc.name),
             details = if (tDetails.isBlank()) rpc.details else (template.render(tDetails) ?: rpc.details),
             state = if (tState.isBlank()) rpc.state else (template.render(tState) ?: rpc.state),
-            largeText = if (tLarge.isBlank() || rpc.image == null) rpc.largeText else (template.render(tLarge) ?: rpc.largeText),
+            largeText = if (tLarge.isBlank() || rpc.largeImage == null) rpc.largeText else (template.render(tLarge) ?: rpc.largeText),
         )
     }
 

@@ -1,5 +1,11 @@
 package app.paging;
 
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.Icon;
+import android.os.BaseBundle;
+import android.service.notification.StatusBarNotification;
+
 import app.chat.ChatMessage;
 import app.chat.ChatReaction;
 
@@ -10,6 +16,7 @@ import app.ui.PinAnimationTask;
 
 import com.my.dorvidex.QuickControlsActivity;
 import com.my.dorvidex.domain.model.rpc.PresencePreset;
+import com.my.dorvidex.feature_rpc_base.services.NotificationListener;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -18,8 +25,8 @@ import java.util.List;
 /**
  * Function-reference adapter: caseIndex picks which member a call is routed to, and the bound
  * receiver is cast to the type that case expects. Pairing a caseIndex with a receiver of another
- * type throws ClassCastException when invoked. Kinds 1 and 7-11 (the chat message row's references) stay
- * here; the others stand unchanged in DispatchLambdaMerged (out of the build) and throw here. extraFlags is not kept.
+ * type throws ClassCastException when invoked. Kinds 1 and 7-11 (the chat message row's references) and 5
+ * (NotificationListener's large-icon lookup) stay here; the others stand unchanged in DispatchLambdaMerged (out of the build) and throw here. extraFlags is not kept.
  */
 public final class DispatchLambda extends ks.j_2 implements js.d_2 {
     public final int caseIndex;
@@ -49,8 +56,64 @@ public final class DispatchLambda extends ks.j_2 implements js.d_2 {
                 throw new IllegalStateException("DispatchLambda kind 3 is in DispatchLambdaMerged");
             case 4:
                 throw new IllegalStateException("DispatchLambda kind 4 is in DispatchLambdaMerged");
-            case 5:
-                throw new IllegalStateException("DispatchLambda kind 5 is in DispatchLambdaMerged");
+            case 5: {
+                // Large icon of the first matching notification that has one
+                String packageName = (String) first;
+                String title = (String) second;
+                ks.l.g("p0", packageName);
+                NotificationListener notificationListener = (NotificationListener) receiver;
+                notificationListener.getClass();
+                StatusBarNotification[] activeNotifications;
+                // Any failure while reading active notifications is treated as no result, so
+                // callers only ever get a bitmap or null.
+                try {
+                    activeNotifications = notificationListener.getActiveNotifications();
+                } catch (Throwable unused) {
+                    return null;
+                }
+                if (activeNotifications == null) {
+                    return null;
+                }
+                // The title is trimmed before comparing. With a null title, only notifications
+                // carrying a media-session extra can match.
+                String trimmedTitle = title != null ? ts.p_2.t0(title).toString() : null;
+                ArrayList arrayList = new ArrayList();
+                for (StatusBarNotification statusBarNotification : activeNotifications) {
+                    if (ks.l.b(statusBarNotification.getPackageName(), packageName)) {
+                        BaseBundle baseBundle = statusBarNotification.getNotification().extras;
+                        // A notification qualifies when it comes from the given package and either
+                        // has a media session or its title equals the trimmed title.
+                        if ((baseBundle != null && baseBundle.containsKey("android.mediaSession")) || (trimmedTitle != null && ks.l.b(NotificationListener.getTitle(statusBarNotification), trimmedTitle))) {
+                            arrayList.add(statusBarNotification);
+                        }
+                    }
+                }
+                mi.c2_2 titleSelector = new mi.c2_2(trimmedTitle, 0);
+                // Candidates are reordered with a comparator built from the trimmed title before
+                // the search. The first one in that order that yields a bitmap wins.
+                Iterator it = ur.m_2.s0(arrayList, new bi.m_2(7, titleSelector)).iterator();
+                while (it.hasNext()) {
+                    StatusBarNotification notification = (StatusBarNotification) it.next();
+                    Bitmap bitmap = null;
+                    // Icon failures are swallowed per notification, so one broken icon does not
+                    // end the search and the next candidate is tried.
+                    try {
+                        Icon largeIcon = notification.getNotification().getLargeIcon();
+                        if (largeIcon != null) {
+                            Drawable drawable = largeIcon.loadDrawable(notificationListener);
+                            if (drawable != null) {
+                                bitmap = NotificationListener.drawableToBitmap(drawable);
+                            }
+                        }
+                    } catch (Throwable unused) {
+                    }
+                    if (bitmap != null) {
+                        return bitmap;
+                    }
+                }
+                // Reached when no notification matched or none had a loadable large icon.
+                return null;
+            }
             case 6:
                 throw new IllegalStateException("DispatchLambda kind 6 is in DispatchLambdaMerged");
             case 7: {

@@ -37,8 +37,8 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-// DispatchLambda's kinds 0, 2-6 and 12-15 and its default, moved here unchanged and kept out of the build
-// (session 39): they name classes or members that no file in the build holds. Kinds 1 and 7-11 are in DispatchLambda.
+// DispatchLambda's kinds 0, 2-4, 6 and 12-15 and its default, moved here unchanged and kept out of the build
+// (session 39): they name classes or members that no file in the build holds. Kinds 1, 5 and 7-11 are in DispatchLambda.
 
 /**
  * Function-reference adapter: caseIndex picks which member a call is routed to, and the bound
@@ -96,64 +96,8 @@ public final class DispatchLambdaMerged extends ks.j_2 implements js.d_2 {
                 }
                 return unit;
             }
-            case 5: {
-                // Large icon of the first matching notification that has one
-                String packageName = (String) first;
-                String title = (String) second;
-                ks.l.g("p0", packageName);
-                NotificationListener notificationListener = (NotificationListener) receiver;
-                notificationListener.getClass();
-                StatusBarNotification[] activeNotifications;
-                // Any failure while reading active notifications is treated as no result, so
-                // callers only ever get a bitmap or null.
-                try {
-                    activeNotifications = notificationListener.getActiveNotifications();
-                } catch (Throwable unused) {
-                    return null;
-                }
-                if (activeNotifications == null) {
-                    return null;
-                }
-                // The title is trimmed before comparing. With a null title, only notifications
-                // carrying a media-session extra can match.
-                String trimmedTitle = title != null ? ts.p_2.t0(title).toString() : null;
-                ArrayList arrayList = new ArrayList();
-                for (StatusBarNotification statusBarNotification : activeNotifications) {
-                    if (ks.l.b(statusBarNotification.getPackageName(), packageName)) {
-                        BaseBundle baseBundle = statusBarNotification.getNotification().extras;
-                        // A notification qualifies when it comes from the given package and either
-                        // has a media session or its title equals the trimmed title.
-                        if ((baseBundle != null && baseBundle.containsKey("android.mediaSession")) || (trimmedTitle != null && ks.l.b(NotificationListener.getTitle(statusBarNotification), trimmedTitle))) {
-                            arrayList.add(statusBarNotification);
-                        }
-                    }
-                }
-                mi.c2_2 titleSelector = new mi.c2_2(trimmedTitle, 0);
-                // Candidates are reordered with a comparator built from the trimmed title before
-                // the search. The first one in that order that yields a bitmap wins.
-                Iterator it = ur.m_2.s0(arrayList, new bi.m_2(7, titleSelector)).iterator();
-                while (it.hasNext()) {
-                    StatusBarNotification notification = (StatusBarNotification) it.next();
-                    Bitmap bitmap = null;
-                    // Icon failures are swallowed per notification, so one broken icon does not
-                    // end the search and the next candidate is tried.
-                    try {
-                        Icon largeIcon = notification.getNotification().getLargeIcon();
-                        if (largeIcon != null) {
-                            Drawable drawable = largeIcon.loadDrawable(notificationListener);
-                            if (drawable != null) {
-                                bitmap = NotificationListener.drawableToBitmap(drawable);
-                            }
-                        }
-                    } catch (Throwable unused) {
-                    }
-                    if (bitmap != null) {
-                        return bitmap;
-                    }
-                }
-                // Reached when no notification matched or none had a loadable large icon.
-                return null;
-            }
+            case 5:
+                throw new IllegalStateException("DispatchLambdaMerged kind 5 is in DispatchLambda");
             case 6: {
                 lt.g_2 serialDescriptor = (lt.g_2) first;
                 int index = ((Number) second).intValue();

@@ -28,6 +28,8 @@ data class CommonRpc(
     val customName: String? = null,
     /** Key of the card kind the shared presence coordinator sends the card under. */
     val cardKey: String? = null,
+    /** The media presence's track ("title::package", MediaPresenceBuilder); no file reads it. */
+    val queueId: String? = null,
 ) {
     /**
      * The application the card is shown under, as the coordinator and the in-app preview read it:

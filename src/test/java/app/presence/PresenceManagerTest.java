@@ -126,7 +126,7 @@ public class PresenceManagerTest {
 
     private static CommonRpc card(String name) {
         return new CommonRpc(name, 0, 0, null, null, null, null, null, null, null, null, null, null, null, null,
-                null, null, null, null, null, null, null);
+                null, null, null, null, null, null, null, null);
     }
 
     private static void run(Function1<Continuation<? super Unit>, Object> call) throws InterruptedException {

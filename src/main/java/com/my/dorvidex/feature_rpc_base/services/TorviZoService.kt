@@ -2,6 +2,7 @@ package com.my.dorvidex.feature_rpc_base.services
 
 import android.app.Notification
 import android.app.Service
+import android.content.ComponentName
 import android.content.Intent
 import android.media.MediaMetadata
 import android.media.session.MediaController
@@ -14,13 +15,13 @@ import app.presence2.PresenceManager
 import app.presence2.ServiceRunningChecker
 import app.actions3.MediaCallback
 import app.actions3.RpcUpdateRunnable
+import app.media.MediaMetadataFields
+import app.media2.MediaPresenceBuilder
 import app.presence.CommonRpc
 import app.presence.DorvidexRpc
-import app.presence.RpcSettings
 import app.presence.SpoofSettings
 import app.presence.SpoofedInfo
 import app.theme3.PreferenceStore
-import app.torvizo.TorviZoState
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kh.Log2
@@ -38,8 +39,8 @@ import xyz.Evraro.R
 /**
  * The media presence service (slot RpcSlot.MEDIA, mode "Media RPC"). Its media session callback
  * is app.actions3.MediaCallback (kind 1), which hands each metadata or playback change to
- * [updateMedia]; its runnables build the session's app, title and artist as the "Media RPC"
- * presence ([buildUpdate], [applyUpdate]). [startRpc] refreshes the session on each refresh
+ * [updateMedia]; its runnables build the "Media RPC" presence through MediaPresenceBuilder
+ * ([buildUpdate], [applyUpdate]). [startRpc] refreshes the session on each refresh
  * signal, and [updateRpc] sends each update through the service's gateway connection.
  */
 @AndroidEntryPoint
@@ -96,10 +97,10 @@ class TorviZoService : Service() {
     /** Held while an update is sent, so that sends never interleave. */
     val mutex = Mutex()
 
-    /** The update [applyUpdate] was last given, and the one last sent through the gateway. */
+    /** The presence [applyUpdate] was last given, and the one last sent through the gateway. */
     @Volatile
-    private var current: Update? = null
-    private var sent: Update? = null
+    private var current: CommonRpc? = null
+    private var sent: CommonRpc? = null
     private var job: Job? = null
 
     /**
@@ -107,80 +108,36 @@ class TorviZoService : Service() {
      * than 0 to 5 always apply a fresh one.
      */
     @JvmField
-    var pendingUpdate: Update? = null
+    var pendingUpdate: CommonRpc? = null
 
     private var controller: MediaController? = null
     private var mediaCallback: MediaCallback? = null
 
     private val startRealtime = SystemClock.elapsedRealtime()
 
-    /** The presence one update sends. */
-    data class Update(
-        val name: String,
-        val details: String?,
-        val state: String?,
-        val largeText: String?,
-        val type: Int,
-        val startTime: Long,
-        val endTime: Long,
-    )
+    /** Builds the presence from the media sessions and the media notification (the first commit's builder). */
+    private val presenceBuilder by lazy {
+        MediaPresenceBuilder(MediaMetadataFields, ComponentName(this, NotificationListener::class.java), logger, this)
+    }
 
     /**
-     * The update for the session to show (the enabled apps' playing session with a title first,
-     * as AppTask case 9 picks it), or null when there is none or it is paused and
-     * "hide_on_pause" is on. The session found is followed with a MediaCallback of kind 1, since
-     * no other file registers one. Settings read are those MediaPresenceBuilder reads, the media
-     * templates among them (guess: applied as MediaPresenceBuilder applies them to its presence).
+     * The presence MediaPresenceBuilder builds from the enabled apps' sessions and the media notification, or null
+     * when it finds no media. The session to show (as AppTask case 9 picks it) is followed with a MediaCallback of
+     * kind 1, since no other file registers one.
      */
-    fun buildUpdate(): Update? {
-        val media = findActiveMediaController(this) { PreferenceStore.isMediaAppEnabled(it) }
-        follow(media)
-        if (media == null) return null
-        val state = playbackState ?: media.playbackState
-        val playing = state?.state == PlaybackState.STATE_PLAYING
-        if (!playing && PreferenceStore.mmkv.decodeBool("hide_on_pause", false)) return null
-        val meta = metadata ?: media.metadata
-        val title = meta?.getString(MediaMetadata.METADATA_KEY_TITLE)
-        val artist = if (PreferenceStore.mmkv.decodeBool("media_rpc_artist_name", false)) {
-            meta?.getString(MediaMetadata.METADATA_KEY_ARTIST)
-        } else {
-            null
-        }
-        val album = if (PreferenceStore.mmkv.decodeBool("media_rpc_album_name", false)) {
-            meta?.getString(MediaMetadata.METADATA_KEY_ALBUM)
-        } else {
-            null
-        }
-        val type = PreferenceStore.mmkv.e(-1, "media_rpc_activity_type")
-        var start = 0L
-        var end = 0L
-        if (playing) {
-            start = System.currentTimeMillis() - state!!.position
-            val duration = meta?.getLong(MediaMetadata.METADATA_KEY_DURATION) ?: 0L
-            if (duration > 0) end = start + duration
-        }
-        val appName = appLabel(this, media.packageName)
-        val update = if (PreferenceStore.mmkv.decodeBool("show_song_as_title", false) && title != null) {
-            Update(title, artist, album, appName, if (type >= 0) type else 0, start, end)
-        } else {
-            Update(appName, title, artist, album, if (type >= 0) type else 0, start, end)
-        }
-        // The media templates (RpcSettings) fill the lines from the session's metadata.
-        RpcSettings.pendingMetadata = meta?.let { TorviZoState(it, appName, media.packageName) }
-        val rpc = RpcSettings.applyTemplates(
-            CommonRpc(update.name, details = update.details, state = update.state, largeText = update.largeText)
-        )
-        return update.copy(name = rpc.name, details = rpc.details, state = rpc.state, largeText = rpc.largeText)
+    fun buildUpdate(): CommonRpc? {
+        follow(findActiveMediaController(this) { PreferenceStore.isMediaAppEnabled(it) })
+        return presenceBuilder.findPresence().takeIf { it.name.isNotEmpty() }
     }
 
     /** Sends [update] as the "Media RPC" presence; null clears it. */
-    fun applyUpdate(update: Update?) {
+    fun applyUpdate(update: CommonRpc?) {
         if (update == null) {
             PresenceManager.clearPresence(MODE)
         } else {
             PresenceManager.updatePresence(
                 MODE, update.name, update.details, update.state, largeText = update.largeText,
-                type = update.type, startTime = update.startTime, endTime = update.endTime
+                type = update.type, startTime = update.timestamps?.start ?: 0L, endTime = update.timestamps?.end ?: 0L
             )
         }
         current = update
@@ -271,10 +228,12 @@ class TorviZoService : Service() {
                 rpc.name = update.name
                 rpc.details = update.details
                 rpc.state = if (SpoofSettings.shouldApplyToSurface("media")) spoofed.text ?: update.state else update.state
-                rpc.setLargeImage(null, update.largeText)
+                rpc.setLargeImage(update.largeImage, update.largeText)
+                rpc.setSmallImage(update.smallImage, update.smallText)
                 rpc.setType(update.type)
-                rpc.startTimestamp = update.startTime.takeIf { it > 0L }
-                rpc.endTimestamp = update.endTime.takeIf { it > 0L }
+                rpc.url = update.streamUrl
+                rpc.startTimestamp = update.timestamps?.start
+                rpc.endTimestamp = update.timestamps?.end
                 rpc.update()
                 service.sent = update
             }
@@ -283,8 +242,8 @@ class TorviZoService : Service() {
         /**
          * Keeps the half of the media state an event supplies: a metadata change passes a null
          * playback state and a playback change a null metadata, so a null argument leaves the
-         * stored value as it is. Guess: that the service only stores them here, for its update
-         * runnable (MediaCallback posts it 300 ms later) to read.
+         * stored value as it is. Guess: that the service only stores them here; its update runnable
+         * (MediaCallback posts it 300 ms later) reads the sessions again through MediaPresenceBuilder.
          */
         @JvmStatic
         fun updateMedia(service: TorviZoService, metadata: MediaMetadata?, state: PlaybackState?) {

@@ -1,5 +1,6 @@
 package com.my.dorvidex.feature_rpc_base.services
 
+import android.app.Notification
 import android.content.Intent
 import android.media.MediaMetadata
 import android.media.session.MediaController
@@ -29,11 +30,15 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowNotificationListenerService
 import rpc.ui.SettingsChangeHandler
 
 /**
- * The media presence service publishes the playing session's app and title, and follows the session: a new
- * track on it is published too. A stored media template fills its line.
+ * The media presence service publishes, through MediaPresenceBuilder, the playing session's app and title, and
+ * follows the session: a new track on it is published too. A stored media template fills its line. The builder
+ * prefers a playing session, swaps the lines for "song as title", shows the playback state as the small image, and
+ * publishes a player that has no session from its media notification.
  */
 @RunWith(RobolectricTestRunner::class)
 class TorviZoServiceTest {
@@ -81,6 +86,55 @@ class TorviZoServiceTest {
         controller.destroy()
     }
 
+    /** A playing session wins over a paused one listed before it; the builder's settings shape its lines and images. */
+    @Test
+    fun thePlayingSessionIsShownWithTheSongAsTitleAndItsStateIcon() = withGateway { received ->
+        val app = RuntimeEnvironment.getApplication()
+        val label = app.packageManager.getApplicationLabel(app.applicationInfo).toString()
+        play(track("Paused song", "Singer"), PlaybackState.STATE_PAUSED)
+        play(track("Playing song", "Singer"))
+        SettingsChangeHandler(mutableStateOf<Any?>(false), 2).invoke(true)
+        PreferenceStore.put("show_playback_state", true)
+        PreferenceStore.put("token", "media-token")
+        val controller = Robolectric.buildService(TorviZoService::class.java, Intent()).create().startCommand(0, 1)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val activity = next(received, 3).getJSONObject("d").getJSONArray("activities").getJSONObject(0)
+        assertEquals("Playing song", activity.getString("name"))
+        val assets = activity.getJSONObject("assets")
+        assertEquals(label, assets.getString("large_text"))
+        assertEquals("app-assets/YOUR_APPLICATION_ID/1300361266212241430.png", assets.getString("small_image"))
+        controller.destroy()
+    }
+
+    /** With no session, the media notification that the connected listener reads is published. */
+    @Test
+    fun aPlayerWithoutSessionIsPublishedFromItsMediaNotification() = withGateway { received ->
+        val app = RuntimeEnvironment.getApplication()
+        val label = app.packageManager.getApplicationLabel(app.applicationInfo).toString()
+        val listener = Robolectric.buildService(NotificationListener::class.java).create().get()
+        listener.onListenerConnected()
+        Shadow.extract<ShadowNotificationListenerService>(listener).addActiveNotification(
+            app.packageName, 1,
+            Notification.Builder(app, "media").setContentTitle("Radio song").setContentText("Radio artist")
+                .setCategory(Notification.CATEGORY_TRANSPORT).build()
+        )
+        SettingsChangeHandler(mutableStateOf<Any?>(false), 3).invoke(true)
+        PreferenceStore.put("token", "media-token")
+        try {
+            val controller = Robolectric.buildService(TorviZoService::class.java, Intent()).create().startCommand(0, 1)
+            shadowOf(Looper.getMainLooper()).idle()
+
+            val activity = next(received, 3).getJSONObject("d").getJSONArray("activities").getJSONObject(0)
+            assertEquals(label, activity.getString("name"))
+            assertEquals("Radio song", activity.getString("details"))
+            assertEquals("Radio artist", activity.getString("state"))
+            controller.destroy()
+        } finally {
+            listener.onListenerDisconnected()
+        }
+    }
+
     /** Runs [test] with the program's gateway pointed at one on this machine, which it hands the received messages. */
     private fun withGateway(test: (LinkedBlockingQueue<JSONObject>) -> Unit) {
         val server = MockWebServer()
@@ -108,12 +162,12 @@ class TorviZoServiceTest {
     }
 
     /** A session of this app playing [metadata], as the media session manager lists it. */
-    private fun play(metadata: MediaMetadata): MediaController {
+    private fun play(metadata: MediaMetadata, state: Int = PlaybackState.STATE_PLAYING): MediaController {
         val app = RuntimeEnvironment.getApplication()
         val player = MediaController(app, MediaSession(app, "player").sessionToken)
         shadowOf(player).setPackageName(app.packageName)
         shadowOf(player).setMetadata(metadata)
-        shadowOf(player).setPlaybackState(PlaybackState.Builder().setState(PlaybackState.STATE_PLAYING, 0L, 1f).build())
+        shadowOf(player).setPlaybackState(PlaybackState.Builder().setState(state, 0L, 1f).build())
         shadowOf(app.getSystemService(MediaSessionManager::class.java)).addController(player)
         return player
     }
