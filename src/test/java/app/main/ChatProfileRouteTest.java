@@ -237,8 +237,13 @@ public class ChatProfileRouteTest {
         ActivityController<MainActivity> controller = open();
         MainActivity activity = controller.get();
         String editRow = activity.getString(R.string.k843p4_community_menu_edit);
-        await(() -> ComposeNodes.withText(activity, editRow) != null);
-        ComposeNodes.click(ComposeNodes.withText(activity, editRow));
+        // The row shows before the profile's load and again after it: wait until it is still there once settled.
+        SemanticsNode edit = null;
+        for (int i = 0; i < 10 && edit == null; i++) {
+            await(() -> ComposeNodes.withText(activity, editRow) != null);
+            edit = ComposeNodes.withText(activity, editRow);
+        }
+        ComposeNodes.click(edit);
         settle();
         SemanticsNode save = ComposeNodes.withText(activity, "Save profile");
         assertNotNull(ComposeNodes.texts(activity).toString(), save);
