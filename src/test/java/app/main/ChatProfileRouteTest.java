@@ -534,6 +534,10 @@ public class ChatProfileRouteTest {
             return Unit.INSTANCE;
         });
         ComposeNodes.frames();
+        // The NavHost sets its graph when it first composes (under load, later than the first frames).
+        for (int i = 0; i < 100 && nav.getCurrentBackStackEntry() == null; i++) {
+            ComposeNodes.frames();
+        }
         nav.navigate("evraro_chat_profile", null, null);
         settle();
         return controller;
