@@ -19,6 +19,7 @@ class v_2 private constructor(
     private val activeState: g1.w0_2<*>?,
     private val pages: List<*>?,
     private val pageState: g1.b1_2?,
+    private val onTab: Function1<Any?, Any?>? = null,
 ) : PointerInputEventHandler {
 
     constructor(host: PopoutHandle, activeState: g1.w0_2<*>) : this(0, host, activeState, null, null)
@@ -29,7 +30,17 @@ class v_2 private constructor(
      */
     constructor(pages: List<*>, kind: Int, pageState: g1.b1_2) : this(kind, null, null, pages, pageState)
 
+    /**
+     * Kind 2, the chat room's tab box (ChatScreen): a horizontal drag of more than a sixth of the width from [tab]
+     * hands the other tab to [onTab] (a leftward drag goes to the updates, a rightward one back to the chat).
+     */
+    constructor(tab: Any, onTab: Function1<Any?, Any?>) : this(2, null, null, listOf(tab), null, onTab)
+
     override suspend fun PointerInputScope.invoke() {
+        if (kind == 2) {
+            swipeTabs(pages!![0] as app.chat3.ConnectionStatus, onTab!!)
+            return
+        }
         if (kind == 3) {
             swipePages(pages!!, pageState!!)
             return
@@ -53,6 +64,24 @@ class v_2 private constructor(
                     pageState.p(page + 1)
                 } else if (dragged > threshold && page > 0) {
                     pageState.p(page - 1)
+                }
+            },
+        ) { change, dragAmount ->
+            change.consume()
+            dragged += dragAmount
+        }
+    }
+
+    private suspend fun PointerInputScope.swipeTabs(tab: app.chat3.ConnectionStatus, onTab: Function1<Any?, Any?>) {
+        var dragged = 0f
+        detectHorizontalDragGestures(
+            onDragStart = { dragged = 0f },
+            onDragEnd = {
+                val threshold = size.width / 6f
+                if (dragged < -threshold && tab == app.chat3.ConnectionStatus.EVRARO) {
+                    onTab.invoke(app.chat3.ConnectionStatus.UPDATES)
+                } else if (dragged > threshold && tab == app.chat3.ConnectionStatus.UPDATES) {
+                    onTab.invoke(app.chat3.ConnectionStatus.EVRARO)
                 }
             },
         ) { change, dragAmount ->

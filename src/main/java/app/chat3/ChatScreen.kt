@@ -14,8 +14,8 @@ class ChatScreen(
     val viewModel: ChatViewModel,
     val background: h2.a_2,
     val messages: List<app.chat.ChatMessage>,
-    val avatar: ig.z0,
-    val imageLoader: ig.j1_2,
+    val avatar: Any?,
+    val imageLoader: Any?,
     val menu: g1.w0_2<Any?>,
     val launcherDialogInfo: ChatDialog,
     val dialogLauncher: e.j_2,
@@ -97,10 +97,10 @@ class ChatScreen(
             composer.T()
             return
         }
-        val isExpanded = rw.d_2.m(composer)
+        val isExpanded = isWideLayout(composer)
         val baseModifier = s1.p_2.a
         val columnModifier = androidx.compose.foundation.layout.c_2.e(
-            rw.d_2.o(androidx.compose.foundation.layout.a_2.j(baseModifier, padding), padding, isExpanded)
+            roomModifier(androidx.compose.foundation.layout.a_2.j(baseModifier, padding), padding, isExpanded)
         )
         val columnPolicy = f0.d0_2.a(f0.p_2.c, s1.c_2.A, composer, 0)
         val columnKey = g1.b_2.s(composer)
@@ -126,7 +126,7 @@ class ChatScreen(
         // This group is closed inside the tab branches. The UPDATES branch closes it right after
         // its box, and the other branch closes it as its very last call.
         composer.Z(1096860013)
-        rw.d_2.f(isExpanded, null, o1.d_2.e(-1574167431, composer, ni.m1_2(9, viewModel)), composer, 384)
+        RoomSection(isExpanded, null, o1.d_2.e(-1574167431, composer, RoomTopBar()), composer, 384)
         val selectedCount = viewModel.pinnedMessages.value.size
         // eventShown is true whenever viewModel.editTarget (the chat event) holds a non-null value.
         val eventShown = (viewModel.editTarget.value as app.chat.ChatEvent?) != null
@@ -140,15 +140,15 @@ class ChatScreen(
         } else {
             draftExists = true
         }
-        rw.d_2.d(
-            isExpanded, selectedCount, eventShown, draftExists, n3_2.A0(inputState),
+        RoomBanners(
+            isExpanded, selectedCount, eventShown, draftExists, walletOf(inputState),
             o1.d_2.e(
                 895341812, composer,
                 app.ui.ChatLambda(onSend, messages, inputHandler, contentPadding, viewModel, onSelect, draftState, currentUser)
             ),
             composer, 196608
         )
-        val previewMessage = n3_2.r0(currentUser)
+        val previewMessage = previewOf(currentUser)
         composer.Z(1143889402)
         // The slots below compare against this sentinel. A slot that still holds it has never been
         // filled, so its lambda is built and stored with composer.k0. Slots that have no extra
@@ -184,7 +184,7 @@ class ChatScreen(
             val onPreviewToggle = previewToggleSlot as Function1<Any?, Any?>
             var previewResultSlot = gg.f1_2.f(-1071848657, composer)
             if (previewResultSlot === empty) {
-                previewResultSlot = kn.d3_2(16)
+                previewResultSlot = NotWrittenPart("the preview's result")
                 composer.k0(previewResultSlot)
             }
             val onPreviewResult = previewResultSlot as js.d_2<Any?, Any?, Any?>
@@ -234,21 +234,21 @@ class ChatScreen(
             val reactChanged = composer.h(viewModel)
             var previewReactSlot = composer.N()
             if (reactChanged || previewReactSlot === empty) {
-                previewReactSlot = g2_2(viewModel, null, 1)
+                previewReactSlot = NotWrittenPart("the preview's reaction")
                 composer.k0(previewReactSlot)
             }
             val onPreviewReact = previewReactSlot as js.e_2<Any?, Any?, Any?, Any?>
             composer.s()
-            // The preview is drawn only while n3_2.r0(currentUser) returns non-null. Once it
+            // The preview is drawn only while previewOf(currentUser) returns non-null. Once it
             // returns null, none of the preview slots above are read.
-            n3_2.D0(
+            MessagePreview(
                 previewMessage, dismissPreview, cancelPreview, onPreviewSelect, onPreviewToggle, onPreviewResult,
                 onPreviewChange, onPreviewUpdate, onPreviewEdit, onPreviewForward, onPreviewDelete, onPreviewReact,
                 composer
             )
         }
         composer.s()
-        rw.d_2.f(
+        RoomSection(
             isExpanded, null,
             o1.d_2.e(
                 -183163742, composer,
@@ -259,8 +259,8 @@ class ChatScreen(
         // lastKey is null when attachments yields no last element. It is handed to g1.b_2.h
         // together with the current tab and onTabEffect.
         val lastAttachment = ur.m_2.e0(attachments) as app.chat.ChatMessage?
-        val lastKey = lastAttachment?.e()
-        val tab = n3_2.y0(selectedTab)
+        val lastKey = lastAttachment?.id
+        val tab = selectedTabOf(selectedTab)
         composer.Z(1143973247)
         // This uses `or` rather than `||` so that both composer.h and composer.f run on every
         // pass. With `||`, the second call would be skipped whenever the first returned true, and
@@ -268,45 +268,45 @@ class ChatScreen(
         val tabChanged = composer.h(viewModel) or composer.f(selectedTab)
         var tabEffectSlot = composer.N()
         if (tabChanged || tabEffectSlot === empty) {
-            tabEffectSlot = qi.c_2(viewModel, selectedTab, null, 8)
+            tabEffectSlot = MarkViewedEffect(viewModel, selectedTab)
             composer.k0(tabEffectSlot)
         }
         val onTabEffect = tabEffectSlot as js.d_2<Any?, Any?, Any?>
         composer.s()
         g1.b_2.h(lastKey, tab, onTabEffect, composer)
-        val currentTab = n3_2.y0(selectedTab)
+        val currentTab = selectedTabOf(selectedTab)
         composer.Z(1143978078)
         // Same non-short-circuit `or`: all three checks run on every pass, whatever the earlier
         // ones return.
         val lifecycleChanged = composer.f(selectedTab) or composer.h(lifecycleOwner) or composer.h(viewModel)
         var lifecycleEffectSlot = composer.N()
         if (lifecycleChanged || lifecycleEffectSlot === empty) {
-            lifecycleEffectSlot = l0.e_2(lifecycleOwner, selectedTab, viewModel, null, 19)
+            lifecycleEffectSlot = TabLifecycleEffect(lifecycleOwner, selectedTab, viewModel)
             composer.k0(lifecycleEffectSlot)
         }
         val onLifecycleEffect = lifecycleEffectSlot as js.d_2<Any?, Any?, Any?>
         composer.s()
         g1.b_2.h(currentTab, lifecycleOwner, onLifecycleEffect, composer)
-        val alphaState = n3_2.H0(n3_2.y0(selectedTab), composer)
+        val alphaState = tabAlpha(selectedTabOf(selectedTab), composer)
         composer.Z(1144001646)
-        val tabValue = n3_2.y0(selectedTab)
+        val tabValue = selectedTabOf(selectedTab)
         val updatesTab = ConnectionStatus.UPDATES
         // The two branches close the same composer groups in a different order. Each path must
         // still issue one composer.s per composer.Z and one composer.r per composer.d0 that it
         // opened.
         if (tabValue == updatesTab) {
-            val fadeModifier = androidx.compose.ui.graphics.a_2.a(f0.f0_2.a(baseModifier, 1.0f), ai.be_2(alphaState, 8))
-            val swipeTab = n3_2.y0(selectedTab)
+            val fadeModifier = androidx.compose.ui.graphics.a_2.a(f0.f0_2.a(baseModifier, 1.0f), AlphaLayer(alphaState))
+            val swipeTab = selectedTabOf(selectedTab)
             composer.Z(1144004914)
             val swipeChanged = composer.f(selectedTab) or composer.h(viewModel)
             var swipeSlot = composer.N()
             if (swipeChanged || swipeSlot === empty) {
-                swipeSlot = a1_2(viewModel, selectedTab, 5)
+                swipeSlot = TabSwipe(viewModel, selectedTab)
                 composer.k0(swipeSlot)
             }
             val onSwipeTab = swipeSlot as Function1<Any?, Any?>
             composer.s()
-            val swipeModifier = l2.f0_2.b(fadeModifier, swipeTab, o0.v_2(swipeTab, 2, onSwipeTab))
+            val swipeModifier = l2.f0_2.b(fadeModifier, swipeTab, o0.v_2(swipeTab, onSwipeTab))
             val boxPolicy = f0.w_2.d(boxAlignment, false)
             val boxKey = g1.b_2.s(composer)
             val boxLocals = composer.x()
@@ -329,7 +329,7 @@ class ChatScreen(
             val updatesActionChanged = composer.h(viewModel)
             var updatesActionSlot = composer.N()
             if (updatesActionChanged || updatesActionSlot === empty) {
-                updatesActionSlot = m2_2(viewModel, null)
+                updatesActionSlot = NotWrittenPart("the updates' action")
                 composer.k0(updatesActionSlot)
             }
             val onUpdatesAction = updatesActionSlot as js.f_2<Any?, Any?, Any?, Any?, Any?>
@@ -338,7 +338,7 @@ class ChatScreen(
             val updatesLoadChanged = composer.h(viewModel)
             var updatesLoadSlot = composer.N()
             if (updatesLoadChanged || updatesLoadSlot === empty) {
-                updatesLoadSlot = gg.z0(viewModel, null, 1)
+                updatesLoadSlot = NotWrittenPart("the updates' load")
                 composer.k0(updatesLoadSlot)
             }
             val onUpdatesLoad = updatesLoadSlot as js.d_2<Any?, Any?, Any?>
@@ -348,23 +348,23 @@ class ChatScreen(
             val optOutType: kotlin.reflect.KClass<*> = Boolean::class
             val announceOptOut: Boolean
             if (optOutType == String::class) {
-                val stored = zi.m_2.f().g("update_announce_optout", (optOutDefault as Any) as String)
+                val stored = app.theme3.PreferenceStore.prefs.getString("update_announce_optout", (optOutDefault as Any) as String)
                 announceOptOut = stored as Boolean
             } else if (optOutType == Int::class) {
-                announceOptOut = (zi.m_2.f().e(-1, "update_announce_optout") as Any) as Boolean
+                announceOptOut = (app.theme3.PreferenceStore.prefs.getInt(-1, "update_announce_optout") as Any) as Boolean
             } else if (optOutType == Boolean::class) {
                 // Only this branch runs, because optOutType is Boolean::class. A missing
                 // update_announce_optout entry reads as false.
-                announceOptOut = ck.i_2.f("update_announce_optout", false)
+                announceOptOut = app.theme3.PreferenceStore.prefs.getBoolean("update_announce_optout", false)
             } else if (optOutType == Float::class) {
-                announceOptOut = (zi.m_2.f().d("update_announce_optout", -1.0f) as Any) as Boolean
+                announceOptOut = (app.theme3.PreferenceStore.prefs.getFloat("update_announce_optout", -1.0f) as Any) as Boolean
             } else {
                 if (optOutType != Long::class) {
                     throw UnsupportedOperationException("Not yet implemented")
                 }
-                announceOptOut = (zi.m_2.f().f(-1L, "update_announce_optout") as Any) as Boolean
+                announceOptOut = (app.theme3.PreferenceStore.prefs.getLong(-1L, "update_announce_optout") as Any) as Boolean
             }
-            xc.e0_2.r(onUpdatesAction, onUpdatesLoad, null, announceOptOut, onAnnounceOptOut, composer, 0)
+            UpdatesFeed(onUpdatesAction, onUpdatesLoad, null, announceOptOut, onAnnounceOptOut, composer, 0)
             // Closes, in order: the box, the group from composer.Z(1144001646), and the group from
             // composer.Z(1096860013).
             composer.r()
@@ -374,18 +374,18 @@ class ChatScreen(
             // This branch closes the composer.Z(1144001646) group before its box is built. The
             // composer.Z(1096860013) group stays open until the last call of this branch.
             composer.s()
-            val fadeModifier = androidx.compose.ui.graphics.a_2.a(f0.f0_2.a(baseModifier, 1.0f), ai.be_2(alphaState, 8))
-            val swipeTab = n3_2.y0(selectedTab)
+            val fadeModifier = androidx.compose.ui.graphics.a_2.a(f0.f0_2.a(baseModifier, 1.0f), AlphaLayer(alphaState))
+            val swipeTab = selectedTabOf(selectedTab)
             composer.Z(1144046322)
             val swipeChanged = composer.f(selectedTab) or composer.h(viewModel)
             var swipeSlot = composer.N()
             if (swipeChanged || swipeSlot === empty) {
-                swipeSlot = a1_2(viewModel, selectedTab, 6)
+                swipeSlot = TabSwipe(viewModel, selectedTab)
                 composer.k0(swipeSlot)
             }
             val onSwipeTab = swipeSlot as Function1<Any?, Any?>
             composer.s()
-            val swipeModifier = l2.f0_2.b(fadeModifier, swipeTab, o0.v_2(swipeTab, 2, onSwipeTab))
+            val swipeModifier = l2.f0_2.b(fadeModifier, swipeTab, o0.v_2(swipeTab, onSwipeTab))
             val boxPolicy = f0.w_2.d(boxAlignment, false)
             val boxKey = g1.b_2.s(composer)
             val boxLocals = composer.x()
@@ -407,7 +407,7 @@ class ChatScreen(
             val isLoading = viewModel.isLoading
             val boxScope = androidx.compose.foundation.layout.b_2.a
             // Three cases, checked in order. Loading with no attachments shows only the spinner.
-            // Not loading with no attachments shows the empty view from n3_2.C0. Any attachments
+            // Not loading with no attachments shows the empty view (EmptyRoom). Any attachments
             // show the list, even while loading. Emptiness is judged on attachments, not on
             // messages.
             if (isLoading && attachments.isEmpty()) {
@@ -436,7 +436,7 @@ class ChatScreen(
                 composer.s()
             } else if (attachments.isEmpty()) {
                 composer.Z(-1071691089)
-                n3_2.C0(composer)
+                EmptyRoom(composer)
                 composer.s()
             } else {
                 composer.Z(-1071684632)
@@ -457,10 +457,10 @@ class ChatScreen(
             }
             // Drawn in the same box after whichever of the three cases above ran, so it appears in
             // all of them.
-            n3_2.G0(viewModel.x(), boxScope.a(baseModifier, overlayAlignment), composer)
-            // The scroll button needs scrolledAway to be true and one specific o3_2 tab to be
+            UploadProgress(viewModel.uploadProgress, boxScope.a(baseModifier, overlayAlignment), composer)
+            // The scroll button needs scrolledAway to be true and the chat tab (EVRARO) to be
             // selected. Every other tab leaves it hidden.
-            val showScrollButton = n3_2.n0(scrolledAway) && n3_2.y0(selectedTab) == ConnectionStatus.EVRARO
+            val showScrollButton = scrolledAwayOf(scrolledAway) && selectedTabOf(selectedTab) == ConnectionStatus.EVRARO
             val enterTransition = x.y_2.d(null, 3)
             val exitTransition = x.y_2.e(null, 3)
             val scrollButtonModifier = boxScope.a(baseModifier, s1.c_2.w)
@@ -469,7 +469,7 @@ class ChatScreen(
             androidx.compose.animation.b_2.e(
                 showScrollButton, androidx.compose.foundation.layout.a_2.k(scrollButtonModifier, edgePadding),
                 enterTransition, exitTransition, null,
-                o1.d_2.e(821328646, composer, ai.h0_2(coroutineScope, messageListState, scrollRequester, 26)),
+                o1.d_2.e(821328646, composer, ScrollToLatestContent(coroutineScope, messageListState, scrollRequester)),
                 composer, 200064, 16
             )
             composer.r()
@@ -502,13 +502,13 @@ class ChatScreen(
                 val noteIcon = qf_2.b()
                 val colorScheme = b1.x1_2.a
                 b1.c6_2.a(
-                    432, 0, (composer.j(colorScheme) as b1.w1_2).d(),
+                    432, 0, (composer.j(colorScheme) as b1.w1_2).d,
                     androidx.compose.foundation.layout.c_2.q(baseModifier, 13f), noteIcon, composer, null
                 )
                 f0.g_2.d(androidx.compose.foundation.layout.c_2.u(baseModifier, 6f), composer)
-                val noteStyle = (composer.j(b1.te_2.a) as b1.se_2).f()
+                val noteStyle = (composer.j(b1.te_2.a) as b1.se_2).f as Any as c3.p0_2
                 b1.dd_2.b(
-                    "Screenshots of this chat are announced in it.", null, (composer.j(colorScheme) as b1.w1_2).d(),
+                    "Screenshots of this chat are announced in it.", null, (composer.j(colorScheme) as b1.w1_2).d,
                     null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer, 6, 0, 131066
                 )
                 composer.r()
@@ -523,13 +523,13 @@ class ChatScreen(
             }
             val onBack = backSlot as js.a_2<Any?>
             composer.s()
-            n3_2.F0(onBack, composer)
-            m_2.a(null, composer, 0)
+            RoomBackHandler(onBack, composer)
+            InputDivider(null, composer, 0)
             composer.Z(1144354331)
             val headerActionChanged = composer.h(viewModel)
             var headerActionSlot = composer.N()
             if (headerActionChanged || headerActionSlot === empty) {
-                headerActionSlot = am.u_2(25, viewModel)
+                headerActionSlot = RoomReference(25, viewModel)
                 composer.k0(headerActionSlot)
             }
             val headerActionRef = headerActionSlot as ks.j_2
@@ -538,7 +538,7 @@ class ChatScreen(
             val headerSelectChanged = composer.h(viewModel)
             var headerSelectSlot = composer.N()
             if (headerSelectChanged || headerSelectSlot === empty) {
-                headerSelectSlot = mi.d2_2(9, viewModel)
+                headerSelectSlot = RoomReference(9, viewModel)
                 composer.k0(headerSelectSlot)
             }
             val headerSelectRef = headerSelectSlot as ks.j_2
@@ -548,17 +548,17 @@ class ChatScreen(
             val replyActionChanged = composer.h(viewModel)
             var replyActionSlot = composer.N()
             if (replyActionChanged || replyActionSlot === empty) {
-                replyActionSlot = am.u_2(26, viewModel)
+                replyActionSlot = RoomReference(26, viewModel)
                 composer.k0(replyActionSlot)
             }
             val replyActionRef = replyActionSlot as ks.j_2
             composer.s()
-            val inputValue = viewModel.r()
+            val inputValue = (viewModel.draftText.value as String)
             composer.Z(1144399772)
             val titleChangeChanged = composer.h(viewModel)
             var titleChangeSlot = composer.N()
             if (titleChangeChanged || titleChangeSlot === empty) {
-                titleChangeSlot = mi.d2_2(10, viewModel)
+                titleChangeSlot = RoomReference(10, viewModel)
                 composer.k0(titleChangeSlot)
             }
             val titleChangeRef = titleChangeSlot as ks.j_2
@@ -590,7 +590,7 @@ class ChatScreen(
             val textActionChanged = composer.h(background) or composer.h(viewModel)
             var textActionSlot = composer.N()
             if (textActionChanged || textActionSlot === empty) {
-                textActionSlot = qh.c_2(background, viewModel, inputText, 4)
+                textActionSlot = SendTextAction(background, viewModel, inputText)
                 composer.k0(textActionSlot)
             }
             val onTextAction = textActionSlot as Function1<Any?, Any?>
@@ -706,7 +706,7 @@ class ChatScreen(
         composer.Z(-2119184248)
         // Each overlay below has its own independent check. Several of them can therefore be drawn
         // in the same pass, in the order written.
-        if (n3_2.t0(sheetVisible)) {
+        if (isShown(sheetVisible)) {
             composer.Z(-2119182630)
             var hideSheetSlot = composer.N()
             if (hideSheetSlot === empty) {
@@ -724,16 +724,16 @@ class ChatScreen(
             }
             val onSheetAction = sheetActionSlot as js.d_2<Any?, Any?, Any?>
             composer.s()
-            ob_2.b(hideSheet, onSheetAction, composer, 6)
+            PollSheet(hideSheet, onSheetAction, composer, 6)
         }
         composer.s()
         composer.Z(-2119176947)
-        if (n3_2.x0(pickerVisible)) {
+        if (isShown(pickerVisible)) {
             composer.Z(-2119170547)
             val pickerEffectChanged = composer.h(viewModel)
             var pickerEffectSlot = composer.N()
             if (pickerEffectChanged || pickerEffectSlot === empty) {
-                pickerEffectSlot = o2_2(viewModel, null, 0)
+                pickerEffectSlot = NotWrittenPart("the gift picker's load")
                 composer.k0(pickerEffectSlot)
             }
             val onPickerEffect = pickerEffectSlot as js.d_2<Any?, Any?, Any?>
@@ -747,7 +747,7 @@ class ChatScreen(
             // case.
             val limits = inputState.value as app.chat.KCoinWallet?
             val limit = if (limits != null) limits.balance else 0
-            val options = viewModel.s()
+            val options = viewModel.pendingGifts
             composer.Z(-2119157911)
             val pickerLoadChanged = composer.h(viewModel)
             var pickerLoadSlot = composer.N()
@@ -761,7 +761,7 @@ class ChatScreen(
             val pickerSelectChanged = composer.h(viewModel)
             var pickerSelectSlot = composer.N()
             if (pickerSelectChanged || pickerSelectSlot === empty) {
-                pickerSelectSlot = a2_2(pickerVisible, viewModel)
+                pickerSelectSlot = NotWrittenPart("the gift picker's pick")
                 composer.k0(pickerSelectSlot)
             }
             val onPickerSelect = pickerSelectSlot as js.i_2<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>
@@ -772,11 +772,11 @@ class ChatScreen(
             }
             val hidePicker = hidePickerSlot as js.a_2<Any?>
             composer.s()
-            h8_2.b(limit, options, onPickerLoad, onPickerSelect, hidePicker, composer, 24576)
+            GiftPicker(limit, options, onPickerLoad, onPickerSelect, hidePicker, composer, 24576)
         }
         composer.s()
         composer.Z(-2119144881)
-        if (n3_2.v0(editDialogVisible)) {
+        if (isShown(editDialogVisible)) {
             val editTitle = ChatViewModel.storedDisplayName()
             var editSubtitle = ChatViewModel.storedAvatar()
             // A null subtitle from ChatViewModel.storedAvatar() becomes "" before it reaches ActionRow.
@@ -789,7 +789,7 @@ class ChatScreen(
             val editSaveChanged = composer.h(viewModel)
             var editSaveSlot = composer.N()
             if (editSaveChanged || editSaveSlot === empty) {
-                editSaveSlot = ln.s_2(9, viewModel)
+                editSaveSlot = NotWrittenPart("the profile dialog's save")
                 composer.k0(editSaveSlot)
             }
             val onEditSave = editSaveSlot as js.d_2<Any?, Any?, Any?>
@@ -804,7 +804,7 @@ class ChatScreen(
             val editShareChanged = composer.h(background) or composer.h(viewModel)
             var editShareSlot = composer.N()
             if (editShareChanged || editShareSlot === empty) {
-                editShareSlot = hp.c_2(background, viewModel, editDialogVisible, 10)
+                editShareSlot = NotWrittenPart("the profile dialog's share")
                 composer.k0(editShareSlot)
             }
             val onEditShare = editShareSlot as js.d_2<Any?, Any?, Any?>
@@ -821,7 +821,7 @@ class ChatScreen(
                 // = null.
                 val iterator = messageList.listIterator(messageList.size)
                 var found: Any?
-                // Walk backwards to the newest flagged message that has non-blank text
+                // Walk backwards to the newest own message that has a non-blank author key
                 do {
                     if (!iterator.hasPrevious()) {
                         found = null
@@ -829,23 +829,23 @@ class ChatScreen(
                     }
                     found = iterator.previous()
                     val candidate = found as app.chat.ChatMessage
-                } while (!candidate.N || ts.p_2.O(candidate.P))
-                // Example: for messages [A(N = true, P = "hi"), B(N = false)], B is skipped and A
-                // is taken, so shareText = "hi". When no message passes the check, z3_2.f()
+                } while (!candidate.mine || ts.p_2.O(candidate.authorKey))
+                // Example: for messages [A(mine, authorKey = "k1"), B(not mine)], B is skipped and A
+                // is taken, so shareText = "k1". When no message passes the check, storedUserKey()
                 // supplies the text.
                 val lastFlagged = found as app.chat.ChatMessage?
-                val lastText: String = lastFlagged?.P ?: z3_2.f()
+                val lastText: String = lastFlagged?.authorKey ?: storedUserKey()
                 lastTextSlot = lastText
                 composer.k0(lastTextSlot)
             }
             val shareText = lastTextSlot as String
             composer.s()
-            ActionRow(editTitle, editSubtitle, editFlag, hasEditText, onEditSave, hideEditDialog, onEditShare, shareText, composer)
+            ActionRow(editTitle, editSubtitle, editFlag, hasEditText, onEditSave, hideEditDialog, onEditShare, shareText, composer, 0)
         }
         composer.s()
         composer.Z(-2119118127)
-        if (n3_2.w0(alertDialogVisible)) {
-            val alert = n3_2.z0(alertData)
+        if (isShown(alertDialogVisible)) {
+            val alert = alertOf(alertData)
             composer.Z(-2119115712)
             var hideAlertDialogSlot = composer.N()
             if (hideAlertDialogSlot === empty) {
@@ -858,15 +858,15 @@ class ChatScreen(
                 hideAlertDialog,
                 o1.d_2.e(226654030, composer, app.ui.ScreenLambda3(alert, background, viewModel, alertDialogVisible, 25)),
                 null,
-                o1.d_2.e(836122832, composer, n2_2(alertDialogVisible, 0)),
-                null, u5_2.n,
-                o1.d_2.e(-397157613, composer, ni.m1_2(10, alert)),
+                o1.d_2.e(836122832, composer, NotWrittenPart("the alert's dismiss button")),
+                null, NotWrittenPart("the alert's title"),
+                o1.d_2.e(-397157613, composer, NotWrittenPart("the alert's text")),
                 null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276
             )
         }
         composer.s()
         composer.Z(-2119074766)
-        if (n3_2.s0(avatarViewerVisible)) {
+        if (isShown(avatarViewerVisible)) {
             composer.Z(-2119073123)
             var hideAvatarViewerSlot = composer.N()
             if (hideAvatarViewerSlot === empty) {
@@ -875,11 +875,11 @@ class ChatScreen(
             }
             val hideAvatarViewer = hideAvatarViewerSlot as js.a_2<Any?>
             composer.s()
-            xc.x6_2.b(avatar, imageLoader, hideAvatarViewer, composer, 384)
+            AvatarViewer(avatar, imageLoader, hideAvatarViewer, composer, 384)
         }
         composer.s()
         composer.Z(-2119072020)
-        if (n3_2.q0(menu)) {
+        if (isShown(menu)) {
             composer.Z(-2119069572)
             val menuChanged = composer.f(menu)
             var hideMenuSlot = composer.N()
@@ -889,11 +889,11 @@ class ChatScreen(
             }
             val hideMenu = hideMenuSlot as js.a_2<Any?>
             composer.s()
-            vh.o_2.e(0, composer, hideMenu, null)
+            app.roomstatus.RoomStatusKt.statusSheet(0, composer, hideMenu, null)
         }
         composer.s()
         composer.Z(-2119068287)
-        if (n3_2.p0(launcherDialogVisible)) {
+        if (isShown(launcherDialogVisible)) {
             composer.Z(-2119065157)
             val launcherChanged = composer.h(dialogLauncher)
             var launchSlot = composer.N()
@@ -913,7 +913,7 @@ class ChatScreen(
         }
         composer.s()
         // While cropUri yields null, no crop editor is drawn and none of its slots are read.
-        val pendingCrop = n3_2.o0(cropUri)
+        val pendingCrop = cropUriOf(cropUri)
         composer.Z(-2119057880)
         if (pendingCrop != null) {
             composer.Z(1144564089)
@@ -961,7 +961,7 @@ class ChatScreen(
             app.ui2.ConfirmDialog.showConfirmDialog(uri, cropMode, sendLabel, onCropConfirm, cancelCrop, onSendUncropped, composer, 48, 0)
         }
         composer.s()
-        if (n3_2.u0(extraDialogVisible)) {
+        if (isShown(extraDialogVisible)) {
             // When the wallet (inputState.value) is null,
             // the dialog receives a null limit rather than 0.
             val limits = inputState.value as app.chat.KCoinWallet?
@@ -992,7 +992,7 @@ class ChatScreen(
             }
             val onExtraEffect = extraEffectSlot as js.d_2<Any?, Any?, Any?>
             composer.s()
-            xc.n_2.e(hideExtraDialog, onExtraSubmit, limit, onExtraEffect, composer, 6)
+            ExtraDialog(hideExtraDialog, onExtraSubmit, limit, onExtraEffect, composer, 6)
         }
     }
 }

@@ -13,4 +13,10 @@ public final class qf_2 {
     public static f2.f_2 a() {
         throw new UnsupportedOperationException();
     }
+
+    /** Icons.Outlined.Info (the chat's screenshot note, a guess). */
+    @Bind("adapters.icons.MaterialIcons#outlinedInfo")
+    public static f2.f_2 b() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -15,6 +15,10 @@ public final class Sizes {
         return c_2.defaultMinSize$default(modifier, minWidth, minHeight, defaults, null);
     }
 
+    public static Modifier fillMaxSize(Modifier modifier) {
+        return c_2.d(modifier, 1.0f);
+    }
+
     public static Modifier fillMaxWidth(Modifier modifier) {
         return c_2.fillMaxWidth$default(modifier, 0.0f, 1, null);
     }

@@ -32,6 +32,11 @@ public final class c_2 {
         throw new UnsupportedOperationException();
     }
 
+    @Bind("adapters.compose.foundation.layout.Sizes#fillMaxSize")
+    public static Modifier e(Modifier modifier) {
+        throw new UnsupportedOperationException();
+    }
+
     @Bind("fillMaxWidth")
     public static Modifier f(Modifier modifier, float fraction) {
         throw new UnsupportedOperationException();
