@@ -13,10 +13,16 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.LifecycleOwner
 import chat.AccountState
+import app.chat3.ChatRoom
+import app.chat3.ChatViewModel
 import app.chat3.ThemeLambdaCache
 import app.feed.NameLookupFetcher
 import app.feed.NameResult
@@ -41,8 +47,9 @@ private fun runComposable(composer: Any?, block: @Composable () -> Unit) {
 /**
  * The chat screen's content below its scaffold (kind 26): without an account, the button that turns analytics on; with
  * no profile yet, the one that creates it; in both, "Not now" goes back. The labels are the chat screen's own
- * (app.chat3.ThemeLambdaCache); which state shows which button is a guess from their names: no file shows it. Other
- * states draw nothing here.
+ * (app.chat3.ThemeLambdaCache); which state shows which button is a guess from their names: no file shows it. The Open
+ * state draws the chat room (app.chat3.ChatRoom) with the activity's chat view model; the Returning state draws
+ * nothing here.
  */
 class ChatScreenContent(
     private val screenState: Any?,
@@ -53,6 +60,11 @@ class ChatScreenContent(
 ) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
         runComposable(composer) {
+            if (screenState == AccountState.Open) {
+                val owner = LocalContext.current as ViewModelStoreOwner
+                ChatRoom(padding!!, remember(owner) { ViewModelProvider(owner)[ChatViewModel::class.java] })
+                return@runComposable
+            }
             Column(modifier = Modifier.padding(padding as PaddingValues).padding(16.dp)) {
                 when (screenState) {
                     AccountState.NoAccount -> {

@@ -14,8 +14,9 @@ import xyz.Evraro.R;
 
 /**
  * Composable content lambdas of the chat and live session screens; {@link #mode} selects which one runs.
- * Only mode 3 (the identity screen's confirm button) stands here; the other modes, with their
- * constructors, are in ChatLambdaMerged (out of the build).
+ * Mode 3 (the identity screen's confirm button) and mode 5 (the chat room's tab row) stand here, with
+ * mode 4's constructor (the chat room's banners, created by app.chat3.ChatScreen); mode 4's body and
+ * the other modes are in ChatLambdaMerged (out of the build), so invoking them throws.
  */
 public final class ChatLambda implements js.d_2 {
     /**
@@ -56,6 +57,52 @@ public final class ChatLambda implements js.d_2 {
         this.state = (g1.w0_2) state;
         this.extra = dialog;
         this.liveState = liveState;
+    }
+
+    /**
+     * Mode 5: extra holds the cursor position as an int state holder, and handler, payload, scope
+     * and action hold the four sheet callbacks.
+     */
+    public ChatLambda(app.chat3.ChatViewModel vm,
+                      g1.w0_2 state,
+                      js.a_2 showAttachSheet,
+                      js.a_2 showEmojiSheet,
+                      js.a_2 showGifPicker,
+                      js.a_2 showGiftInfo,
+                      g1.w0_2 editText,
+                      g1.b1_2 cursorPos) {
+        this.mode = 5;
+        this.target = vm;
+        this.state = state;
+        this.handler = showAttachSheet;
+        this.payload = showEmojiSheet;
+        this.scope = showGifPicker;
+        this.action = showGiftInfo;
+        this.liveState = editText;
+        this.extra = cursorPos;
+    }
+
+    /**
+     * This constructor sets mode 4. onSelect and gift may be null, and composeChat checks both
+     * before use.
+     */
+    public ChatLambda(Function1 onSelect,
+                      List entries,
+                      app.feed.UpdateRail rail,
+                      s2.y0 keyboard,
+                      app.chat3.ChatViewModel viewModel,
+                      Function1 onTypingClick,
+                      app.chat.KCoinGift gift,
+                      g1.w0_2 entryState) {
+        this.mode = 4;
+        this.target = onSelect;
+        this.payload = entries;
+        this.scope = rail;
+        this.handler = keyboard;
+        this.liveState = viewModel;
+        this.action = onTypingClick;
+        this.extra = gift;
+        this.state = entryState;
     }
 
     @Override
@@ -107,6 +154,54 @@ public final class ChatLambda implements js.d_2 {
                     composer.p(false);
                     b1.e9_2.y(handleClick, null, false, null, null, null, app.account.DialogLambdas.confirmButton, composer,
                             805306368, 510);
+                }
+                return unit;
+            }
+            case 5: {
+                g1.q_2 composer = (g1.q_2) a;
+                int flags = ((Number) b).intValue();
+                g1.w0_2 editText = (g1.w0_2) liveState;
+                app.chat3.ChatViewModel viewModel = (app.chat3.ChatViewModel) target;
+                if ((flags & 3) == 2 && composer.C()) {
+                    composer.T();
+                } else {
+                    float padding = app.chat3.ChatComposablesKt.DefaultSpacing;
+                    app.chat3.ConnectionStatus status = (app.chat3.ConnectionStatus) state.getValue();
+                    int unread = ((Number) viewModel.unreadCount.getValue()).intValue();
+                    int offset = ((g1.b1_2) (Object) viewModel.getNewMessageCount()).o();
+                    int cursorPos = ((g1.b1_2) extra).o();
+                    composer.Z(-1071831599);
+                    boolean changedStatus = composer.f(state) | composer.h(viewModel);
+                    Object statusValue = composer.N();
+                    if (changedStatus || statusValue == empty) {
+                        statusValue = new app.chat3.TabSwipe(viewModel, state);
+                        composer.k0(statusValue);
+                    }
+                    Function1 onStatusChange = (Function1) statusValue;
+                    composer.p(false);
+                    js.a_2 showAttachSheet = (js.a_2) handler;
+                    js.a_2 showEmojiSheet = (js.a_2) payload;
+                    js.a_2 showGifPicker = (js.a_2) scope;
+                    js.a_2 showGiftInfo = (js.a_2) action;
+                    composer.Z(-1071793567);
+                    boolean changedFollow = composer.f(state) | composer.h(viewModel);
+                    Object followValue = composer.N();
+                    if (changedFollow || followValue == empty) {
+                        followValue = new app.chat3.TabDrag(viewModel, state);
+                        composer.k0(followValue);
+                    }
+                    Function1 onToggleFollow = (Function1) followValue;
+                    boolean changedEdit = j2.a_2.E(composer, false, -1071783655, editText);
+                    Object editValue = composer.N();
+                    if (changedEdit || editValue == empty) {
+                        editValue = new app.chat3.ResetStateAction(editText, 22);
+                        composer.k0(editValue);
+                    }
+                    js.a_2 sendMessage = (js.a_2) editValue;
+                    composer.p(false);
+                    app.chat3.ChatTabs.ChatTabsContent(status, onStatusChange, null, unread, offset,
+                            showAttachSheet, showEmojiSheet, showGifPicker, cursorPos, showGiftInfo, onToggleFollow,
+                            sendMessage, composer, 0);
                 }
                 return unit;
             }

@@ -14,7 +14,8 @@ import xyz.Evraro.R;
 
 /**
  * Composable content lambdas of the chat and live session screens; {@link #mode} selects which one runs.
- * ChatLambda's modes but 3 (the identity screen's confirm button), which stands in ChatLambda.
+ * ChatLambda's modes but 3 (the identity screen's confirm button) and 5 (the chat room's tab row), which stand in
+ * ChatLambda (mode 4's constructor stands in both).
  */
 public final class ChatLambdaMerged implements js.d_2 {
     /**
@@ -99,29 +100,6 @@ public final class ChatLambdaMerged implements js.d_2 {
         this.liveState = nameState;
         this.action = actionState;
         this.extra = extraState;
-    }
-
-    /**
-     * Mode 5: extra holds the cursor position as an int state holder, and handler, payload, scope
-     * and action hold the four sheet callbacks.
-     */
-    public ChatLambdaMerged(app.chat3.ChatViewModel vm,
-                      g1.w0_2 state,
-                      js.a_2 showAttachSheet,
-                      js.a_2 showEmojiSheet,
-                      js.a_2 showGifPicker,
-                      js.a_2 showGiftInfo,
-                      g1.w0_2 editText,
-                      g1.b1_2 cursorPos) {
-        this.mode = 5;
-        this.target = vm;
-        this.state = state;
-        this.handler = showAttachSheet;
-        this.payload = showEmojiSheet;
-        this.scope = showGifPicker;
-        this.action = showGiftInfo;
-        this.liveState = editText;
-        this.extra = cursorPos;
     }
 
     /**
@@ -433,54 +411,8 @@ public final class ChatLambdaMerged implements js.d_2 {
                 throw new IllegalStateException("ChatLambdaMerged mode 3 is in ChatLambda");
             case 4:
                 return composeChat(a, b);
-            case 5: {
-                g1.q_2 composer = (g1.q_2) a;
-                int flags = ((Number) b).intValue();
-                g1.w0_2 editText = (g1.w0_2) liveState;
-                app.chat3.ChatViewModel viewModel = (app.chat3.ChatViewModel) target;
-                if ((flags & 3) == 2 && composer.C()) {
-                    composer.T();
-                } else {
-                    float padding = app.chat3.ChatComposablesKt.DefaultSpacing;
-                    app.chat3.ConnectionStatus status = (app.chat3.ConnectionStatus) state.getValue();
-                    int unread = ((Number) viewModel.unreadCount.getValue()).intValue();
-                    int offset = viewModel.listOffset.o();
-                    int cursorPos = ((g1.b1_2) extra).o();
-                    composer.Z(-1071831599);
-                    boolean changedStatus = composer.f(state) | composer.h(viewModel);
-                    Object statusValue = composer.N();
-                    if (changedStatus || statusValue == empty) {
-                        statusValue = new chat.SessionJoinPlanner2(viewModel, state, 7);
-                        composer.k0(statusValue);
-                    }
-                    Function1 onStatusChange = (Function1) statusValue;
-                    composer.p(false);
-                    js.a_2 showAttachSheet = (js.a_2) handler;
-                    js.a_2 showEmojiSheet = (js.a_2) payload;
-                    js.a_2 showGifPicker = (js.a_2) scope;
-                    js.a_2 showGiftInfo = (js.a_2) action;
-                    composer.Z(-1071793567);
-                    boolean changedFollow = composer.f(state) | composer.h(viewModel);
-                    Object followValue = composer.N();
-                    if (changedFollow || followValue == empty) {
-                        followValue = new chat.SessionJoinPlanner2(state, viewModel);
-                        composer.k0(followValue);
-                    }
-                    Function1 onToggleFollow = (Function1) followValue;
-                    boolean changedEdit = j2.a_2.E(composer, false, -1071783655, editText);
-                    Object editValue = composer.N();
-                    if (changedEdit || editValue == empty) {
-                        editValue = new chat.StateToggleLambdas(editText, 26);
-                        composer.k0(editValue);
-                    }
-                    js.a_2 sendMessage = (js.a_2) editValue;
-                    composer.p(false);
-                    app.chat3.ChatTabs.ChatTabsContent(status, onStatusChange, null, unread, offset,
-                            showAttachSheet, showEmojiSheet, showGifPicker, cursorPos, showGiftInfo, onToggleFollow,
-                            sendMessage, composer, 0);
-                }
-                return unit;
-            }
+            case 5:
+                throw new IllegalStateException("ChatLambdaMerged mode 5 is in ChatLambda");
             default: {
                 g1.q_2 composer = (g1.q_2) a;
                 if ((((Number) b).intValue() & 3) == 2 && composer.C()) {

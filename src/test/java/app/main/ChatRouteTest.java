@@ -116,7 +116,7 @@ public class ChatRouteTest {
 
     /**
      * The chat room's message bubble (ChatComposablesKt.MessageBubble through its restart, FormScreenContent): a
-     * message shows its author and its text. No file holds the room itself, so the bubble is drawn directly.
+     * message shows its author and its text, drawn directly (ChatRoomRouteTest draws it in the room).
      */
     @Test
     public void roomMessageBubbleShowsAuthorAndText() {
