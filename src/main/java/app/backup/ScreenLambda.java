@@ -21,6 +21,8 @@ import app.toggle.ToggleCallback;
 import app.ui.ScreenContent;
 import app.wrappers2.ActionDispatcher;
 import app.tasks2.c6_2;
+import app.chat3.DispatchLambda2;
+import b1.hb_2;
 import app.tasks2.dd_2;
 import app.tasks2.e9_2;
 import app.tasks2.i8_2;
@@ -113,7 +115,7 @@ import z1.a0_2;
  * two bits of flags equal 2 and composer.C() returns true, it calls composer.T() and emits nothing
  * else. This class holds types 4 and 5 (ClanScreensKt's found form and own clan card), 6 and 7 (RoomScreensKt's room row
  * and its delete confirm), 8 (BadgeUiKt's
- * item dialog title) and 10 (ProfileCardUi's card face); the
+ * item dialog title), 10 (ProfileCardUi's card face) and 16 (StreamUrlItems' info button); the
  * others stand unchanged in ScreenLambdaMerged (out of the build) and throw here.
  */
 public final class ScreenLambda implements js.d_2 {
@@ -137,6 +139,48 @@ public final class ScreenLambda implements js.d_2 {
         this.first = first;
         this.second = second;
         this.third = third;
+    }
+
+    /**
+     * type comes first in this overload while the String goes into first (type 16, the info button of
+     * app.rpc.ui3.StreamUrlItems: second the scope, third the snackbar host).
+     */
+    public ScreenLambda(int type, Object second, Object third, String first) {
+        this.type = type;
+        this.second = second;
+        this.third = third;
+        this.first = first;
+    }
+
+    /**
+     * Type 16, a clickable icon. first is the text, second a ws.a0_2 scope and third an hb_2, all
+     * captured by the click action.
+     */
+    private final Object renderCopyIcon(Object arg, Object flags) {
+        g1.q_2 composer = (g1.q_2) arg;
+        int changed = ((Number) flags).intValue();
+        String text = (String) first;
+        hb_2 snackbarHost = (hb_2) third;
+        ws.a0_2 scope = (ws.a0_2) second;
+        if ((changed & 3) == 2 && composer.C()) {
+            composer.T();
+        } else {
+            f2.f_2 icon = yc.me_2.b();
+            composer.Z(-1933370197);
+            // The action is rebuilt when any of scope, snackbarHost or text changes, or when the
+            // slot is still empty.
+            boolean inputsChanged = composer.h(scope) | composer.f(snackbarHost) | composer.f(text);
+            Object action = composer.N();
+            if (inputsChanged || action == g1.k.a) {
+                action = new DispatchLambda2(scope, snackbarHost, text, 8);
+                composer.k0(action);
+            }
+            js.a_2 onClick = (js.a_2) action;
+            composer.p(false);
+            c6_2.a(48, 8, 0L, androidx.compose.foundation.a_2.f(s1.p_2.a, false, null, null, onClick, 7), icon,
+                    composer, null);
+        }
+        return y_2.a;
     }
 
     /**
@@ -857,6 +901,8 @@ public final class ScreenLambda implements js.d_2 {
                 }
             case 10:
                 return renderProfileCard(arg, flags);
+            case 16:
+                return renderCopyIcon(arg, flags);
             default:
                 throw new IllegalStateException("ScreenLambda type " + this.type + " is in ScreenLambdaMerged");
         }

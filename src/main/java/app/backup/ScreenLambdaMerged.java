@@ -266,37 +266,6 @@ public final class ScreenLambdaMerged implements js.d_2 {
     }
 
     /**
-     * Type 16, a clickable icon. first is the text, second a ws.a0_2 scope and third an hb_2, all
-     * captured by the click action.
-     */
-    private final Object renderCopyIcon(Object arg, Object flags) {
-        g1.q_2 composer = (g1.q_2) arg;
-        int changed = ((Number) flags).intValue();
-        String text = (String) first;
-        hb_2 snackbarHost = (hb_2) third;
-        ws.a0_2 scope = (ws.a0_2) second;
-        if ((changed & 3) == 2 && composer.C()) {
-            composer.T();
-        } else {
-            f2.f_2 icon = yc.me_2.b();
-            composer.Z(-1933370197);
-            // The action is rebuilt when any of scope, snackbarHost or text changes, or when the
-            // slot is still empty.
-            boolean inputsChanged = composer.h(scope) | composer.f(snackbarHost) | composer.f(text);
-            Object action = composer.N();
-            if (inputsChanged || action == g1.k.a) {
-                action = new DispatchLambda2Merged(scope, snackbarHost, text, 8);
-                composer.k0(action);
-            }
-            js.a_2 onClick = (js.a_2) action;
-            composer.p(false);
-            c6_2.a(48, 8, 0L, androidx.compose.foundation.a_2.f(s1.p_2.a, false, null, null, onClick, 7), icon,
-                    composer, null);
-        }
-        return y_2.a;
-    }
-
-    /**
      * Type 17. first is the label, second an xl.b_2 whose a and b fields go to oc_2.a, and third a
      * Function1.
      */
@@ -825,6 +794,7 @@ public final class ScreenLambdaMerged implements js.d_2 {
             case 7:
             case 8:
             case 10:
+            case 16:
                 throw new IllegalStateException("ScreenLambda type " + this.type + " is in ScreenLambda");
             case 9:
                 {
@@ -927,8 +897,6 @@ public final class ScreenLambdaMerged implements js.d_2 {
                     }
                     return y_2.a;
                 }
-            case 16:
-                return renderCopyIcon(arg, flags);
             case 17:
                 return renderSectionHeader(arg, flags);
             case 18:

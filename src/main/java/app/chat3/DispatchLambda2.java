@@ -9,6 +9,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
 import gallery.GalleryItem;
+import app.ui2.SnackbarTask;
 import app.popout.PopoutComposables3;
 import app.popout.PopoutHandle;
 import app.popout.PopoutLauncher;
@@ -46,8 +47,8 @@ public final class DispatchLambda2 implements js.a_2 {
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
-        // Kinds 0 to 2, 6, 7 and any kind outside 0-7 (the default branch) stand in
-        // DispatchLambda2Merged, out of the build, and throw here.
+        // Kinds 0 to 2, 6 and 7 stand in DispatchLambda2Merged, out of the build, and throw here; any
+        // kind outside 0-7 takes the default branch (the snackbar).
         switch (kind) {
             case 3: {
                 GalleryItem galleryItem = (GalleryItem) second;
@@ -87,8 +88,12 @@ public final class DispatchLambda2 implements js.a_2 {
             case 2:
             case 6:
             case 7:
-            default:
                 throw new IllegalStateException("DispatchLambda2 kind " + kind + " is in DispatchLambda2Merged");
+            default:
+                // The snackbar: first is the scope, second the host, third the text.
+                result = unit;
+                ws.c0_2.A((ws.a0_2) first, null, null, new SnackbarTask((b1.hb_2) second, (String) third, null, 9), 3);
+                break;
         }
         return result;
     }

@@ -1,6 +1,6 @@
 package app.chat3;
 
-// The merged class's kinds 0 to 2, 6, 7 and the default (the snackbar), which name classes out of the
+// The merged class's kinds 0 to 2, 6 and 7, which name classes out of the
 // build, kept here unchanged and out of the build; their creators create this copy (README, session 19).
 
 import android.content.Context;
@@ -13,7 +13,6 @@ import kotlin.jvm.functions.Function1;
 import app.chat.PresenceStatus;
 import app.roomstatus.RoomStatusEntry;
 import app.roomstatus.RoomStatusKt;
-import app.ui2.SnackbarTask;
 import app.ui7.BannerActions;
 import app.ui7.UpdateScreens;
 
@@ -50,7 +49,7 @@ public final class DispatchLambda2Merged implements js.a_2 {
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
-        // Any kind outside 0-7 takes the default branch; kinds 3 to 5 are in DispatchLambda2 and throw here.
+        // Kinds 3 to 5 and any kind outside 0-7 (the default branch) are in DispatchLambda2 and throw here.
         switch (kind) {
             case 3:
             case 4:
@@ -95,9 +94,7 @@ public final class DispatchLambda2Merged implements js.a_2 {
                 break;
             }
             default:
-                result = unit;
-                ws.c0_2.A((ws.a0_2) first, null, null, new SnackbarTask((b1.hb_2) second, (String) third, null, 9), 3);
-                break;
+                throw new IllegalStateException("DispatchLambda2Merged kind " + kind + " is in DispatchLambda2");
         }
         return result;
     }

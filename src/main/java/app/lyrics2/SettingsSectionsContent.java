@@ -1,12 +1,15 @@
 package app.lyrics2;
 
 import app.callbacks.StateTripleSetter;
+import kotlin.jvm.functions.Function1;
 import app.lyrics3.WhereOption;
 import app.notify.NotificationToggleAction;
 import app.presence.SpoofSettings;
 import app.rows.SectionRow;
+import app.setters.StateSetter;
 import app.spoof.SpoofToggleAction;
 import app.ui7.WidgetsKt;
+import app.ui7.ValueListCard;
 import app.ui8.LyricsComposablesKt;
 import app.settings.SettingsItems;
 
@@ -506,6 +509,66 @@ public final class SettingsSectionsContent implements js.e_2 {
                         "realtime_notif_error", action4, composer, 14352384, 14);
                 // This closes the pairing with composer.d0() at the top of case 8.
                 composer.p(true);
+                return unit;
+            }
+            case 16: {
+                LazyItemScope scope = (LazyItemScope) obj;
+                g1.q_2 composer = (g1.q_2) obj2;
+                int flags = ((Number) obj3).intValue();
+                ks.l.g("$this$item", scope);
+                if ((flags & 17) == 16 && composer.C()) {
+                    composer.T();
+                } else {
+                    // In case 16 the primary holder is a Boolean, the second and third are
+                    // Integers, and the fourth is a List. Each of the last three has its own
+                    // StateSetter, variants 18, 19 and 20.
+                    boolean enabled = ((Boolean) mutableState.getValue()).booleanValue();
+                    int secondValue = ((Number) mutableState2.getValue()).intValue();
+                    int thirdValue = ((Number) mutableState3.getValue()).intValue();
+                    composer.Z(-841980997);
+                    Object nextSlotForCache = composer.N();
+                    if (nextSlotForCache == anon) {
+                        nextSlotForCache = new StateSetter(mutableState2, 18);
+                        composer.k0(nextSlotForCache);
+                    }
+                    Function1 onSecondChange = (Function1) nextSlotForCache;
+                    Object nextSlotForCache2 = ck.i_2.i(-841975579, composer, false);
+                    if (nextSlotForCache2 == anon) {
+                        nextSlotForCache2 = new StateSetter(mutableState3, 19);
+                        composer.k0(nextSlotForCache2);
+                    }
+                    Function1 onThirdChange = (Function1) nextSlotForCache2;
+                    composer.p(false);
+                    // The list is passed as stored in the fourth holder. Changes come back only
+                    // through onValuesChange.
+                    List values = (List) mutableState4.getValue();
+                    composer.Z(-841967632);
+                    Object nextSlotForCache3 = composer.N();
+                    if (nextSlotForCache3 == anon) {
+                        nextSlotForCache3 = new StateSetter(mutableState4, 20);
+                        composer.k0(nextSlotForCache3);
+                    }
+                    Function1 onValuesChange = (Function1) nextSlotForCache3;
+                    composer.p(false);
+                    ValueListCard.show(enabled, secondValue, thirdValue, onSecondChange, onThirdChange, values, onValuesChange, composer,
+                            1600512);
+                }
+                return unit;
+            }
+            case 17: {
+                LazyItemScope scope = (LazyItemScope) obj;
+                g1.q_2 composer = (g1.q_2) obj2;
+                int flags = ((Number) obj3).intValue();
+                ks.l.g("$this$item", scope);
+                if ((flags & 17) == 16 && composer.C()) {
+                    composer.T();
+                } else {
+                    // Kind 17 needs a Boolean in the primary holder, since it decides visibility.
+                    // The shown content is PresenceSettingsContent's body 12, built from the other
+                    // three holders and constructed anew on every pass that reaches here.
+                    androidx.compose.animation.b_2.e((Boolean) mutableState.getValue(), null, null, null, null,
+                            o1.d_2.e(-1424369305, composer, new app.ui.PresenceSettingsContent(mutableState2, mutableState3, mutableState4, 12)), composer, 196608, 30);
+                }
                 return unit;
             }
             default:

@@ -2,7 +2,6 @@ package app.lyrics2;
 
 import app.rpc.ui.RpcUiKt;
 import app.callbacks.ButtonInfoContent;
-import app.callbacks.VisibilityContent;
 import app.torvizo.TorviZoUi;
 import app.notify.NotificationToggleAction;
 import app.presence.SpoofSettings;
@@ -10,14 +9,12 @@ import app.rows.SectionRow;
 import rpc.ui.RpcButtonsHandler;
 import rpc.ui.SettingToggleAction;
 import rpc.ui.SettingsChangeHandler;
-import app.setters.StateSetter;
 import app.spoof.MultiRpcScreenKt;
 import app.spoof.SpoofToggleAction;
 import app.ui.StateActionThunk;
 import app.ui.kit.KitComponentsKt;
 import app.ui2.ExpressiveGroupBuilder;
 import app.ui7.WidgetsKt;
-import app.ui7.ValueListCard;
 import app.settings.SettingsItems;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -586,68 +583,8 @@ public final class SettingsSectionsContentMerged implements js.e_2 {
             case 13:
             case 14:
             case 15:
+            default:
                 throw new IllegalStateException("SettingsSectionsContentMerged kind " + section + " is in SettingsSectionsContent");
-            case 16: {
-                LazyItemScope scope = (LazyItemScope) obj;
-                g1.q_2 composer = (g1.q_2) obj2;
-                int flags = ((Number) obj3).intValue();
-                ks.l.g("$this$item", scope);
-                if ((flags & 17) == 16 && composer.C()) {
-                    composer.T();
-                } else {
-                    // In case 16 the primary holder is a Boolean, the second and third are
-                    // Integers, and the fourth is a List. Each of the last three has its own
-                    // StateSetter, variants 18, 19 and 20.
-                    boolean enabled = ((Boolean) mutableState.getValue()).booleanValue();
-                    int secondValue = ((Number) mutableState2.getValue()).intValue();
-                    int thirdValue = ((Number) mutableState3.getValue()).intValue();
-                    composer.Z(-841980997);
-                    Object nextSlotForCache = composer.N();
-                    if (nextSlotForCache == anon) {
-                        nextSlotForCache = new StateSetter(mutableState2, 18);
-                        composer.k0(nextSlotForCache);
-                    }
-                    Function1 onSecondChange = (Function1) nextSlotForCache;
-                    Object nextSlotForCache2 = ck.i_2.i(-841975579, composer, false);
-                    if (nextSlotForCache2 == anon) {
-                        nextSlotForCache2 = new StateSetter(mutableState3, 19);
-                        composer.k0(nextSlotForCache2);
-                    }
-                    Function1 onThirdChange = (Function1) nextSlotForCache2;
-                    composer.p(false);
-                    // The list is passed as stored in the fourth holder. Changes come back only
-                    // through onValuesChange.
-                    List values = (List) mutableState4.getValue();
-                    composer.Z(-841967632);
-                    Object nextSlotForCache3 = composer.N();
-                    if (nextSlotForCache3 == anon) {
-                        nextSlotForCache3 = new StateSetter(mutableState4, 20);
-                        composer.k0(nextSlotForCache3);
-                    }
-                    Function1 onValuesChange = (Function1) nextSlotForCache3;
-                    composer.p(false);
-                    ValueListCard.show(enabled, secondValue, thirdValue, onSecondChange, onThirdChange, values, onValuesChange, composer,
-                            1600512);
-                }
-                return unit;
-            }
-            default: {
-                LazyItemScope scope = (LazyItemScope) obj;
-                g1.q_2 composer = (g1.q_2) obj2;
-                int flags = ((Number) obj3).intValue();
-                ks.l.g("$this$item", scope);
-                if ((flags & 17) == 16 && composer.C()) {
-                    composer.T();
-                } else {
-                    // The default branch needs a Boolean in the primary holder, since it decides
-                    // visibility. The shown content is a VisibilityContent with variant 12, built
-                    // from the other three holders and constructed anew on every pass that reaches
-                    // here.
-                    androidx.compose.animation.b_2.e((Boolean) mutableState.getValue(), null, null, null, null,
-                            o1.d_2.e(-1424369305, composer, new VisibilityContent(mutableState2, mutableState3, mutableState4, 12)), composer, 196608, 30);
-                }
-                return unit;
-            }
         }
     }
 }

@@ -12,6 +12,7 @@ import kotlin.reflect.KClass
 import keys.CompositeKeys
 import app.settings.SettingsItems
 import app.ui.wrappers.PreferenceToggleAction
+import app.rpc.ui2.RpcSettingsContent
 import app.theme3.PreferenceStore as Prefs
 import xyz.Evraro.R
 
@@ -269,6 +270,112 @@ class PresenceSettingsContent(
                             1793226539, composer,
                             PresenceSettingsContent(enabledState, showState, dataState, 8)
                         ), composer, 0x30
+                    )
+                }
+            }
+            12   -> {
+                // Unlike the other bodies, this one reads no changed flags and has no composer.T()
+                // path, so the column is always built.
+                val p1       = lhs as x.o_2
+                val composer = rhs as g1.q_2
+                val columnPolicy = f0.d0_2.a(f0.p_2.c, s1.c_2.A, composer, 0)
+                val columnHash = g1.b_2.s(composer)
+                val columnLocals = composer.l()
+                val columnModifier: Modifier = s1.a_2.c(modifierBase, composer)
+                val factory = r2.j_2.b
+                composer.d0()
+                if (composer.R) {
+                    composer.k(factory)
+                } else {
+                    composer.n0()
+                }
+                g1.b_2.F(composer, columnPolicy, r2.j_2.g)
+                g1.b_2.F(composer, columnLocals, r2.j_2.f)
+                val setHash = r2.j_2.j
+                if (composer.R || composer.N() != columnHash) {
+                    CompositeKeys.update(columnHash, composer, columnHash, setHash)
+                }
+                g1.b_2.F(composer, columnModifier, r2.j_2.d)
+                val clockLabel = xc.s_2.p(R.string.clock_24h, composer)
+                val clock24h = enabledState.value as Boolean
+                composer.Z(-1798793095)
+                var on24h = composer.N()
+                if (on24h == emptySlot) {
+                    // Each clock toggle has its own state and index (20, 21, 22). An action is
+                    // built only when the stored value equals emptySlot.
+                    on24h = PreferenceToggleAction(enabledState, 20)
+                    composer.k0(on24h)
+                }
+                @Suppress("UNCHECKED_CAST")
+                val action24h = on24h as () -> Unit
+                composer.p(false)
+                SettingsItems.switchItem(
+                    clockLabel, null, null, false, clock24h, null, null, action24h,
+                    composer, 0xc00000, 0x6e
+                )
+                val secondsLabel = xc.s_2.p(R.string.clock_seconds, composer)
+                val seconds = showState.value as Boolean
+                composer.Z(-1798783909)
+                var onSeconds = composer.N()
+                if (onSeconds == emptySlot) {
+                    onSeconds = PreferenceToggleAction(showState, 21)
+                    composer.k0(onSeconds)
+                }
+                @Suppress("UNCHECKED_CAST")
+                val secondsAction = onSeconds as () -> Unit
+                composer.p(false)
+                SettingsItems.switchItem(
+                    secondsLabel, null, null, false, seconds, null, null, secondsAction,
+                    composer, 0xc00000, 0x6e
+                )
+                val zoneLabel = xc.s_2.p(R.string.clock_tz, composer)
+                val zoneSubtitle = xc.s_2.p(R.string.clock_tz_desc, composer)
+                val zone = dataState.value as Boolean
+                composer.Z(-1798765832)
+                var onZone = composer.N()
+                if (onZone == emptySlot) {
+                    onZone = PreferenceToggleAction(dataState, 22)
+                    composer.k0(onZone)
+                }
+                @Suppress("UNCHECKED_CAST")
+                val zoneAction = onZone as () -> Unit
+                composer.p(false)
+                SettingsItems.switchItem(
+                    zoneLabel, zoneSubtitle, null, false, zone,
+                    "Adds your time zone label, like EST, next to the live " + "clock shown in your presence.",
+                    null, zoneAction, composer, 0xc30000, 0x4c
+                )
+                composer.p(true)
+            }
+            11   -> {
+                val p1        = lhs as LazyItemScope
+                val composer  = rhs as g1.q_2
+                val changed   = (changedFlags as Number).toInt()
+                if ((changed and 0x11) == 0x10 && composer.C()) {
+                    composer.T()
+                } else {
+                    // enabledState must hold a Boolean. It is passed together with an
+                    // RpcSettingsContent built from the other two states with index 0x19.
+                    androidx.compose.animation.b_2.e(
+                        enabledState.value as Boolean, null, null, null, null,
+                        o1.d_2.e(-1061375517, composer, RpcSettingsContent(showState, dataState, 0x19)),
+                        composer, 0x30000, 0x1e
+                    )
+                }
+            }
+            13   -> {
+                // Body 13 (the custom presence editor's date options) passes 0x1a (26) where body
+                // 11 (its weather options) passes 0x19 (25).
+                val p1        = lhs as LazyItemScope
+                val composer  = rhs as g1.q_2
+                val changed   = (changedFlags as Number).toInt()
+                if ((changed and 0x11) == 0x10 && composer.C()) {
+                    composer.T()
+                } else {
+                    androidx.compose.animation.b_2.e(
+                        enabledState.value as Boolean, null, null, null, null,
+                        o1.d_2.e(904611237, composer, RpcSettingsContent(showState, dataState, 0x1a)),
+                        composer, 0x30000, 0x1e
                     )
                 }
             }

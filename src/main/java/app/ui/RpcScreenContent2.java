@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 import android.text.format.DateFormat;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 import app.presence.CallLine;
 import app.presence.LinkStatus;
@@ -11,6 +12,8 @@ import app.presence.Snapshot;
 import app.spoof.BroadcastStartAction;
 import app.spoof.BroadcastToggleHandler;
 import app.accounts.AccountCards;
+import app.components.StatusViews;
+import app.rpc.ui3.UiState;
 import app.embed.EmbedSingletons;
 import app.feed.PolicyDoc;
 import app.screens.ComposeHelpers;
@@ -23,7 +26,8 @@ import xyz.Evraro.R;
 /**
  * Composable lambda bodies shared by several screens; {@link #kind} selects which one {@link #e} runs.
  * Kind 0 (the plugin screen's "now" card), kind 3 (the policy consent screen's body), kind 5 (the crop dialog's
- * buttons) and kind 22 (a multi-account card) are here; the other kinds
+ * buttons), kind 22 (a multi-account card) and kind 23 (the custom presence's switch item, which
+ * app.rpc.ui3.RpcScreenLazyContent creates) are here; the other kinds
  * and the file row are in RpcScreenContent2Merged.
  */
 public final class RpcScreenContent2 implements js.e_2 {
@@ -355,11 +359,48 @@ public final class RpcScreenContent2 implements js.e_2 {
                     }
                     return unit;
                 }
+            case 23:
+                return customRpcSwitchItem(scopeArg, composerArg, changedArg);
             case 22:
                 return accountCard(scopeArg, composerArg, changedArg);
             default:
                 throw new IllegalStateException("RpcScreenContent2 kind " + variant + " is in RpcScreenContent2Merged");
         }
+    }
+
+    private final Object customRpcSwitchItem(Object scopeArg, Object composerArg, Object changedArg) {
+        UiState settings = (UiState) this.callback;
+        LazyItemScope itemScope = (LazyItemScope) scopeArg;
+        g1.q_2 composer = (g1.q_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        ks.l.g("$this$item", itemScope);
+        if ((changed & 0x11) == 16 && composer.C()) {
+            composer.T();
+        } else {
+            String title = xc.s_2.p(R.string.enable_customRpc, composer);
+            // The switch position comes from the state in extra, which must hold a non-null
+            // Boolean.
+            boolean checked = (Boolean) ((g1.w0_2) this.extra).getValue();
+            composer.Z(-842162500);
+            // The handler is rebuilt when scope, the b1.hb_2 in secondary, context or the editor's
+            // UiState (callback) changes.
+            boolean invalid = composer.h((ws.a0_2) this.primary) | composer.f((b1.hb_2) this.secondary) | composer.h((Context) this.context)
+                    | composer.f(settings);
+            ws.a0_2 scope = (ws.a0_2) this.primary;
+            Context appContext = (Context) this.context;
+            g1.w0_2 enabledState = (g1.w0_2) this.extra;
+            b1.hb_2 snackbarState = (b1.hb_2) this.secondary;
+            Object remembered = composer.N();
+            if (invalid || remembered == g1.k.a) {
+                ClickHandler handler = new ClickHandler(scope, settings, appContext, enabledState, snackbarState);
+                composer.k0(handler);
+                remembered = handler;
+            }
+            js.a_2 onClick = (js.a_2) remembered;
+            composer.p(false);
+            StatusViews.SwitchRow(0, 4, composer, title, onClick, checked, false);
+        }
+        return tr.y_2.a;
     }
 
     private final Object accountCard(Object scopeArg, Object composerArg, Object changedArg) {

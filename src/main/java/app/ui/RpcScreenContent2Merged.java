@@ -1271,41 +1271,6 @@ public final class RpcScreenContent2Merged implements js.e_2 {
         return tr.y_2.a;
     }
 
-    private final Object customRpcSwitchItem(Object scopeArg, Object composerArg, Object changedArg) {
-        RpcSettings settings = (RpcSettings) this.callback;
-        LazyItemScope itemScope = (LazyItemScope) scopeArg;
-        g1.q_2 composer = (g1.q_2) composerArg;
-        int changed = ((Number) changedArg).intValue();
-        ks.l.g("$this$item", itemScope);
-        if ((changed & 0x11) == 16 && composer.C()) {
-            composer.T();
-        } else {
-            String title = xc.s_2.p(R.string.enable_customRpc, composer);
-            // The switch position comes from the state in extra, which must hold a non-null
-            // Boolean.
-            boolean checked = (Boolean) ((g1.w0_2) this.extra).getValue();
-            composer.Z(-842162500);
-            // The handler is rebuilt when scope, the b1.hb_2 in secondary, context or settings
-            // changes.
-            boolean invalid = composer.h((ws.a0_2) this.primary) | composer.f((b1.hb_2) this.secondary) | composer.h((Context) this.context)
-                    | composer.f(settings);
-            ws.a0_2 scope = (ws.a0_2) this.primary;
-            Context appContext = (Context) this.context;
-            g1.w0_2 enabledState = (g1.w0_2) this.extra;
-            b1.hb_2 snackbarState = (b1.hb_2) this.secondary;
-            Object remembered = composer.N();
-            if (invalid || remembered == g1.k.a) {
-                ClickHandler handler = new ClickHandler(scope, settings, appContext, enabledState, snackbarState);
-                composer.k0(handler);
-                remembered = handler;
-            }
-            js.a_2 onClick = (js.a_2) remembered;
-            composer.p(false);
-            StatusViews.SwitchRow(0, 4, composer, title, onClick, checked, false);
-        }
-        return tr.y_2.a;
-    }
-
     private final Object paymentMethodContent(Object scopeArg, Object composerArg, Object changedArg) {
         f0.f0_2 columnScope = (f0.f0_2) scopeArg;
         g1.q_2 composer = (g1.q_2) composerArg;
@@ -1762,9 +1727,8 @@ public final class RpcScreenContent2Merged implements js.e_2 {
             case 21:
                 return topBarActions(scopeArg, composerArg, changedArg);
             case 22:
-                throw new IllegalStateException("RpcScreenContent2Merged kind 22 is in RpcScreenContent2");
             case 23:
-                return customRpcSwitchItem(scopeArg, composerArg, changedArg);
+                throw new IllegalStateException("RpcScreenContent2Merged kind " + variant + " is in RpcScreenContent2");
             case 24:
                 return paymentMethodContent(scopeArg, composerArg, changedArg);
             default:

@@ -39,18 +39,19 @@ import xyz.Evraro.R;
 
 /**
  * The navigation host's custom_rpc route on the real runtime: NavRouteContent kind 7 draws the custom presence's
- * editor with the view model that MainActivity's own factory builds. A name typed into its field reaches the view
- * model, and the switch starts CustomRpcService with the edited presence. The background-running row
- * (ComposeContentLambda2 15) stores its setting and asks Android to skip battery optimisation for the app; the clock
- * switch (SettingsToggleItems 6) saves the setting that CustomRpcService reads for its time label. The screen is tall
- * enough that the list composes its fields below those rows.
+ * editor, the first commit's list (RpcScreenLazyContent), with the view model that MainActivity's own factory builds.
+ * A name typed into its field (HealthGrantCard 10) reaches the view model, and the list's switch (RpcScreenContent2 23)
+ * starts CustomRpcService with the edited presence. The background-running row (ComposeContentLambda2 15) stores its
+ * setting and asks Android to skip battery optimisation for the app; the clock switch (SettingsToggleItems 6) saves
+ * the setting that CustomRpcService reads for its time label and shows the clock's options (SettingsSectionsContent
+ * 17), the date switch the date's (PresenceSettingsContent 13); the stream URL field shows for the streaming type
+ * only. The screen is tall enough that the list composes its fields below those rows.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class CustomRpcRouteTest {
-    @Test
-    @SuppressWarnings("unchecked")
-    public void startsTheCustomPresenceWithTheEditedName() {
+    /** Starts MainActivity and draws the custom_rpc route (NavRouteContent kind 7) in it. */
+    private static ActivityController<MainActivity> openRoute() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         NavRouteContent customRpc = new NavRouteContent(activity, new NavHostController(activity), 7);
@@ -59,6 +60,14 @@ public class CustomRpcRouteTest {
             return Unit.INSTANCE;
         });
         ComposeNodes.frames();
+        return controller;
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void startsTheCustomPresenceWithTheEditedName() {
+        ActivityController<MainActivity> controller = openRoute();
+        MainActivity activity = controller.get();
 
         List<String> texts = ComposeNodes.texts(activity);
         assertTrue(texts.toString(), texts.contains(activity.getString(R.string.main_customRpc)));
@@ -82,14 +91,8 @@ public class CustomRpcRouteTest {
 
     @Test
     public void clockSwitchTurnsOnTheClockSetting() {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ActivityController<MainActivity> controller = openRoute();
         MainActivity activity = controller.get();
-        NavRouteContent customRpc = new NavRouteContent(activity, new NavHostController(activity), 7);
-        ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
-            customRpc.invoke(null, null, composer, 0);
-            return Unit.INSTANCE;
-        });
-        ComposeNodes.frames();
 
         String clock = activity.getString(R.string.clock_enable) + activity.getString(R.string.clock_enable_desc);
         SemanticsNode row = ComposeNodes.withText(activity, clock);
@@ -100,22 +103,80 @@ public class CustomRpcRouteTest {
         boolean saved = PreferenceStore.get("custom_rpc_clock_enabled", false);
         ToggleableState shown = ComposeNodes.withText(activity, clock).getConfig()
                 .get(SemanticsProperties.INSTANCE.getToggleableState());
+        SemanticsNode seconds = ComposeNodes.withText(activity, activity.getString(R.string.clock_seconds));
+        assertNotNull(ComposeNodes.texts(activity).toString(), seconds);
+        ComposeNodes.click(seconds);
+        ComposeNodes.frames();
+        boolean secondsSaved = PreferenceStore.get("custom_rpc_clock_seconds", false);
         controller.pause().stop().destroy();
         ComposeNodes.frames();
         assertTrue(saved);
         assertEquals(ToggleableState.On, shown);
+        assertTrue(secondsSaved);
+    }
+
+    @Test
+    public void dateSwitchShowsTheDateOptions() {
+        ActivityController<MainActivity> controller = openRoute();
+        MainActivity activity = controller.get();
+
+        String weekdayTitle = activity.getString(R.string.date_weekday);
+        boolean hiddenWhileOff = ComposeNodes.withText(activity, weekdayTitle) == null;
+        String date = activity.getString(R.string.date_enable) + activity.getString(R.string.date_enable_desc);
+        SemanticsNode row = ComposeNodes.withText(activity, date);
+        assertNotNull(ComposeNodes.texts(activity).toString(), row);
+        ComposeNodes.click(row);
+        ComposeNodes.frames();
+        SemanticsNode weekday = ComposeNodes.withText(activity, weekdayTitle);
+        assertNotNull(ComposeNodes.texts(activity).toString(), weekday);
+        ComposeNodes.click(weekday);
+        ComposeNodes.frames();
+
+        boolean dateSaved = PreferenceStore.get("custom_rpc_date_enabled", false);
+        boolean weekdaySaved = PreferenceStore.get("custom_rpc_date_weekday", false);
+        controller.pause().stop().destroy();
+        ComposeNodes.frames();
+        assertTrue(hiddenWhileOff);
+        assertTrue(dateSaved);
+        assertTrue(weekdaySaved);
+    }
+
+    @Test
+    @Config(qualifiers = "h4000dp")
+    @SuppressWarnings("unchecked")
+    public void streamingTypeShowsTheStreamUrlField() {
+        ActivityController<MainActivity> controller = openRoute();
+        MainActivity activity = controller.get();
+
+        String streamUrl = activity.getString(R.string.stream_url);
+        boolean hiddenForOtherTypes = ComposeNodes.withText(activity, streamUrl) == null;
+        SemanticsNode type = ComposeNodes.withText(activity, activity.getString(R.string.activity_type));
+        assertNotNull(ComposeNodes.texts(activity).toString(), type);
+        type.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction()
+                .invoke(new AnnotatedString("1", Collections.emptyList(), Collections.emptyList()));
+        ComposeNodes.frames();
+        SemanticsNode url = ComposeNodes.withText(activity, streamUrl);
+        assertNotNull(ComposeNodes.texts(activity).toString(), url);
+        url.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction()
+                .invoke(new AnnotatedString("https://example.test/live", Collections.emptyList(), Collections.emptyList()));
+        ComposeNodes.frames();
+
+        ComposeNodes.click(ComposeNodes.withText(activity, activity.getString(R.string.enable_customRpc)));
+        ComposeNodes.frames();
+        Intent started = shadowOf(activity).getNextStartedService();
+        controller.pause().stop().destroy();
+        ComposeNodes.frames();
+        assertTrue(hiddenForOtherTypes);
+        assertNotNull(started);
+        String rpc = started.getStringExtra("RPC");
+        assertTrue(rpc, rpc.contains("\"https://example.test/live\""));
+        assertTrue(rpc, rpc.matches(".*\"type\":\"1\".*"));
     }
 
     @Test
     public void backgroundRunningRowAsksToSkipBatteryOptimisation() {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ActivityController<MainActivity> controller = openRoute();
         MainActivity activity = controller.get();
-        NavRouteContent customRpc = new NavRouteContent(activity, new NavHostController(activity), 7);
-        ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
-            customRpc.invoke(null, null, composer, 0);
-            return Unit.INSTANCE;
-        });
-        ComposeNodes.frames();
 
         String title = activity.getString(R.string.allow_background_running);
         String rowText = null;

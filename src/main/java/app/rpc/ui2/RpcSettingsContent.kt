@@ -24,6 +24,7 @@ import app.roomstatus.ClearAfter
 import app.roomstatus.JobResponse
 import app.rows.showTextRow
 import app.settings.SettingsItems
+import app.ui.wrappers.PreferenceToggleAction
 import app.spoof.SpoofToggleAction
 import app.theme3.PreferenceStore
 import app.ui7.ContentSurface
@@ -45,8 +46,13 @@ import xyz.Evraro.R
  * classic bar with the same two states has (PresenceSettingsContent2Merged 25): a search button that opens a search
  * field, whose close button closes it. 7 is the RPC settings' live update label
  * row (PresenceSettingsSection; first: the label, second: its picker's visibility). 24 is the room status sheet's
- * clear-after choices (a FlowRow's content; first: the choice, second: the sheet's edited flag). The kinds that
- * files out of the build create (3, 25, 26) show nothing of their bodies and throw.
+ * clear-after choices (a FlowRow's content; first: the choice, second: the sheet's edited flag). 26 and 25 are the
+ * custom presence editor's date and weather options (PresenceSettingsContent 13 and 11, shown while the date or
+ * weather switch is on), written as PresenceSettingsContent 12 draws the clock's: switch rows whose taps run the
+ * PreferenceToggleAction kinds that no other file creates and that store these options (24 custom_rpc_date_weekday,
+ * 25 custom_rpc_date_year, 13 custom_rpc_weather_fahrenheit). **Guess**: 26's two states are the weekday and year
+ * flags, 25's first is the Fahrenheit flag; no file shows what 25's second holds, so it is not read. Kind 3, which a
+ * file out of the build creates, shows nothing of its body and throws.
  */
 class RpcSettingsContent(
     private val first: g1.w0_2<*>,
@@ -72,6 +78,13 @@ class RpcSettingsContent(
             }
             24 -> runComposable(composer) {
                 ClearAfterChips(first as Any as MutableState<ClearAfter>, second as Any as MutableState<Boolean>)
+            }
+            26 -> runComposable(composer) {
+                OptionSwitch(R.string.date_weekday, first as Any as MutableState<Boolean>, 24)
+                OptionSwitch(R.string.date_year, second as Any as MutableState<Boolean>, 25)
+            }
+            25 -> runComposable(composer) {
+                OptionSwitch(R.string.weather_fahrenheit, first as Any as MutableState<Boolean>, 13)
             }
             else -> throw IllegalStateException("RpcSettingsContent kind $kind is not written")
         }
@@ -183,6 +196,16 @@ private val clearAfterLabels = mapOf(
     ClearAfter.HOURS_4 to R.string.cpp_clear_4_hours,
     ClearAfter.TODAY to R.string.cpp_clear_today,
 )
+
+/** An option's switch row: [title], the flag in [state], and PreferenceToggleAction [action], which flips and stores it. */
+@Composable
+private fun OptionSwitch(title: Int, state: MutableState<Boolean>, action: Int) {
+    val onToggle = remember(state) { PreferenceToggleAction(state as Any as runtime.MutableState<Any?>, action) }
+    SettingsItems.switchItem(
+        stringResource(title), null, null, false, state.value, null, null,
+        onToggle as () -> Any?, currentComposer as g1.q_2, 0, 0x6e,
+    )
+}
 
 /** Calls a composable block from a lambda that the runtime invokes with its composer. */
 @Suppress("UNCHECKED_CAST")

@@ -26,9 +26,6 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.EmptyMarker;
 
-import textinput.KeyboardOptions;
-
-import vectors.ImageVector;
 
 import xyz.Evraro.R;
 
@@ -42,9 +39,9 @@ public final class ActivityPresenceItems implements ComposeFunction3 {
     public final RpcConfig config;
     public final Function1 onEvent;
     public final UiState uiState;
-    public final ImageVector icon;
+    public final f2.f_2 icon;
 
-    public ActivityPresenceItems(RpcConfig rpcConfig, Function1 function1, UiState uiState, ImageVector imageVector, int i) {
+    public ActivityPresenceItems(RpcConfig rpcConfig, Function1 function1, UiState uiState, f2.f_2 imageVector, int i) {
         this.index = i;
         this.config = rpcConfig;
         this.onEvent = function1;
@@ -57,7 +54,7 @@ public final class ActivityPresenceItems implements ComposeFunction3 {
         switch (this.index) {
             case 0: {
                 LazyItemScope lazyItemScope = (LazyItemScope) receiver;
-                Composer composer = (Composer) composerArg;
+                g1.q_2 composer = (g1.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.g("$this$item", lazyItemScope);
                 // Skips only when the composer allows it, bit 0 of the changed flags is clear and
@@ -67,7 +64,7 @@ public final class ActivityPresenceItems implements ComposeFunction3 {
                 } else {
                     String type = this.config.getType();
                     // Activity type is entered as a number
-                    KeyboardOptions keyboardOptions = new KeyboardOptions(0, null, 3, 0, null, 123);
+                    o0.a1_2 keyboardOptions = new o0.a1_2(0, null, 3, 0, null, 123);
                     Function1 onEvent = this.onEvent;
                     ComposableLambda iconLambda = ComposableLambdas.rememberLambda(-2099266177, composer, new FieldIconContent(this.icon, onEvent, 0));
                     // Each startReplaceGroup must be matched by the end(false) below, or the
@@ -91,7 +88,7 @@ public final class ActivityPresenceItems implements ComposeFunction3 {
                     FocusNavigation.textInputField(type, false, iconLambda, R.string.activity_type, false, null, keyboardOptions, null, onValueChange, composer, 1573248, 178);
                     // The menu's open flag comes straight from uiState. It opens or closes only
                     // when a new state is passed in.
-                    boolean expanded = uiState.menuExpanded;
+                    boolean expanded = uiState.activityTypeIsExpanded;
                     composer.startReplaceGroup(-1700433289);
                     boolean dismissEventChanged = composer.changed(onEvent);
                     Object rememberedDismiss = composer.rememberedValue();

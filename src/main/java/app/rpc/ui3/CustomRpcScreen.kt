@@ -2,53 +2,37 @@
 
 package app.rpc.ui3
 
-import android.content.Intent
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.selection.toggleable
-import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Switch
-import androidx.compose.material3.Text
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Alignment
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.semantics.Role
-import androidx.compose.ui.unit.dp
-import app.actions3.RoutineController
-import app.chat3.ComposeContentLambda2
 import app.presence2.ServiceRunningChecker
 import app.theme3.PreferenceStore
-import com.my.dorvidex.feature_rpc_base.services.CustomRpcService
-import rpc.ui.RpcServiceToggleHandler
-import xyz.Evraro.R
 
 /**
- * The custom_rpc route (NavRouteContent kind 7). No file holds the first commit's screen root (its list,
- * RpcScreenLazyContent, reads item classes that no file holds); this draws the pieces that compile: the title
- * (RpcFieldComposables.customRpcComposable), the custom presence's switch (the title of RpcScreenContent2Merged's
- * customRpcSwitchItem), the name, details and state fields (RpcEditorContent 7, 9 and 11) and the two buttons
- * (RpcButtonFieldContent 1 and 3). An edited field goes through RpcServiceToggleHandler kind 2: the view model takes
- * the config, and a running service restarts with it. Between the switch and the fields stand, in
- * RpcScreenLazyContent's order, the background-running row (ComposeContentLambda2 15: SettingsClickAction stores
- * allow_background_running and asks to skip battery optimisation) and the clock, date and weather switches
- * (SettingsToggleItems 6, 7 and 4). Each row's state starts from the setting that its action saves, and the row's
- * "asked" state starts false (a guess: no file shows where the list's states start).
+ * The custom_rpc route (NavRouteContent kind 7). The first commit holds no root for this screen; this Scaffold (its top
+ * bar titled with RpcFieldComposables.customRpcComposable, a snackbar host) draws the first commit's list,
+ * RpcScreenLazyContent, with the view model's state and onEvent. **Guess** (no file shows where the list's states
+ * start): each state starts from the setting that its row stores (the presence switch from whether the service runs,
+ * the background row from allow_background_running, the status roll, clock, date and weather rows and their options
+ * from their custom_rpc_ keys, with the defaults that the presence reads them with), the list's notice is off and the
+ * background row's "asked" state false.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -56,10 +40,32 @@ import xyz.Evraro.R
 fun CustomRpcScreen(onBackPressed: () -> Unit, viewModel: RpcSettingsViewModel) {
     val context = LocalContext.current
     val uiState = viewModel.uiState.collectAsState().value
+    val scope = rememberCoroutineScope()
+    val snackbar = remember { SnackbarHostState() }
+    val onEvent = remember(viewModel) { { event: Any? -> viewModel.onEvent(event as UiEvent) } as Function1<Any?, Any?> }
     val running = remember { mutableStateOf(ServiceRunningChecker.isCustomRpcRunning()) }
-    val onChange = remember(viewModel, context) {
-        RpcServiceToggleHandler({ event: Any? -> viewModel.onEvent(event as UiEvent) } as Function1<Any?, Any?>, context, 2)
-    }
+    val notice = remember { mutableStateOf(false) }
+    val background = pref("allow_background_running", false)
+    val asked = remember { mutableStateOf(false) }
+    val statusRoll = pref("custom_rpc_status_roll", false)
+    val displayType = pref("custom_rpc_status_display_type", -1)
+    val rollInterval = pref("custom_rpc_status_roll_interval", 5)
+    val rollLines = remember { mutableStateOf(emptyList<Any?>()) }
+    val clock = pref("custom_rpc_clock_enabled", false)
+    val clock24h = pref("custom_rpc_clock_24h", true)
+    val clockSeconds = pref("custom_rpc_clock_seconds", false)
+    val clockTz = pref("custom_rpc_clock_tz", false)
+    val date = pref("custom_rpc_date_enabled", false)
+    val dateWeekday = pref("custom_rpc_date_weekday", false)
+    val dateYear = pref("custom_rpc_date_year", true)
+    val weather = pref("custom_rpc_weather_enabled", false)
+    val fahrenheit = pref("custom_rpc_weather_fahrenheit", false)
+    val weatherOther = remember { mutableStateOf(false) }
+    val list = RpcScreenLazyContent(
+        uiState, s(notice), scope as ws.a0_2, snackbar as Any as b1.hb_2, context, s(running), onEvent,
+        s(background), s(asked), s(statusRoll), s(displayType), s(rollInterval), s(rollLines), s(clock), s(clock24h),
+        s(clockSeconds), s(clockTz), s(date), s(dateWeekday), s(dateYear), s(weather), s(fahrenheit), s(weatherOther),
+    )
     Scaffold(
         topBar = {
             TopAppBar(
@@ -71,64 +77,14 @@ fun CustomRpcScreen(onBackPressed: () -> Unit, viewModel: RpcSettingsViewModel) 
                 },
             )
         },
+        snackbarHost = { SnackbarHost(snackbar) },
     ) { padding ->
-        LazyColumn(
-            Modifier.padding(padding),
-            verticalArrangement = Arrangement.spacedBy(2.dp),
-        ) {
-            item {
-                Row(
-                    Modifier
-                        .fillMaxWidth()
-                        .toggleable(running.value, role = Role.Switch) { enabled ->
-                            if (enabled) {
-                                RoutineController.startCustomRpcService(context, uiState.rpcConfig)
-                            } else {
-                                context.stopService(Intent(context, CustomRpcService::class.java))
-                            }
-                            running.value = enabled
-                        }
-                        .padding(horizontal = 16.dp, vertical = 12.dp),
-                    verticalAlignment = Alignment.CenterVertically,
-                ) {
-                    Text(stringResource(R.string.enable_customRpc), Modifier.weight(1f))
-                    Switch(checked = running.value, onCheckedChange = null)
-                }
-            }
-            item {
-                val enabled = remember { mutableStateOf(PreferenceStore.get("allow_background_running", false)) }
-                val asked = remember { mutableStateOf(false) }
-                val row = ComposeContentLambda2(context, enabled as Any as g1.w0_2<Any?>, asked as Any as g1.w0_2<Any?>, 15)
-                (row as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
-            }
-            listOf(6 to "custom_rpc_clock_enabled", 7 to "custom_rpc_date_enabled", 4 to "custom_rpc_weather_enabled")
-                .forEach { (kind, key) ->
-                    item {
-                        val enabled = remember { mutableStateOf(PreferenceStore.get(key, false)) }
-                        val row = SettingsToggleItems(enabled as Any as runtime.MutableState<*>, kind)
-                        (row as Any as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
-                    }
-                }
-            // Each group of fields is rounded at its top and bottom ends.
-            val shapes = listOf(
-                RoundedCornerShape(16.dp, 16.dp, 4.dp, 4.dp),
-                RoundedCornerShape(4.dp),
-                RoundedCornerShape(4.dp, 4.dp, 16.dp, 16.dp),
-            )
-            listOf(7, 9, 11).forEachIndexed { index, branch ->
-                item {
-                    val field = RpcEditorContent(branch, uiState.rpcConfig, onChange as Function1<Any?, Any?>)
-                    (field as Any as Function3<Any?, Any?, Any?, Any?>).invoke(shapes[index], currentComposer, 0)
-                }
-            }
-            // The two buttons (RpcButtonFieldContent 1 and 3: a label, and its URL once the label is set) as a group.
-            listOf(1, 3).forEachIndexed { index, branch ->
-                item {
-                    val tooLong = stringResource(R.string.custom_rpc_button_too_long)
-                    val field = RpcButtonFieldContent(uiState.rpcConfig, tooLong, onChange as Function1<Any?, Any?>, branch)
-                    (field as Any as Function3<Any?, Any?, Any?, Any?>).invoke(shapes[index * 2], currentComposer, 0)
-                }
-            }
-        }
+        LazyColumn(Modifier.padding(padding), content = list as Any as Function1<androidx.compose.foundation.lazy.LazyListScope, Unit>)
     }
 }
+
+@Composable
+private fun <T> pref(key: String, default: T): MutableState<T> = remember { mutableStateOf(PreferenceStore.get(key, default)) }
+
+@Suppress("UNCHECKED_CAST")
+private fun s(state: MutableState<*>): g1.w0_2<Any?> = state as Any as g1.w0_2<Any?>

@@ -5,9 +5,9 @@ import android.content.Context;
 import app.chat3.ComposeContentLambda2;
 import app.ui8.AuthScreensKt;
 import app.ui8.ReportUiKt;
-import app.lyrics2.SettingsSectionsContentMerged;
-import app.ui.PresenceSettingsContentMerged;
-import app.ui.RpcScreenContent2Merged;
+import app.lyrics2.SettingsSectionsContent;
+import app.ui.PresenceSettingsContent;
+import app.ui.RpcScreenContent2;
 
 import b1.hb_2;
 
@@ -75,35 +75,35 @@ public final class RpcScreenLazyContent implements Function1 {
         ks.l.g("$this$LazyColumn", lazyListScope);
         // The intro always comes first. The notice is added only when $killNotification is true at
         // build time.
-        h0.i_2.o(lazyListScope, null, RpcFieldComposables.introItem, 3);
+        h0.i_2.o(lazyListScope, null, RpcFieldComposables.contentColumnComposable, 3);
         if (((Boolean) this.$killNotification.getValue()).booleanValue()) {
-            h0.i_2.o(lazyListScope, null, RpcFieldComposables.noticeItem, 3);
+            h0.i_2.o(lazyListScope, null, RpcFieldComposables.hintSurfaceComposable, 3);
         }
         ws.a0_2 scope = this.$scope;
         hb_2 store = this.$store;
         Context context = this.$context;
         UiState uiState = this.$activity;
-        h0.i_2.o(lazyListScope, null, new o1.c_2(new RpcScreenContent2Merged(scope, store, context, uiState, this.$activityTypeIsExpanded, 23), true, 1332574097), 3);
-        h0.i_2.o(lazyListScope, null, RpcFieldComposables.dividerItem, 3);
+        h0.i_2.o(lazyListScope, null, new o1.c_2(new RpcScreenContent2(scope, store, context, uiState, this.$activityTypeIsExpanded, 23), true, 1332574097), 3);
+        h0.i_2.o(lazyListScope, null, RpcFieldComposables.activeRpcIndicatorComposable, 3);
         Function1 function1 = this.$onNavigate;
         h0.i_2.o(lazyListScope, null, new o1.c_2(new AppEntry(uiState, function1, 6), true, -633412657), 3);
         h0.i_2.o(lazyListScope, null, new o1.c_2(new ComposeContentLambda2(context, this.$defaultPartyId, this.$defaultPartySize, 15), true, -1616406034), 3);
         g1.w0_2 mutableState3 = this.$useCampaignMode;
         // The toggle item and the section after it share one state object. The same pairing
         // repeats below for $extraGameInfoState, $presenceDataUri and $hideSmallImage.
-        h0.i_2.o(lazyListScope, null, new o1.c_2(new SettingsToggleItemsMerged(mutableState3, 5), true, 1695567885), 3);
-        h0.i_2.o(lazyListScope, null, new o1.c_2(new SettingsSectionsContentMerged(16, mutableState3, this.$activityType, this.$partySizeText, this.$extraGameInfoName), true, 712574508), 3);
-        h0.i_2.o(lazyListScope, null, RpcFieldComposables.sectionTitleItem, 3);
-        h0.i_2.o(lazyListScope, null, RpcFieldComposables.sectionSubtitleItem, 3);
+        h0.i_2.o(lazyListScope, null, new o1.c_2(new SettingsToggleItems(mutableState3, 5), true, 1695567885), 3);
+        h0.i_2.o(lazyListScope, null, new o1.c_2(new SettingsSectionsContent(16, mutableState3, this.$activityType, this.$partySizeText, this.$extraGameInfoName), true, 712574508), 3);
+        h0.i_2.o(lazyListScope, null, RpcFieldComposables.clockWeatherSectionComposable, 3);
+        h0.i_2.o(lazyListScope, null, RpcFieldComposables.clockWeatherHintComposable, 3);
         g1.w0_2 mutableState4 = this.$extraGameInfoState;
         h0.i_2.o(lazyListScope, null, new o1.c_2(new SettingsToggleItems(mutableState4, 6), true, 2058561673), 3);
-        h0.i_2.o(lazyListScope, null, new o1.c_2(new SettingsSectionsContentMerged(17, mutableState4, this.$customLargeText, this.$customFooter, this.$joinButtonLabel), true, 1179244175), 3);
+        h0.i_2.o(lazyListScope, null, new o1.c_2(new SettingsSectionsContent(17, mutableState4, this.$customLargeText, this.$customFooter, this.$joinButtonLabel), true, 1179244175), 3);
         g1.w0_2 mutableState6 = this.$presenceDataUri;
         h0.i_2.o(lazyListScope, null, new o1.c_2(new SettingsToggleItems(mutableState6, 7), true, 196250798), 3);
-        h0.i_2.o(lazyListScope, null, new o1.c_2(new PresenceSettingsContentMerged(mutableState6, this.$showTaskButtons, this.$showVeilCodes, 13), true, -786742579), 3);
+        h0.i_2.o(lazyListScope, null, new o1.c_2(new PresenceSettingsContent(mutableState6, this.$showTaskButtons, this.$showVeilCodes, 13), true, -786742579), 3);
         g1.w0_2 mutableState8 = this.$hideSmallImage;
         h0.i_2.o(lazyListScope, null, new o1.c_2(new SettingsToggleItems(mutableState8, 4), true, -1769735956), 3);
-        h0.i_2.o(lazyListScope, null, new o1.c_2(new PresenceSettingsContentMerged(mutableState8, this.$timestampValue, this.$compositionLocalGate, 11), true, 1542237963), 3);
+        h0.i_2.o(lazyListScope, null, new o1.c_2(new PresenceSettingsContent(mutableState8, this.$timestampValue, this.$compositionLocalGate, 11), true, 1542237963), 3);
         // rpcConfig and the expanded flag are read once per list build, so later changes reach
         // these items only when the builder runs again. The flag comes from uiState, not from
         // $activityTypeIsExpanded.
@@ -121,8 +121,8 @@ public final class RpcScreenLazyContent implements Function1 {
         // Uses the up arrow when expanded and the down arrow otherwise. The first two expandable
         // cards share this icon.
         f2.f_2 arrowIcon = z ? ReportUiKt.createKeyboardArrowUpIcon() : AuthScreensKt.keyboardArrowDownIcon();
-        h0.i_2.o(lazyListScope, null, new o1.c_2(new ExpandableFieldCard(rpcConfig, function1, uiState, arrowIcon, 1), true, -1403407298), 3);
-        h0.i_2.o(lazyListScope, null, new o1.c_2(new ExpandableFieldCard(rpcConfig, function1, uiState, arrowIcon, 2), true, -957869987), 3);
+        h0.i_2.o(lazyListScope, null, new o1.c_2(new ActivityPresenceItems(rpcConfig, function1, uiState, arrowIcon, 1), true, -1403407298), 3);
+        h0.i_2.o(lazyListScope, null, new o1.c_2(new ActivityPresenceItems(rpcConfig, function1, uiState, arrowIcon, 2), true, -957869987), 3);
         h0.i_2.o(lazyListScope, null, new o1.c_2(new HealthGrantCard(0, rpcConfig, function1, uiState), true, -512332676), 3);
         h0.i_2.o(lazyListScope, null, new o1.c_2(new HealthGrantCard(2, rpcConfig, function1, uiState), true, 1827845762), 3);
         h0.i_2.o(lazyListScope, null, new o1.c_2(new HealthGrantCard(3, rpcConfig, function1, uiState), true, -2021584223), 3);
@@ -135,9 +135,9 @@ public final class RpcScreenLazyContent implements Function1 {
         h0.i_2.o(lazyListScope, null, new o1.c_2(new HealthGrantCard(9, rpcConfig, function1, uiState), true, 206102332), 3);
         // Makes the same choice as above, again, for the last expandable card.
         f2.f_2 arrowIcon2 = z ? ReportUiKt.createKeyboardArrowUpIcon() : AuthScreensKt.keyboardArrowDownIcon();
-        h0.i_2.o(lazyListScope, null, new o1.c_2(new ExpandableFieldCard(rpcConfig, function1, uiState, arrowIcon2, 0), true, 651639643), 3);
+        h0.i_2.o(lazyListScope, null, new o1.c_2(new ActivityPresenceItems(rpcConfig, function1, uiState, arrowIcon2, 0), true, 651639643), 3);
         // This is the last item, and only CardKind receives the coroutine scope and store.
-        h0.i_2.o(lazyListScope, null, new o1.c_2(new CardKind(rpcConfig, function1, uiState, scope, store, 1), true, 1097176954), 3);
+        h0.i_2.o(lazyListScope, null, new o1.c_2(new StreamUrlItems(rpcConfig, function1, uiState, scope, store, 1), true, 1097176954), 3);
         return tr.y_2.a;
     }
 }

@@ -16,6 +16,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -137,7 +138,9 @@ private fun ActiveRpcIndicator() {
 
 // The composables above are private; RpcDialogComposables and RpcFieldComposables hold them through
 // these fields. A button's content is a RowScope lambda, a list item's a LazyItemScope one (the
-// holders' readers show no more).
+// holders' readers show no more). A list item's field is a plain three-argument function (itemContent):
+// the holder wraps it in its own composable lambda, which the runtime calls with the item scope, and a
+// composable lambda inside it would be taken for a two-argument one and refused.
 @JvmField
 val expressiveSection: @Composable ColumnScope.() -> Unit = { ExpressiveSection() }
 
@@ -157,10 +160,10 @@ val clearButton: @Composable RowScope.() -> Unit = { ClearButton() }
 val cancelButton: @Composable RowScope.() -> Unit = { CancelButton() }
 
 @JvmField
-val clockWeatherSection: @Composable LazyItemScope.() -> Unit = { ClockWeatherSection() }
+val clockWeatherSection: (Any?, Any?, Any?) -> Any? = itemContent { ClockWeatherSection() }
 
 @JvmField
-val clockWeatherHint: @Composable LazyItemScope.() -> Unit = { ClockWeatherHint() }
+val clockWeatherHint: (Any?, Any?, Any?) -> Any? = itemContent { ClockWeatherHint() }
 
 @JvmField
 val openAppSettingsDialogButton: @Composable RowScope.() -> Unit = { OpenAppSettingsDialogButton() }
@@ -169,13 +172,21 @@ val openAppSettingsDialogButton: @Composable RowScope.() -> Unit = { OpenAppSett
 val gotItDialogButton: @Composable RowScope.() -> Unit = { GotItDialogButton() }
 
 @JvmField
-val contentColumn: @Composable LazyItemScope.() -> Unit = { ContentRow() }
+val contentColumn: (Any?, Any?, Any?) -> Any? = itemContent { ContentRow() }
 
 @JvmField
-val hintSurface: @Composable LazyItemScope.() -> Unit = { HintSurface() }
+val hintSurface: (Any?, Any?, Any?) -> Any? = itemContent { HintSurface() }
 
 @JvmField
-val activeRpcIndicator: @Composable LazyItemScope.() -> Unit = { ActiveRpcIndicator() }
+val activeRpcIndicator: (Any?, Any?, Any?) -> Any? = itemContent { ActiveRpcIndicator() }
+
+/** A list item's content as a plain function of the item scope, the composer and the changed flags. */
+private fun itemContent(body: @Composable LazyItemScope.() -> Unit): (Any?, Any?, Any?) -> Any? = { scope, composer, _ ->
+    val block: @Composable () -> Unit = { (scope as LazyItemScope).body() }
+    @Suppress("UNCHECKED_CAST")
+    (block as Function2<Composer, Int, Unit>).invoke(composer as Composer, 1)
+    Unit
+}
 
 /**
  * The expressive section's body. Only RpcDialogComposables.typeSectionComposable holds it, which no

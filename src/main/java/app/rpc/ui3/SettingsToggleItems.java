@@ -16,6 +16,7 @@ import app.ui7.StringResources;
 
 import app.ui8.ClearAllIconCache;
 import app.ui8.IconCache;
+import app.ui8.PaymentMethodDialogs;
 import app.settings.SettingsItems;
 
 import core.Unit;
@@ -54,7 +55,7 @@ import vectors.VectorDefaults;
 import xyz.Evraro.R;
 
 /**
- * Kinds 2, 4, 6 and 7; kinds 0, 1, 3, 5, 8, 9 and the action row (above 9) are in SettingsToggleItemsMerged (out
+ * Kinds 2, 4, 5, 6 and 7; kinds 0, 1, 3, 8, 9 and the action row (above 9) are in SettingsToggleItemsMerged (out
  * of the build). Case 2 expects a ShapeHolder receiver, and the others expect a LazyItemScope.
  * Passing the wrong one fails the cast.
  * Wherever a case reads the state as a checked flag, it must hold a Boolean.
@@ -164,6 +165,31 @@ public final class SettingsToggleItems implements ComposeFunction3 {
                     Function0 onClick = (Function0) remembered;
                     composer.end(false);
                     SettingsItems.switchItem(title, summary, null, false, checked, null, null, onClick, composer, 12582912, 108);
+                }
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                LazyItemScope lazyItemScope = (LazyItemScope) receiver;
+                g1.q_2 composer = (g1.q_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.g("$this$item", lazyItemScope);
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    String title = StringResources.stringResource(R.string.status_roll, composer);
+                    String summary = StringResources.stringResource(R.string.status_roll_desc, composer);
+                    boolean checked = ((Boolean) this.state.getValue()).booleanValue();
+                    ImageVector autorenewIcon = (ImageVector) PaymentMethodDialogs.getAutorenewIcon();
+                    MutableState mutableState = this.state;
+                    composer.startReplaceGroup(-841993091);
+                    Object remembered = composer.rememberedValue();
+                    if (remembered == ComposerEmpty.EMPTY) {
+                        remembered = new PreferenceToggleAction(mutableState, 18);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    Function0 onClick = (Function0) remembered;
+                    composer.end(false);
+                    SettingsItems.switchItem(title, summary, autorenewIcon, false, checked, "Rotates your status text between the Name, State, and Details lines every few seconds instead of showing only one.", null, onClick, composer, 12779520, 72);
                 }
                 return Unit.INSTANCE;
             }

@@ -62,9 +62,9 @@ import vectors.VectorDefaults;
 import xyz.Evraro.R;
 
 /**
- * Kinds 0, 1, 3, 5, 8, 9 and the action row (above 9) of SettingsToggleItems, out of the build
- * (SettingsLambdaMerged, toggles.ToggleValueSetter, HomeSections, PaymentMethodDialogs, ActionRows, UiHelpers3,
- * RpcSettingsScreen.delayOptions); kinds 2, 4, 6 and 7 throw here.
+ * Kinds 0, 1, 3, 8, 9 and the action row (above 9) of SettingsToggleItems, out of the build
+ * (SettingsLambdaMerged, toggles.ToggleValueSetter, HomeSections, ActionRows, UiHelpers3,
+ * RpcSettingsScreen.delayOptions); kinds 2, 4, 5, 6 and 7 throw here.
  * Cases 0, 1, 3 and 8 expect a ShapeHolder receiver, and the others expect a LazyItemScope.
  * Passing the wrong one fails the cast. Any index above 9 falls through to the action row.
  * Wherever a case reads the state as a checked flag, it must hold a Boolean.
@@ -84,7 +84,7 @@ public final class SettingsToggleItemsMerged implements ComposeFunction3 {
         // shape change.
         int shapeBits = 0;
         switch (this.index) {
-            case 2: case 4: case 6: case 7:
+            case 2: case 4: case 5: case 6: case 7:
                 throw new IllegalStateException("SettingsToggleItemsMerged kind " + this.index + " is in SettingsToggleItems");
             case 0: {
                 ShapeHolder shapeHolder = (ShapeHolder) receiver;
@@ -215,31 +215,6 @@ public final class SettingsToggleItemsMerged implements ComposeFunction3 {
                     // The string tag identifies this row. Rows that pass null here, such as case
                     // 8, carry no tag.
                     RpcUiKt.showToggleRow(shapeHolder, title, checked, onCheckedChange, null, summary, statusRollIcon, null, false, info, "custom_rpc_status_roll", composer, (changed & 14) | 3072, 6, 400);
-                }
-                return Unit.INSTANCE;
-            }
-            case 5: {
-                LazyItemScope lazyItemScope = (LazyItemScope) receiver;
-                g1.q_2 composer = (g1.q_2) composerArg;
-                int changed = ((Number) changedArg).intValue();
-                Intrinsics.g("$this$item", lazyItemScope);
-                if ((changed & 17) == 16 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
-                } else {
-                    String title = StringResources.stringResource(R.string.status_roll, composer);
-                    String summary = StringResources.stringResource(R.string.status_roll_desc, composer);
-                    boolean checked = ((Boolean) this.state.getValue()).booleanValue();
-                    ImageVector autorenewIcon = PaymentMethodDialogs.getAutorenewIcon();
-                    MutableState mutableState = this.state;
-                    composer.startReplaceGroup(-841993091);
-                    Object remembered = composer.rememberedValue();
-                    if (remembered == ComposerEmpty.EMPTY) {
-                        remembered = new PreferenceToggleAction(mutableState, 18);
-                        composer.updateRememberedValue(remembered);
-                    }
-                    Function0 onClick = (Function0) remembered;
-                    composer.end(false);
-                    SettingsItems.switchItem(title, summary, autorenewIcon, false, checked, "Rotates your status text between the Name, State, and Details lines every few seconds instead of showing only one.", null, onClick, composer, 12779520, 72);
                 }
                 return Unit.INSTANCE;
             }

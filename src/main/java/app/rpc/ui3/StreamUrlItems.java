@@ -7,7 +7,6 @@ import anim.AnimatedScope;
 
 import app.backup.ScreenLambda;
 
-import app.tasks2.DialogState;
 
 import app.ui7.FocusNavigation;
 import app.ui7.StringResources;
@@ -16,7 +15,6 @@ import com.my.dorvidex.domain.model.rpc.RpcConfig;
 
 import core.Unit;
 
-import coroutines.CoroutineScope;
 
 import functions.ComposeFunction3;
 
@@ -46,10 +44,10 @@ public final class StreamUrlItems implements ComposeFunction3 {
     public final RpcConfig config;
     public final Function1 onEvent;
     public final UiState uiState;
-    public final CoroutineScope coroutineScope;
-    public final DialogState dialogState;
+    public final ws.a0_2 coroutineScope;
+    public final b1.hb_2 dialogState;
 
-    public StreamUrlItems(RpcConfig rpcConfig, Function1 function1, UiState uiState, CoroutineScope coroutineScope, DialogState dialogState, int i) {
+    public StreamUrlItems(RpcConfig rpcConfig, Function1 function1, UiState uiState, ws.a0_2 coroutineScope, b1.hb_2 dialogState, int i) {
         this.index = i;
         this.config = rpcConfig;
         this.onEvent = function1;
@@ -70,9 +68,9 @@ public final class StreamUrlItems implements ComposeFunction3 {
                 Intrinsics.g("$this$AnimatedVisibility", animatedScope);
                 String info = StringResources.stringResource(R.string.stream_url_info, composer);
                 String streamUrl = this.config.getStreamUrl();
-                DialogState dialogState = this.dialogState;
-                CoroutineScope coroutineScope = this.coroutineScope;
-                ComposableLambda infoLambda = ComposableLambdas.rememberLambda(-1093478794, composer, new app.backup.ScreenLambdaMerged(16, coroutineScope, dialogState, info));
+                b1.hb_2 dialogState = this.dialogState;
+                ws.a0_2 coroutineScope = this.coroutineScope;
+                ComposableLambda infoLambda = ComposableLambdas.rememberLambda(-1093478794, composer, new ScreenLambda(16, coroutineScope, dialogState, info));
                 Function1 onEvent = this.onEvent;
                 composer.startReplaceGroup(-1797920788);
                 boolean eventChanged = composer.changed(onEvent);
@@ -102,11 +100,11 @@ public final class StreamUrlItems implements ComposeFunction3 {
                     boolean isStreaming = Intrinsics.areEqual(this.config.getType(), "1");
                     // This is an exact string comparison, so a type of "01" or " 1" keeps the
                     // field hidden.
-                    DialogState dialogState = this.dialogState;
+                    b1.hb_2 dialogState = this.dialogState;
                     RpcConfig rpcConfig = this.config;
                     Function1 onEvent = this.onEvent;
                     UiState uiState = this.uiState;
-                    CoroutineScope coroutineScope = this.coroutineScope;
+                    ws.a0_2 coroutineScope = this.coroutineScope;
                     // The item itself is always present in the list, and only the field inside it
                     // appears or disappears.
                     AnimatedVisibilityKt.AnimatedVisibility(isStreaming, null, null, null, null, ComposableLambdas.rememberLambda(1971554898, composer, new StreamUrlItems(rpcConfig, onEvent, uiState, coroutineScope, dialogState, 0)), composer, 196608, 30);

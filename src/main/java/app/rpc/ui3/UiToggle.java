@@ -2,9 +2,9 @@ package app.rpc.ui3;
 
 /**
  * The editor's expandable sections and dialogs that a click toggles, one for each flag of UiState (in
- * UiState's order).
+ * UiState's order). Each is also the event that asks the view model to flip that flag.
  */
-public enum UiToggle {
+public enum UiToggle implements UiEvent {
     ACTIVITY_TYPE,
     BOTTOM_SHEET,
     LOAD_DIALOG,
