@@ -90,6 +90,33 @@ public class CustomRpcRouteTest {
     }
 
     @Test
+    public void aSecondTapOnTheSwitchStopsThePresence() {
+        ActivityController<MainActivity> controller = openRoute();
+        MainActivity activity = controller.get();
+
+        String title = activity.getString(R.string.enable_customRpc);
+        ComposeNodes.click(ComposeNodes.withText(activity, title));
+        ComposeNodes.frames();
+        ToggleableState afterStart = ComposeNodes.withText(activity, title).getConfig()
+                .get(SemanticsProperties.INSTANCE.getToggleableState());
+        // The start stops the presences that may not run beside this one: only the second tap's stops count.
+        while (shadowOf(activity).getNextStoppedService() != null) {
+        }
+        ComposeNodes.click(ComposeNodes.withText(activity, title));
+        ComposeNodes.frames();
+
+        Intent stopped = shadowOf(activity).getNextStoppedService();
+        ToggleableState afterStop = ComposeNodes.withText(activity, title).getConfig()
+                .get(SemanticsProperties.INSTANCE.getToggleableState());
+        controller.pause().stop().destroy();
+        ComposeNodes.frames();
+        assertEquals(ToggleableState.On, afterStart);
+        assertNotNull(stopped);
+        assertEquals(CustomRpcService.class.getName(), stopped.getComponent().getClassName());
+        assertEquals(ToggleableState.Off, afterStop);
+    }
+
+    @Test
     public void clockSwitchTurnsOnTheClockSetting() {
         ActivityController<MainActivity> controller = openRoute();
         MainActivity activity = controller.get();
